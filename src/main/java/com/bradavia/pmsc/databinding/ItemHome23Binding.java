@@ -1,0 +1,91 @@
+package com.bradavia.pmsc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bradavia.pmsc.R;
+
+/**
+ * Binding for the item_home_23 layout, with two RecyclerView children held by reference so callers
+ * need no findViewById.
+ */
+public abstract class ItemHome23Binding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recycler23;
+
+  @NonNull
+  public final RecyclerView recyclerGoods23;
+
+  protected ItemHome23Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recycler23, RecyclerView recyclerGoods23) {
+    // Fields are assigned after the base constructor, so no base-class code may read them during
+    // construction.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recycler23 = recycler23;
+    this.recyclerGoods23 = recyclerGoods23;
+  }
+
+  @NonNull
+  public static ItemHome23Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the app-wide default component; a component set later through DataBindingUtil applies
+    // only to bindings created after it.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHome23Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id fixes which layout is inflated; the generic cast fails if that layout's root
+    // is bound to another class.
+    return ViewDataBinding.<ItemHome23Binding>inflateInternal(inflater, R.layout.item_home_23, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHome23Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.inflate
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHome23Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    // With no parent, layout params of the root are not resolved against a container, and the view
+    // is left detached.
+    return ViewDataBinding.<ItemHome23Binding>inflateInternal(inflater, R.layout.item_home_23, null, false, component);
+  }
+
+  @NonNull
+  public static ItemHome23Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   * @Deprecated Use DataBindingUtil.bind
+   */
+  @NonNull
+  @Deprecated
+  public static ItemHome23Binding bind(@NonNull View view, @Nullable Object component) {
+    // Fails if the view was not inflated from item_home_23, since the cast then does not match.
+    return (ItemHome23Binding)bind(component, view, R.layout.item_home_23);
+  }
+}

@@ -1,0 +1,52 @@
+package com.bradavia.pmsc.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for item_home_item21_head with a name text and a plain view.
+ */
+public abstract class ItemHomeItem21HeadBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView name21;
+    @NonNull
+    public final android.view.View view21;
+    /**
+     * Fields are final and assigned only in this constructor, so they never change after creation.
+     */
+    protected ItemHomeItem21HeadBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , android.widget.TextView name21
+        , android.view.View view21
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.name21 = name21;
+        this.view21 = view21;
+    }
+
+    public static ItemHomeItem21HeadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemHomeItem21HeadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // A null root with attachToRoot false returns the view detached.
+        return androidx.databinding.ViewDataBinding.<ItemHomeItem21HeadBinding>inflateInternal(inflater, com.bradavia.pmsc.R.layout.item_home_item21_head, root, attachToRoot, component);
+    }
+    public static ItemHomeItem21HeadBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemHomeItem21HeadBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object component) {
+        return androidx.databinding.ViewDataBinding.<ItemHomeItem21HeadBinding>inflateInternal(inflater, com.bradavia.pmsc.R.layout.item_home_item21_head, null, false, component);
+    }
+    public static ItemHomeItem21HeadBinding bind(@NonNull android.view.View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ItemHomeItem21HeadBinding bind(@NonNull android.view.View view, @Nullable Object component) {
+        // Only views inflated from item_home_item21_head can be bound here.
+        return (ItemHomeItem21HeadBinding)bind(component, view, com.bradavia.pmsc.R.layout.item_home_item21_head);
+    }
+}

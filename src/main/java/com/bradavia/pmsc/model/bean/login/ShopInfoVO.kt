@@ -1,0 +1,41 @@
+package com.bradavia.pmsc.model.bean.login
+
+// 34
+data class ShopInfoVO(
+
+    val coverSpace: String,
+    val createTime: String,
+    val height: String,
+    val id: String,
+    val institutionsId: String?= "",
+    val institutionsName: String,
+    val fixedNumber: String,
+    val integral: String,
+    val isAudit: String,
+    val isSign: String,
+    val licenseNo: String,
+    val openTime: String,
+    val ownerBirthday: String,
+    val ownerGender: String,
+    val ownerMobile: String,
+    val receiveAddress: String,
+    val receiveMobile: String,
+    val receiveName: String,
+    val saleManId: String,
+    val saleManName: String,
+    val shopAddress: String,
+    val shopLink: String,
+    val shopName: String?,
+    val shopNo: String,
+    val shopOwner: String,
+    val shopSource: String,
+    val state: String,
+    val updateTime: String,
+    val vipExperience: Int,
+    val maxExperience:Int,
+    val vipLevel: String,
+    val vipName: String,
+    val vipSign: String,
+    val width: String,
+
+)

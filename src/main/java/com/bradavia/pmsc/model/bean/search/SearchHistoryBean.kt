@@ -1,0 +1,8 @@
+package com.bradavia.pmsc.model.bean.search
+
+/**
+ * Holds one search history entry; name defaults to an empty string.
+ */
+class SearchHistoryBean {
+    var name: String = ""
+}

@@ -1,0 +1,6 @@
+package com.bradavia.pmsc.net.api
+
+/**
+ * No endpoints yet; nothing can be called through this interface.
+ */
+interface ContractApi

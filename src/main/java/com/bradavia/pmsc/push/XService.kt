@@ -1,0 +1,6 @@
+package com.bradavia.pmsc.push
+
+import cn.jpush.android.service.JCommonService
+
+class XService: JCommonService() {
+}

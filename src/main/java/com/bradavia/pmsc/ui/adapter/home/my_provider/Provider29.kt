@@ -1,0 +1,35 @@
+package com.bradavia.pmsc.ui.adapter.home.my_provider
+
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.zhpan.bannerview.BannerViewPager
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.model.bean.home.MyHomeItemBean
+import com.bradavia.pmsc.utils.initBanner2
+
+/**
+ * Binds a banner of the item's entries into the banner29 view.
+ */
+class Provider29(
+    private val itemViewType: Int,
+    private val layoutId: Int
+) : BaseItemProvider<MyHomeItemBean>() {
+
+    override fun getItemViewType(): Int {
+        return itemViewType
+    }
+
+    override fun getLayoutId(): Int {
+        return layoutId
+    }
+
+    /**
+     * All banner setup, including the item data, is passed to initBanner2 together with the item
+     * view.
+     */
+    override fun convert(helper: BaseViewHolder, item: MyHomeItemBean) {
+        helper.itemView.findViewById<BannerViewPager<MyHomeItemBean.Item,BaseViewHolder>>(R.id.banner29).initBanner2(
+            helper.itemView,item
+        )
+    }
+}

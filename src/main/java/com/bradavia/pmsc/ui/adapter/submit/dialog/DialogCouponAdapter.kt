@@ -1,0 +1,52 @@
+package com.bradavia.pmsc.ui.adapter.submit.dialog
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.model.bean.submit.SubmitBean
+import com.bradavia.pmsc.utils.gone
+import com.bradavia.pmsc.utils.show
+import java.text.DecimalFormat
+
+/**
+ * Coupon row for the order-submit dialog.
+ */
+class DialogCouponAdapter(layoutResId: Int) : BaseQuickAdapter<SubmitBean.Store.CouponList, BaseViewHolder>(layoutResId) {
+    override fun convert(holder: BaseViewHolder, item: SubmitBean.Store.CouponList) {
+        holder.itemView.apply {
+
+            findViewById<TextView>(R.id.price).text="¥"+item.price
+            if(item.sendType=="2"){
+                // sendType "2" is a discount coupon; its price is a fraction shown times ten, e.g.
+                // "0.85" gives "8.50折", and the currency symbol is hidden. A null price shows
+                // "0.00折".
+                findViewById<TextView>(R.id.price).text=DecimalFormat("######0.00").format((item.price?.toDouble() ?: 0.0)*10)+"折"
+                findViewById<TextView>(R.id.symbole).gone()
+            }else{
+                findViewById<TextView>(R.id.price).text=item.price
+                findViewById<TextView>(R.id.symbole).show()
+            }
+            // A missing or zero limitPrice means no spending threshold ("无门槛"); a positive value
+            // reads "满<limitPrice>可用".
+            if((item.limitPrice?.toDouble() ?: 0.0)>0.0){
+                findViewById<TextView>(R.id.less_price).text="满"+item.limitPrice+"可用"
+            }else{
+                findViewById<TextView>(R.id.less_price).text="无门槛"
+            }
+            findViewById<TextView>(R.id.name).text=item.couponName
+            findViewById<TextView>(R.id.store_name).text=item.setterinfoName+"使用"
+            findViewById<TextView>(R.id.area).text="适用范围："+item.area
+            findViewById<TextView>(R.id.time).text="有效期至："+item.endTime
+
+            // The check mark follows isChose, so it must be reset on both branches for recycled
+            // rows.
+            if(item.isChose){
+                findViewById<ImageView>(R.id.chose).show()
+            }else{
+                findViewById<ImageView>(R.id.chose).gone()
+            }
+        }
+    }
+}

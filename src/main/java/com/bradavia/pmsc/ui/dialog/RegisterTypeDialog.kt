@@ -1,0 +1,30 @@
+package com.bradavia.pmsc.ui.dialog
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import com.bradavia.pmsc.R
+import razerdp.basepopup.BasePopupWindow
+
+/**
+ * Picks a registration state; the callback gets 0 for cancel and 1 for confirm, and the popup then
+ * closes.
+ */
+class RegisterTypeDialog(context: Context?, var function: (Int) -> Unit = {}) :
+    BasePopupWindow(context) {
+    override fun onCreateContentView(): View {
+        return createPopupById(R.layout.dialog_register_state)
+    }
+
+    override fun onViewCreated(contentView: View) {
+        super.onViewCreated(contentView)
+        contentView.findViewById<TextView>(R.id.cancel).setOnClickListener {
+            function(0)
+            dismiss()
+        }
+        contentView.findViewById<TextView>(R.id.determine).setOnClickListener {
+            function(1)
+            dismiss()
+        }
+    }
+}

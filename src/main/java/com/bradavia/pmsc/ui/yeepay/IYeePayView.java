@@ -1,0 +1,5 @@
+package com.bradavia.pmsc.ui.yeepay;
+
+public interface IYeePayView {
+    void setYeePayUrl(String content);
+}
