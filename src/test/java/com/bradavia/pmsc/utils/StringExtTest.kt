@@ -4,11 +4,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The string rules that forms and prices rest on. */
-@RunWith(RobolectricTestRunner::class)
 class StringExtTest {
 
     @Test
