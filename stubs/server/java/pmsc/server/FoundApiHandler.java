@@ -1,0 +1,9 @@
+package pmsc.server;
+
+/** net/api/FoundApi. */
+class FoundApiHandler {
+
+    void register(ShopServer s) {
+        ShopState st = s.state;
+    }
+}

@@ -1,0 +1,9 @@
+package pmsc.server;
+
+/** net/api/MineApi. */
+class MineApiHandler {
+
+    void register(ShopServer s) {
+        ShopState st = s.state;
+    }
+}
