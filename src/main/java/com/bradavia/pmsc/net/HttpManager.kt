@@ -13,7 +13,7 @@ object HttpManager {
     private const val BASE_URL = "https://appmall.example"
 
     private val retrofit: Retrofit = Retrofit.Builder().apply {
-        baseUrl(BASE_URL)
+        baseUrl(System.getProperty("pmsc.api.url", BASE_URL))
         // The custom converter decides how each body becomes BaseResponse before RequestCallback
         // checks its code.
         addConverterFactory(CustomizeGsonConverterFactory.create())// 自定义Gson转换器

@@ -30,7 +30,7 @@ object RetrofitClient {
      * HttpManager's.
      */
     val instance: Retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty("pmsc.chat.url", BASE_URL))
         .client(okHttpClient)
         .addConverterFactory(GsonConverterFactory.create())
         .build()
