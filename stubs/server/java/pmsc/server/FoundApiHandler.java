@@ -1,9 +1,29 @@
 package pmsc.server;
 
-/** net/api/FoundApi. */
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * net/api/FoundApi: the discovery tab's hidden menus and platform news of the store's institution
+ * (its live paths are answered by {@link MainApiHandler}).
+ */
 class FoundApiHandler {
 
     void register(ShopServer s) {
         ShopState st = s.state;
+        s.route("POST", "activity/appMenuHide/hideList", true, c -> st.institutionOf(c.account).get("hiddenMenus"));
+        // published, not deleted, in sort order
+        s.route("GET", "activity/platformDynamic/querPlatList", true, c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonElement e : st.where("platformDynamics", "institutionsId", st.institutionOf(c.account).get("id").getAsString())) {
+                JsonObject d = e.getAsJsonObject();
+                if (d.get("upDown").getAsInt() == 1 && d.get("isDelete").getAsInt() == 0) out.add(d);
+            }
+            out.sort((a, b) -> Integer.compare(Integer.parseInt(a.get("sort").getAsString()), Integer.parseInt(b.get("sort").getAsString())));
+            return out;
+        });
     }
 }

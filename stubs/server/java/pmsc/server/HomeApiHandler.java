@@ -1,9 +1,77 @@
 package pmsc.server;
 
-/** net/api/HomeApi. */
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * net/api/HomeAPI: the home page of the store's institution (template, search words), pop-ups and
+ * closing them, coupons about to expire, unread messages, the activity home list.
+ */
 class HomeApiHandler {
 
     void register(ShopServer s) {
         ShopState st = s.state;
+        s.route("POST", "activity/componentTemplate/preview", true, c -> template(st, c.account));
+        s.route("POST", "activity/componentTemplate/componentSS", true, c -> template(st, c.account).get("componentConfigSsList"));
+        s.route("POST", "user/homePage/popUps", true, c -> {
+            JsonArray closed = st.where("closedPopUps", "consumerId", c.account.id());
+            List<JsonElement> out = new ArrayList<>();
+            for (JsonElement e : SplashApiHandler.effective(st.list("popUps"))) {
+                boolean isClosed = false;
+                for (JsonElement k : closed) {
+                    isClosed |= k.getAsJsonObject().get("id").getAsString().equals(e.getAsJsonObject().get("id").getAsString());
+                }
+                if (!isClosed) out.add(e);
+            }
+            return out;
+        });
+        s.route("POST", "user/homePage/close", true, c -> {
+            JsonObject k = new JsonObject();
+            k.addProperty("consumerId", c.account.id());
+            k.addProperty("id", c.need("id"));
+            synchronized (st) {
+                st.list("closedPopUps").add(k);
+            }
+            return null;
+        });
+        // unused coupons of the store that end within three days
+        s.route("POST", "activity/coupouDetile/coupouDetileExpire", true, c -> {
+            String now = ShopState.now();
+            String soon = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3L * 24 * 3600 * 1000));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(c.account.shopId))) {
+                JsonObject o = e.getAsJsonObject();
+                String end = o.get("endTime").getAsString();
+                if ("0".equals(o.get("status").getAsString()) && end.compareTo(now) >= 0 && end.compareTo(soon) <= 0) out.add(o);
+            }
+            return out;
+        });
+        s.route("GET", "user/myMessage/getNotReadNumByShopId", true,
+                c -> st.where("messages", "shopId", String.valueOf(c.account.shopId)).size()
+                        - count(st.where("messages", "shopId", String.valueOf(c.account.shopId)), "readState", "1"));
+        s.route("POST", "user/activityHome/getList", true, c -> SplashApiHandler.effective(st.list("activityHome")));
+    }
+
+    /** The home template whose institutions include the store's; the first one otherwise. */
+    static JsonObject template(ShopState st, ShopState.Account a) {
+        String inst = st.institutionOf(a).get("id").getAsString();
+        JsonArray all = st.list("homeTemplates");
+        for (JsonElement e : all) {
+            for (String id : e.getAsJsonObject().get("institutionIds").getAsString().split(",")) {
+                if (id.equals(inst)) return e.getAsJsonObject();
+            }
+        }
+        return all.get(0).getAsJsonObject();
+    }
+
+    static int count(JsonArray a, String field, String value) {
+        int n = 0;
+        for (JsonElement e : a) if (value.equals(e.getAsJsonObject().get(field).getAsString())) n++;
+        return n;
     }
 }

@@ -48,7 +48,7 @@ public class ShopState {
         }
     }
 
-    public final JsonObject seed;
+    public JsonObject seed;
     public final List<Account> accounts = new ArrayList<>();
     public final Map<String, JsonObject> shops = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
@@ -56,7 +56,20 @@ public class ShopState {
     private long nextId = 2000;
 
     public ShopState(JsonObject seed) {
+        load(seed);
+    }
+
+    /** Back to the state seed.json gives: accounts, stores, tokens and codes as at the start. */
+    public synchronized void reset() {
+        load(fromSeed().seed);
+    }
+
+    private synchronized void load(JsonObject seed) {
         this.seed = seed;
+        accounts.clear();
+        shops.clear();
+        smsCodes.clear();
+        nextId = 2000;
         for (JsonElement e : seed.getAsJsonArray("shops")) {
             JsonObject shop = e.getAsJsonObject();
             shops.put(shop.get("id").getAsString(), shop);
@@ -190,6 +203,30 @@ public class ShopState {
             }
         }
         return all.get(0).getAsJsonObject();
+    }
+
+    /** The institution (warehouse) of {@code a}'s store; the first one before a store is opened. */
+    public JsonObject institutionOf(Account a) {
+        JsonObject shop = shopOf(a);
+        JsonArray all = seed.getAsJsonArray("institutions");
+        if (shop != null) {
+            for (JsonElement e : all) {
+                if (e.getAsJsonObject().get("id").getAsString().equals(shop.get("institutionsId").getAsString())) {
+                    return e.getAsJsonObject();
+                }
+            }
+        }
+        return all.get(0).getAsJsonObject();
+    }
+
+    /** The items of list {@code name} whose {@code field} equals {@code value}. */
+    public JsonArray where(String name, String field, String value) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : list(name)) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && !v.isJsonNull() && v.getAsString().equals(value)) out.add(e);
+        }
+        return out;
     }
 
     public JsonObject shopOf(Account a) {
