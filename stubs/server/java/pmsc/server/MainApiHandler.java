@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * net/api/MainApi (and FoundApi's paths of the same name): the version check and what MainActivity
  * asks for when it opens: bottom bar of the store's institution, live rooms, live switch, payment
- * notice flag, market reminder, page-display records.
+ * notice flag, market reminder, page-display records, push registration id.
  */
 class MainApiHandler {
 
@@ -45,6 +45,10 @@ class MainApiHandler {
             JsonObject o = st.seed.getAsJsonObject("liveMiniProgram").deepCopy();
             o.add("liveRoomList", p);
             return o;
+        });
+        s.route("POST", "user/jgPush/jgPushRegId", true, c -> {
+            st.push(c.account, "regId", c.need("regId"));
+            return null;
         });
         s.route("PUT", "user/buriedPoint/addFrontPageDisplay", true, c -> {
             JsonObject rec = c.json != null && c.json.isJsonObject() ? c.json.getAsJsonObject().deepCopy() : new JsonObject();

@@ -131,6 +131,14 @@ public class ShopState {
         return true;
     }
 
+    /** Records a push alias or registration id of {@code a} (list "pushRegistrations"). */
+    public synchronized void push(Account a, String kind, String value) {
+        JsonObject r = new JsonObject();
+        r.addProperty("consumerId", a.id());
+        r.addProperty(kind, value);
+        list("pushRegistrations").add(r);
+    }
+
     public synchronized String newId() {
         return String.valueOf(nextId++);
     }

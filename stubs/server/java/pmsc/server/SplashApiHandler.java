@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * net/api/SplashApi: the start-up calls (isLogin, getLogin, isComplete, advertisement); UserApi and
+ * net/api/SplashApi: the start-up calls (isLogin, getLogin, isComplete, advertisement, push alias); UserApi and
  * HomeAPI call the same three paths, answered here.
  */
 class SplashApiHandler {
@@ -19,6 +19,11 @@ class SplashApiHandler {
         s.route("POST", "user/consumer/getLogin", true, c -> getLogin(st, c.account));
         s.route("POST", "user/shopInfo/isComplete", true, c -> c.account.state);
         s.route("POST", "user/homePage/advertisement", true, c -> effective(st.list("advertisements")));
+        // the push alias of the account, kept for the push jobs
+        s.route("POST", "user/jgPush/create", true, c -> {
+            st.push(c.account, "alias", c.need("consumerAccount"));
+            return null;
+        });
     }
 
     /** GetLoginBean: consumer, the store's images, the store (null before one is opened) and the token. */
