@@ -1,0 +1,6 @@
+package com.downloader;
+
+/** Stand-in for PRDownloader's OnStartOrResumeListener: told a download starts or resumes. */
+public interface OnStartOrResumeListener {
+    void onStartOrResume();
+}
