@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -334,13 +335,13 @@ class MineFragment : DataBindingFragment<MineModel>() {
                         .openGallery(SelectMimeType.ofImage())
                         .setSelectionMode(SelectModeConfig.SINGLE)
                         .setImageEngine(GlideEngine.createGlideEngine())
-                        .setCompressEngine { context, source, call ->
+                        .setCompressEngine(CompressEngine { context, source, call ->
                             lubanUse(
                                 context,
                                 source,
                                 call
                             )
-                        }
+                        })
                         .forResult(object : OnResultCallbackListener<LocalMedia?> {
                             override fun onResult(result: ArrayList<LocalMedia?>?) {
                                 // Returns nothing on an empty or null result, and only the first

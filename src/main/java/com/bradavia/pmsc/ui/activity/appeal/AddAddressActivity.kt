@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSON
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -168,9 +169,9 @@ class AddAddressActivity: DataBindingActivity<AddAddressModel>() {
                         .setSelectionMode(if(has) SelectModeConfig.SINGLE else SelectModeConfig.MULTIPLE)
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(needCount)
-                        .setCompressEngine { context, list, call ->
+                        .setCompressEngine(CompressEngine { context, list, call ->
                             lubanUse(context, list, call)
-                        }
+                        })
                         .forResult(object: OnResultCallbackListener<LocalMedia>{
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                                 result?.let {

@@ -6,6 +6,7 @@ import com.bumptech.glide.Glide
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -123,11 +124,11 @@ class AppStoreNameActivity :DataBindingActivity<AppealModel>() {
                         .setImageEngine(
                             GlideEngine.createGlideEngine()
                         )
-                        .setCompressEngine { context, source, call ->
+                        .setCompressEngine(CompressEngine { context, source, call ->
                             run {
                                 lubanUse(context, source, call)
                             }
-                        }
+                        })
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia?>?) {
                                 if (result != null && result.size > 0) {

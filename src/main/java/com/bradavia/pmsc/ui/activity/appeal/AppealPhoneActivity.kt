@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -176,9 +177,9 @@ class AppealPhoneActivity : DataBindingActivity<AppealModel>() {
                 PictureSelector.create(this).openGallery(SelectMimeType.ofImage())
                     .setSelectionMode(SelectModeConfig.SINGLE)
                     .setImageEngine(GlideEngine.createGlideEngine())
-                    .setCompressEngine { context, source, call ->
+                    .setCompressEngine(CompressEngine { context, source, call ->
                         lubanUse(context, source, call)
-                    }.forResult(object : OnResultCallbackListener<LocalMedia?> {
+                    }).forResult(object : OnResultCallbackListener<LocalMedia?> {
                         override fun onResult(result: java.util.ArrayList<LocalMedia?>?) {
 
                             if (result != null && result.size > 0) {

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -677,9 +678,9 @@ class MyProfileActivity : DataBindingActivity<AppealModel>() {
                             .setImageEngine(GlideEngine.createGlideEngine()).setMaxSelectNum(
                                 canchose
                             )
-                            .setCompressEngine { context, source, call ->
+                            .setCompressEngine(CompressEngine { context, source, call ->
                                 lubanUse(context, source, call)
-                            }
+                            })
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(selectList: ArrayList<LocalMedia>?) {
                                     selectList?.apply {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -209,9 +210,9 @@ class OrderReturnCommitActivity : DataBindingActivity<OrderReturnCommitModel>() 
                             .setSelectionMode(num)
                             .setImageEngine(GlideEngine.createGlideEngine())
                             .setMaxSelectNum(max)
-                            .setCompressEngine { context, list, call -> //调用luban进行压缩
+                            .setCompressEngine(CompressEngine { context, list, call -> //调用luban进行压缩
                                 context.lubanUse(list, call)
-                            }
+                            })
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
                                     result?.let {   multipleImg(it,upImgAdapter)

@@ -13,6 +13,7 @@ import com.alibaba.fastjson.JSON
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.orhanobut.logger.Logger
@@ -460,9 +461,9 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
                         .setSelectionMode(mode)
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(i)
-                        .setCompressEngine { context, source, call ->
+                        .setCompressEngine(CompressEngine { context, source, call ->
                             lubanUse(context, source, call)
-                        }
+                        })
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                                 // The branch matches only when the runtime class is exactly this
@@ -603,9 +604,9 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
                         .setSelectionMode(1)
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(1)
-                        .setCompressEngine { context, source, call ->
+                        .setCompressEngine(CompressEngine { context, source, call ->
                             lubanUse(context, source, call)
-                        }
+                        })
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                                 when (this@ReturnOrderDetailsActivity.javaClass) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -184,13 +185,13 @@ class PostEditActivity: DataBindingActivity<PostModel>() {
                         .setSelectionMode(SelectModeConfig.MULTIPLE)
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(choseNum)
-                        .setCompressEngine { context, source, call ->
+                        .setCompressEngine(CompressEngine { context, source, call ->
                             lubanUse(
                                 context,
                                 source,
                                 call
                             )
-                        }
+                        })
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: java.util.ArrayList<LocalMedia>?) {
                                 // A null or empty result leaves the grid unchanged.

@@ -14,6 +14,7 @@ import com.hw.videoprocessor.VideoProcessor
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -329,9 +330,9 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
                             .openGallery(SelectMimeType.ofVideo())
                             .setImageEngine(GlideEngine.createGlideEngine())
                             .setSelectionMode(SelectModeConfig.SINGLE)
-                            .setCompressEngine { context, list, call ->
+                            .setCompressEngine(CompressEngine { context, list, call ->
                                 lubanUse(context, list, call)
-                            }
+                            })
                             .forResult(object : OnResultCallbackListener<LocalMedia> {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
                                     if (!result.isNullOrEmpty()) {
@@ -545,9 +546,9 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
                         .setSelectionMode(if (single) SelectModeConfig.SINGLE else SelectModeConfig.MULTIPLE)
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(needSize)
-                        .setCompressEngine { context, list, call ->
+                        .setCompressEngine(CompressEngine { context, list, call ->
                             lubanUse(context, list, call)
-                        }
+                        })
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                                 multipleImg(result, upImgAdapter)

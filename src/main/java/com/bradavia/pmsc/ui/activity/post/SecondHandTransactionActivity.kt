@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -398,9 +399,9 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
                     .setSelectionMode(selectMode)
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setMaxSelectNum(maxSelectNum)
-                    .setCompressEngine { context, compressFileList, call ->//调用鲁班压缩
+                    .setCompressEngine(CompressEngine { context, compressFileList, call ->//调用鲁班压缩
                         lubanUse(context, compressFileList, call)
-                    }
+                    })
                     .forResult(object : OnResultCallbackListener<LocalMedia> {
                         override fun onResult(result: ArrayList<LocalMedia>?) {
                             if (result != null) {

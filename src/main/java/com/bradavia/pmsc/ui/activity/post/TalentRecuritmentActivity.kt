@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -318,9 +319,9 @@ class TalentRecuritmentActivity : DataBindingActivity<PostEditModel>() {
                         .setSelectionMode(mode)
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(size)
-                        .setCompressEngine { context, source, call ->
+                        .setCompressEngine(CompressEngine { context, source, call ->
                             lubanUse(context, source, call)
-                        }
+                        })
                         .forResult(
                             object : OnResultCallbackListener<LocalMedia> {
                                 // Results always go to upImgAdapter, not to the adapter passed in.

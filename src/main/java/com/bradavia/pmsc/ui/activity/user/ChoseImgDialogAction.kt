@@ -5,6 +5,7 @@ import android.widget.RelativeLayout
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -55,7 +56,7 @@ class ChoseImgDialogAction(
                         .setSelectionMode(if (single) SelectModeConfig.SINGLE else SelectModeConfig.MULTIPLE)
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(count)
-                        .setCompressEngine { context, source, call -> context.lubanUse(source, call) }
+                        .setCompressEngine(CompressEngine { context, source, call -> context.lubanUse(source, call) })
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             // A null result does nothing, and a code with no branch below is
                             // silently ignored.

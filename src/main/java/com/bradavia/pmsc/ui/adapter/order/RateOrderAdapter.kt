@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.engine.CompressEngine
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.permissionx.guolindev.PermissionX
@@ -157,7 +158,7 @@ class RateOrderAdapter(layoutResId: Int) : BaseQuickAdapter<RateOrderGoodsList, 
                         .setSelectionMode(mode)
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setMaxSelectNum(num)
-                        .setCompressEngine { context, source, call -> lubanUse(context, source, call) }
+                        .setCompressEngine(CompressEngine { context, source, call -> lubanUse(context, source, call) })
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                                 if(result!=null && result.size > 0){
