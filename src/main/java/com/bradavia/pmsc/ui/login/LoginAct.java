@@ -35,7 +35,7 @@ import com.bradavia.pmsc.ui.findpass.Act_FindPass;
 import com.bradavia.pmsc.ui.main.MainAct;
 import com.bradavia.pmsc.ui.register.Act_Register;
 import com.bradavia.pmsc.ui.setbaseurl.Act_SetBaseurl;
-import com.bradavia.pmsc.ui.useragreement.UserAgreementAct;
+import com.bradavia.pmsc.ui.activity.set.UserNoticeActivity;
 import com.bradavia.pmsc.utils.system.AppManager;
 import com.bradavia.pmsc.utils.system.PermissionsUtils;
 import com.bradavia.pmsc.utils.system.SystemUtils;
@@ -137,7 +137,7 @@ public class LoginAct extends BaseMvpActivity<ILoginView, LoginPresenter> implem
 
             case R.id.tv_userAgreement://查看软件用户使用协议
                 cb_read.setChecked(true);
-                openActivity(UserAgreementAct.class,null);
+                openActivity(UserNoticeActivity.class,null);
                 break;
 
             case R.id.btn_login://登陆

@@ -38,7 +38,7 @@ import com.bradavia.pmsc.base.BaseMvpActivity;
 import com.bradavia.pmsc.bean.BranchArea;
 import com.bradavia.pmsc.dialog.Dialog_Custom;
 import com.bradavia.pmsc.ui.region.Act_Region;
-import com.bradavia.pmsc.ui.useragreement.UserAgreementAct;
+import com.bradavia.pmsc.ui.activity.set.UserNoticeActivity;
 import com.bradavia.pmsc.utils.system.PermissionsUtils;
 import com.bradavia.pmsc.utils.text.ArrayUtil;
 import com.bradavia.pmsc.utils.text.StringUtil;
@@ -272,7 +272,7 @@ public class Act_Register extends BaseMvpActivity<IRegisterView, RegisterPresent
         switch (v.getId()){
             case R.id.tv_userAgreement:
                 cb_read.setChecked(true);
-                openActivity(UserAgreementAct.class, null);
+                openActivity(UserNoticeActivity.class, null);
                 break;
             case R.id.tv_branchArea:
                 if (ArrayUtil.isEmpty(branchAreas)){

@@ -41,7 +41,7 @@ import com.bradavia.pmsc.utils.view.AnimGoods;
 import com.bradavia.pmsc.utils.view.BaseRecyclerAdapter;
 import com.bradavia.pmsc.utils.view.BaseRecyclerHolder;
 import com.bradavia.pmsc.utils.view.RecyManager;
-import com.bradavia.pmsc.zxing.activity.CaptureActivity;
+import com.yzq.zxinglibrary.android.CaptureActivity;
 
 import java.util.ArrayList;
 import java.util.List;
