@@ -10,7 +10,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 import com.tencent.bugly.beta.Beta
-import com.bradavia.pmsc.utils.Utils
+import com.blankj.utilcode.util.Utils
 import es.dmoral.toasty.Toasty
 
 class App : AppState() {

@@ -17,7 +17,7 @@ class QuestionDetailsModel : ApiModel<UserApi>() {
   var content = MutableLiveData("")
   var title = MutableLiveData("")
   var id = ""
-  var detailsBean = MutableLiveData<QuestionBean.QuestionItem>()
+  var detailsBean = MutableLiveData<QuestionBean.A>()
   var submitState = MutableLiveData<Any>()
 
   /**

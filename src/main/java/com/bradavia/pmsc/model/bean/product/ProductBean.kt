@@ -192,6 +192,7 @@ class ProductBean {
             var type =""
             var activeName = ""
             var skuSn = ""
+            var skuBean: SkuBean? = null
         }
     }
 

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.base.app.App
 import com.bradavia.pmsc.base.ui.DataBindingActivity
-import com.bradavia.pmsc.model.bean.point.SubmitBean
+import com.bradavia.pmsc.model.bean.point.PointUpBean.Map as SubmitBean
 import com.bradavia.pmsc.model.viewModel.PointMallModel
 import com.bradavia.pmsc.ui.activity.appeal.AddressListActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppealAddressActivity

@@ -301,7 +301,7 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
     private fun choseImg(adapter: UpImgAdapter? = null, code: Int, single: Boolean) {
         // The dialog is built lazily so an unknown code creates no dialog.
         val dialog by lazy {
-            RegisterOpintDialog(this, ChoseImgCallback(adapter, single, this, code))
+            RegisterOpintDialog(this, ChoseImgDialogAction(adapter, single, this, code))
         }
         when (code) {
             1 -> {
@@ -402,7 +402,7 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
         findViewById<TextView>(R.id.store_open_time).setOnClickListener {
             if (OnClickUtil.isTooFast()) return@setOnClickListener
             dateDialog =
-                ChoseDateDialog(this, StoreOpenTimeCallback(this))
+                ChoseDateDialog(this, StoreOpenTimeListener(this))
             dateDialog!!.setPopupGravity(Gravity.CENTER).showPopupWindow()
 
         }
@@ -410,7 +410,7 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
         //选择出生日期
         findViewById<TextView>(R.id.user_birthday).setOnClickListener {
             if (OnClickUtil.isTooFast()) return@setOnClickListener
-            dateDialog = ChoseDateDialog(this, UserBirthdayCallback(this))
+            dateDialog = ChoseDateDialog(this, UserBirthdayListener(this))
             dateDialog!!.setPopupGravity(Gravity.CENTER).showPopupWindow()
 
         }
@@ -445,14 +445,14 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
 
         model.addressList.observe(this) {
             cancelWaitDialog()
-            ChoseAddressDialog(this, AddressSelectCallback(this)).setData(it).setMaxHeight(getRealScreenRelatedInformation()).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
+            ChoseAddressDialog(this, PoiAddressListener(this)).setData(it).setMaxHeight(getRealScreenRelatedInformation()).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
 
         //选择门店地址
         findViewById<TextView>(R.id.store_address).setOnClickListener {
             if (OnClickUtil.isTooFast()) return@setOnClickListener
             hideInput()
-            ChoseCityDialog(this, null, StoreAddressCallback(this)).initData(getProvinceData())
+            ChoseCityDialog(this, null, StoreCityListener(this)).initData(getProvinceData())
                 .setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
 
@@ -460,7 +460,7 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
         findViewById<TextView>(R.id.receipt_address).setOnClickListener {
             if (OnClickUtil.isTooFast()) return@setOnClickListener
             hideInput()
-            ChoseCityDialog(this, null, ReceiptAddressCallback(this)).initData(getProvinceData())
+            ChoseCityDialog(this, null, ReceiptCityListener(this)).initData(getProvinceData())
                 .setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
 
