@@ -28,7 +28,7 @@ class Provider29(
      * view.
      */
     override fun convert(helper: BaseViewHolder, item: MyHomeItemBean) {
-        helper.itemView.findViewById<BannerViewPager<MyHomeItemBean.Item,BaseViewHolder>>(R.id.banner29).initBanner2(
+        helper.itemView.findViewById<BannerViewPager<MyHomeItemBean.ItemBean, *>>(R.id.banner29).initBanner2(
             helper.itemView,item
         )
     }
