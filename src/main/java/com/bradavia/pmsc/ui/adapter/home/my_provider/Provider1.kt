@@ -22,7 +22,7 @@ class Provider1(private val itemViewType: Int, private val layoutId: Int) :
     override fun convert(helper: BaseViewHolder, item: MyHomeItemBean) {
         // The banner type must match initBanner2's element type, MyHomeItemBean.ItemBean, or the
         // call won't compile.
-        val banner = helper.itemView.findViewById<BannerViewPager<MyHomeItemBean.ItemBean>>(R.id.banner1)
+        val banner = helper.itemView.findViewById<BannerViewPager<MyHomeItemBean.ItemBean, *>>(R.id.banner1)
         initBanner2(banner, helper.itemView, item)
     }
 
