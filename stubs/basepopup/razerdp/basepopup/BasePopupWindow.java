@@ -26,9 +26,9 @@ import android.widget.FrameLayout;
 import android.widget.PopupWindow;
 
 public abstract class BasePopupWindow {
-    private final Context context;
+    private final Context mContext;
     private final PopupDecor decor;
-    private final View contentView;
+    private final View mContentView;
     private Dialog dialog;
     private View anchor;
     private int popupGravity = Gravity.CENTER;
@@ -39,16 +39,16 @@ public abstract class BasePopupWindow {
     private boolean alignBackground;
     private int alignBackgroundGravity = Gravity.TOP;
     private int maxHeight;
-    private int height;
+    private int mHeight;
     private EditText autoShowInputView;
     private OnDismissListener onDismissListener;
 
     public BasePopupWindow(Context context) {
-        this.context = context;
+        mContext = context;
         decor = new PopupDecor(context);
-        contentView = onCreateContentView();
-        decor.addView(contentView);
-        onViewCreated(contentView);
+        mContentView = onCreateContentView();
+        decor.addView(mContentView);
+        onViewCreated(mContentView);
     }
 
     /** Makes the popup's content; called once, from the constructor. */
@@ -64,19 +64,19 @@ public abstract class BasePopupWindow {
 
     /** Inflates a layout as the popup content, keeping its root layout parameters. */
     public View createPopupById(int layoutId) {
-        return LayoutInflater.from(context).inflate(layoutId, decor, false);
+        return LayoutInflater.from(mContext).inflate(layoutId, decor, false);
     }
 
     public View getContentView() {
-        return contentView;
+        return mContentView;
     }
 
     public Context getContext() {
-        return context;
+        return mContext;
     }
 
     public <T extends View> T findViewById(int id) {
-        return contentView.findViewById(id);
+        return mContentView.findViewById(id);
     }
 
     /** Where the popup sits: on screen, or beside the anchor when shown with one. */
@@ -87,7 +87,7 @@ public abstract class BasePopupWindow {
 
     /** The mask drawn behind the popup; 0 draws none. */
     public BasePopupWindow setBackground(int drawableRes) {
-        background = drawableRes == 0 ? null : context.getDrawable(drawableRes);
+        background = drawableRes == 0 ? null : mContext.getDrawable(drawableRes);
         return this;
     }
 
@@ -111,11 +111,11 @@ public abstract class BasePopupWindow {
     }
 
     public int getHeight() {
-        return height > 0 ? height : contentView.getHeight();
+        return mHeight > 0 ? mHeight : mContentView.getHeight();
     }
 
     public BasePopupWindow setHeight(int height) {
-        this.height = height;
+        mHeight = height;
         decor.requestLayout();
         return this;
     }
@@ -167,7 +167,7 @@ public abstract class BasePopupWindow {
 
     /** Shows the popup beside the activity view with this id; with no such view, on screen. */
     public void showPopupWindow(int anchorViewResid) {
-        Activity activity = activityOf(context);
+        Activity activity = activityOf(mContext);
         show(activity == null ? null : activity.findViewById(anchorViewResid));
     }
 
@@ -178,8 +178,8 @@ public abstract class BasePopupWindow {
     private void show(View anchorView) {
         anchor = anchorView;
         if (dialog == null) {
-            Activity activity = activityOf(context);
-            dialog = new Dialog(activity != null ? activity : context, android.R.style.Theme_Translucent_NoTitleBar);
+            Activity activity = activityOf(mContext);
+            dialog = new Dialog(activity != null ? activity : mContext, android.R.style.Theme_Translucent_NoTitleBar);
             dialog.setContentView(decor, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             dialog.setOnDismissListener(d -> {
                 if (onDismissListener != null) onDismissListener.onDismiss();
@@ -197,7 +197,7 @@ public abstract class BasePopupWindow {
         if (autoShowInputView != null) {
             EditText field = autoShowInputView;
             field.requestFocus();
-            field.post(() -> ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE))
+            field.post(() -> ((InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE))
                     .showSoftInput(field, InputMethodManager.SHOW_IMPLICIT));
         }
     }
@@ -242,11 +242,11 @@ public abstract class BasePopupWindow {
             }
             if (maxHeight > 0) availH = Math.min(availH, maxHeight);
             availH = Math.max(availH, 0);
-            ViewGroup.LayoutParams lp = contentView.getLayoutParams();
-            int lpHeight = height > 0 ? height : lp.height;
-            contentView.measure(spec(lp.width, w), spec(lpHeight, availH));
-            int cw = contentView.getMeasuredWidth();
-            int ch = contentView.getMeasuredHeight();
+            ViewGroup.LayoutParams lp = mContentView.getLayoutParams();
+            int lpHeight = mHeight > 0 ? mHeight : lp.height;
+            mContentView.measure(spec(lp.width, w), spec(lpHeight, availH));
+            int cw = mContentView.getMeasuredWidth();
+            int ch = mContentView.getMeasuredHeight();
 
             int x;
             int y;
@@ -295,7 +295,7 @@ public abstract class BasePopupWindow {
         @Override
         protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
             mask.layout(maskRect.left, maskRect.top, maskRect.right, maskRect.bottom);
-            contentView.layout(contentRect.left, contentRect.top, contentRect.right, contentRect.bottom);
+            mContentView.layout(contentRect.left, contentRect.top, contentRect.right, contentRect.bottom);
         }
 
         @Override

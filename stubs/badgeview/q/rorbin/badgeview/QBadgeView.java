@@ -16,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public class QBadgeView extends TextView implements Badge {
-    private int badgeNumber;
+    private int mBadgeNumber;
 
     public QBadgeView(Context context) {
         super(context);
@@ -49,7 +49,7 @@ public class QBadgeView extends TextView implements Badge {
 
     @Override
     public Badge setBadgeNumber(int badgeNum) {
-        badgeNumber = badgeNum;
+        mBadgeNumber = badgeNum;
         setText(badgeNum > 99 ? "99+" : String.valueOf(badgeNum));
         setVisibility(badgeNum == 0 ? GONE : VISIBLE);
         return this;
@@ -57,7 +57,7 @@ public class QBadgeView extends TextView implements Badge {
 
     @Override
     public int getBadgeNumber() {
-        return badgeNumber;
+        return mBadgeNumber;
     }
 
     @Override

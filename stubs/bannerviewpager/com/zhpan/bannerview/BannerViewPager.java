@@ -26,14 +26,14 @@ public class BannerViewPager<T, VH> extends RelativeLayout {
 
     private final ViewPager2 viewPager;
     private final IndicatorView indicator;
-    private BaseBannerAdapter<T, ?> adapter;
+    private BaseBannerAdapter<T, ?> mAdapter;
     private OnPageClickListener onPageClickListener;
     private boolean autoPlay = true;
     private boolean playing;
     private final Runnable next = new Runnable() {
         @Override
         public void run() {
-            int count = adapter == null ? 0 : adapter.getItemCount();
+            int count = mAdapter == null ? 0 : mAdapter.getItemCount();
             if (count > 1) {
                 viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % count, true);
                 postDelayed(this, INTERVAL);
@@ -70,16 +70,16 @@ public class BannerViewPager<T, VH> extends RelativeLayout {
     /** The page adapter; its type arguments are not checked against this banner's. */
     @SuppressWarnings("unchecked")
     public BannerViewPager<T, VH> setAdapter(BaseBannerAdapter<?, ?> adapter) {
-        this.adapter = (BaseBannerAdapter<T, ?>) adapter;
+        mAdapter = (BaseBannerAdapter<T, ?>) adapter;
         return this;
     }
 
     public BaseBannerAdapter<T, ?> getAdapter() {
-        return adapter;
+        return mAdapter;
     }
 
     public List<T> getData() {
-        return adapter.getData();
+        return mAdapter.getData();
     }
 
     public BannerViewPager<T, VH> setAutoPlay(boolean autoPlay) {
@@ -130,7 +130,7 @@ public class BannerViewPager<T, VH> extends RelativeLayout {
 
     public BannerViewPager<T, VH> setOnPageClickListener(OnPageClickListener onPageClickListener) {
         this.onPageClickListener = onPageClickListener;
-        if (adapter != null) adapter.pageClickListener = onPageClickListener;
+        if (mAdapter != null) mAdapter.pageClickListener = onPageClickListener;
         return this;
     }
 
@@ -141,21 +141,21 @@ public class BannerViewPager<T, VH> extends RelativeLayout {
 
     /** Builds the banner with the adapter's current data (none before refreshData). */
     public void create() {
-        create(adapter.getData());
+        create(mAdapter.getData());
     }
 
     /** Builds the banner with these pages; call after the settings. */
     public void create(List<T> data) {
-        adapter.pageClickListener = onPageClickListener;
-        if (viewPager.getAdapter() != adapter) viewPager.setAdapter(adapter);
+        mAdapter.pageClickListener = onPageClickListener;
+        if (viewPager.getAdapter() != mAdapter) viewPager.setAdapter(mAdapter);
         refreshData(data);
     }
 
     /** Replaces the pages and starts again from the first. */
     public void refreshData(List<T> data) {
         stopLoop();
-        adapter.setData(data);
-        indicator.count = adapter.getItemCount();
+        mAdapter.setData(data);
+        indicator.count = mAdapter.getItemCount();
         indicator.current = 0;
         indicator.setVisibility(indicator.count > 1 ? VISIBLE : GONE);
         indicator.requestLayout();
@@ -164,7 +164,7 @@ public class BannerViewPager<T, VH> extends RelativeLayout {
     }
 
     private void startLoop() {
-        if (!autoPlay || playing || adapter == null || adapter.getItemCount() < 2) return;
+        if (!autoPlay || playing || mAdapter == null || mAdapter.getItemCount() < 2) return;
         playing = true;
         postDelayed(next, INTERVAL);
     }

@@ -2,14 +2,14 @@
 package com.lljjcoder.style.cityjd;
 
 public class JDCityConfig {
-    private ShowType showType = ShowType.PRO_CITY_DIS;
+    private ShowType mShowType = ShowType.PRO_CITY_DIS;
 
     public ShowType getShowType() {
-        return showType;
+        return mShowType;
     }
 
     public void setShowType(ShowType showType) {
-        this.showType = showType;
+        mShowType = showType;
     }
 
     public enum ShowType {
