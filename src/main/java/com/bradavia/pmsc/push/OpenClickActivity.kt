@@ -65,7 +65,7 @@ class OpenClickActivity : AppCompatActivity() {
         data = if (intent.data != null) intent.data.toString() else null
 
         if (getSpString("Authorization").isNotEmpty()) {
-            App.instance.Authorization.value = getSpString("Authorization")
+            App.instance.authorization.value = getSpString("Authorization")
             App.instance.isComplete.value = getSpBool("isComplete")
         }
 

@@ -107,9 +107,15 @@ fun Context.mgetColor(id: Int): Int {
         this.getResources().getColor(id)
     }
 }
+/** [mgetColor] for callers that pass the context first. */
+@JvmName("mgetColorWith")
+fun mgetColor(ctx: Context, id: Int): Int = ctx.mgetColor(id)
 fun Context.mgetDrawable(id: Int): Drawable{
     return this.getResources().getDrawable(id, theme)
 }
+/** [mgetDrawable] for callers that pass the context first. */
+@JvmName("mgetDrawableWith")
+fun mgetDrawable(ctx: Context, id: Int): Drawable = ctx.mgetDrawable(id)
 fun Context.mgetDimens(id: Int): Float{
     return this.getResources().getDimension(id)
 }
@@ -161,6 +167,10 @@ fun AppCompatActivity.mStartActivityClearTop(cls: Class<*>, vararg arg: Pair<Str
     startActivity(intent)
 }
 
+/** [mStartActivityClearTop] for callers that pass the activity first. */
+@JvmName("mStartActivityClearTopWith")
+fun mStartActivityClearTop(act: AppCompatActivity, cls: Class<*>, vararg arg: Pair<String, Any?>) = act.mStartActivityClearTop(cls, *arg)
+
 fun AppCompatActivity.mStartActivityForResult(cls: Class<*>, requestCode: Int) {
     return ActivityCompat.startActivityForResult(this, Intent(this, cls), requestCode, null)
 }
@@ -189,6 +199,12 @@ fun Context.mStartActivity(cls: Class<*>, vararg arg: Pair<String, Any?>) {
     startActivity(intent)
 }
 
+/** [mStartActivity] for callers that pass the context first; a null context starts nothing. */
+@JvmName("mStartActivityWith")
+fun mStartActivity(ctx: Context?, cls: Class<*>, vararg arg: Pair<String, Any?>) {
+    ctx?.mStartActivity(cls, *arg)
+}
+
 fun Context.mStartActivityNew(cls: Class<*>, vararg arg: Pair<String, Any?>) {
     val intent = Intent(this, cls)
     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -202,6 +218,16 @@ fun Context.mStartActivityNew(cls: Class<*>, vararg arg: Pair<String, Any?>) {
         }
     }
     startActivity(intent)
+}
+
+/** [mStartActivity] for callers that pass the fragment first. */
+@JvmName("mStartActivityFrom")
+fun mStartActivity(fragment: Fragment, cls: Class<*>, vararg arg: Pair<String, Any?>) = fragment.mStartActivity(cls, *arg)
+
+/** [mStartActivityNew] for callers that pass the context first; a null context starts nothing. */
+@JvmName("mStartActivityNewWith")
+fun mStartActivityNew(ctx: Context?, cls: Class<*>, vararg arg: Pair<String, Any?>) {
+    ctx?.mStartActivityNew(cls, *arg)
 }
 
 fun Context.mStartActivityForResult(cls: Class<*>, requestCode: Int) {
@@ -227,6 +253,12 @@ fun Fragment.mStartActivity(cls: Class<*>, vararg arg: Pair<String, Any?>) {
 
     this.startActivity(intent)
 }
+
+/** [mStartActivity] with the activity class as a type argument. */
+inline fun <reified T> Context.mStartActivity(vararg arg: Pair<String, Any?>) = mStartActivity(T::class.java, *arg)
+
+/** [mStartActivity] with the activity class as a type argument. */
+inline fun <reified T> Fragment.mStartActivity(vararg arg: Pair<String, Any?>) = mStartActivity(T::class.java, *arg)
 
 fun Fragment.mStartActivityForResult(cls: Class<*>, requestCode: Int) {
     startActivityForResult(Intent(context, cls), requestCode, null)
@@ -263,6 +295,11 @@ fun AppCompatActivity.mStartActivityForResult(cls: Class<*>, requestCode: Int, v
     }
     return ActivityCompat.startActivityForResult(this, intent, requestCode, null)
 }
+
+/** [mStartActivityForResult] for callers that pass the activity first. */
+@JvmName("mStartActivityForResultWith")
+fun mStartActivityForResult(act: AppCompatActivity, cls: Class<*>, requestCode: Int, vararg arg: Pair<String, Any?>) =
+    act.mStartActivityForResult(cls, requestCode, *arg)
 
 /**
  * This works on a null Intent, and a missing key yields def.
@@ -356,12 +393,24 @@ fun getRealScreenRelatedInformation85(context: Context):Int {
     return (heightPixels * 0.85).roundToInt()
 }
 
+/** [getRealScreenRelatedInformation] for callers in a context. */
+@JvmName("realScreenRelatedInformationOf")
+fun Context.getRealScreenRelatedInformation(): Int = getRealScreenRelatedInformation(this)
+
+/** [getRealScreenRelatedInformation85] for callers in a context. */
+@JvmName("realScreenRelatedInformation85Of")
+fun Context.getRealScreenRelatedInformation85(): Int = getRealScreenRelatedInformation85(this)
+
 fun Any.toast(msg:String?){
     // Null or empty messages are dropped silently.
     if (!msg.isNullOrEmpty()){
         toastInfo(msg)
     }
 }
+
+/** [toast] for callers that pass a context (or any owner) first. */
+@JvmName("toastWith")
+fun toast(ctx: Any?, msg: String?) = App.instance.toast(msg)
 
 fun Any.toastError(msg:String){
     Toasty.error(App.instance,msg,Toast.LENGTH_LONG).show()
@@ -385,6 +434,10 @@ fun Context.showConfirmDialog(content: String, title: String = "提示", onConfi
         }.setMsg(content,title).setPopupGravity(Gravity.CENTER).showPopupWindow()
     }
 }
+
+/** [showConfirmDialog] for callers that pass the context first. */
+@JvmName("showConfirmDialogWith")
+fun showConfirmDialog(ctx: Context, content: String, title: String = "提示", onConfirm: () -> Unit) = ctx.showConfirmDialog(content, title, onConfirm)
 
 fun Context.showForceConfirmDialog(title: String, content: String, func: () -> Unit){
     var isShow=true
@@ -456,6 +509,14 @@ fun LocalMedia.getFitPath(): String{
     // result is empty when all of them are missing.
     return this.compressPath.takeOrNull()?:this.originalPath.takeOrNull()?:this.realPath.takeOrNull()?:this.path.takeOrNull()?:""
 }
+/** [getFitPath] as a property. */
+val LocalMedia.fitPath: String
+    @JvmName("fitPathOf") get() = getFitPath()
+
+/** [getFitPath] for callers that pass the media. */
+@JvmName("fitPathOfMedia")
+fun getFitPath(media: LocalMedia): String = media.getFitPath()
+
 fun String?.takeOrNull():String?{
     // Both null and the empty string map to null, which lets callers chain the elvis operator.
     return if (isNullOrEmpty())null
@@ -487,6 +548,26 @@ fun getOrderEmpty(context: Context):View{
    ).root
 }
 
+/** [getEmpty] as a property of the context. */
+val Context.empty: View
+    @JvmName("emptyOf") get() = getEmpty(this)
+
+/** [getEmpty] for callers in a context. */
+@JvmName("emptyOfContext")
+fun Context.getEmpty(): View = getEmpty(this)
+
+/** [getCartEmpty] as a property of the context. */
+val Context.cartEmpty: View
+    @JvmName("cartEmptyOf") get() = getCartEmpty(this)
+
+/** [getCartEmpty] for callers in a context. */
+@JvmName("cartEmptyOfContext")
+fun Context.getCartEmpty(): View = getCartEmpty(this)
+
+/** [getOrderEmpty] for callers in a context. */
+@JvmName("orderEmptyOfContext")
+fun Context.getOrderEmpty(): View = getOrderEmpty(this)
+
 fun getProvinceData(ctx: Context):ArrayList<Province>{
     var options1Items= arrayListOf<Province>()
     val provinceJson = getJson(ctx, "chose_city.json")
@@ -501,6 +582,9 @@ fun getProvinceData(ctx: Context):ArrayList<Province>{
     return options1Items
 }
 
+/** [getProvinceData] for callers in a context. */
+@JvmName("provinceDataOf")
+fun Context.getProvinceData(): ArrayList<Province> = getProvinceData(this)
 
 fun getJson(ctx: Context, jsonName: String): String {
     val stringBuilder = StringBuilder()
@@ -552,6 +636,10 @@ fun pwdShow(et: EditText, b: Boolean, img:ImageView, ctx: Context):Boolean{
     return !b
 }
 
+
+/** [pwdShow] for callers that start from the field. */
+@JvmName("pwdShowOn")
+fun EditText.pwdShow(b: Boolean, img: ImageView, ctx: Context): Boolean = pwdShow(this, b, img, ctx)
 
 /**
  * 加载超大图的方法
@@ -606,6 +694,9 @@ fun loadLargeImage(context: Context, res: String, imageView: SubsamplingScaleIma
     }
 }
 
+/** [loadLargeImage] for callers in a context. */
+@JvmName("loadLargeImageOn")
+fun Context.loadLargeImage(res: String, imageView: SubsamplingScaleImageView) = loadLargeImage(this, res, imageView)
 
 /**
  * jpush 相关
@@ -800,6 +891,10 @@ ProductUnitDialog(this).setData(dates).setPopupGravity(Gravity.BOTTOM).showPopup
 
 }
 
+/** [showUnitCartDialog] for callers that pass the context first. */
+@JvmName("showUnitCartDialogWith")
+fun showUnitCartDialog(ctx: Context, dates: ProductBean) = ctx.showUnitCartDialog(dates)
+
 /**
  * 根据年 月 获取该月1号是星期几（周日返回7）
  */
@@ -892,6 +987,10 @@ fun lubanUse(context:Context,list:ArrayList<LocalMedia>,listener:OnCallbackListe
         }).launch()
 }
 
+/** [lubanUse] for callers that start from the context. */
+@JvmName("lubanUseOn")
+fun Context.lubanUse(list: ArrayList<LocalMedia>, listener: OnCallbackListener<ArrayList<LocalMedia>>) = lubanUse(this, list, listener)
+
 //直播间跳转
 fun toWxMimiLive(roomId:String,jumpPath: String= getSpString("jumpPath"), jumpIdentification: String= getSpString("jumpIdentification")) {
     val req = WXLaunchMiniProgram.Req()
@@ -926,6 +1025,10 @@ fun changeTvPartColor(mContactNone:TextView, str :String?, context: Context, col
         mContactNone.highlightColor = context.mgetColor(android.R.color.transparent) //为了textview 点击显示更明显
     }
 }
+
+/** [changeTvPartColor] for callers that start from the text view. */
+@JvmName("changeTvPartColorOn")
+fun TextView.changeTvPartColor(str: String?, context: Context, color: Int = R.color.red) = changeTvPartColor(this, str, context, color)
 
 //素材下载
 fun downMaterial(down_progress: ProgressBar, down_complete: LinearLayout, context: Context, url:String){

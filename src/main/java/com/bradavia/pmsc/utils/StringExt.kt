@@ -127,3 +127,15 @@ fun toRequestBodys(map: ArrayList<HashMap<String, Any>>): RequestBody =
 
 fun toRequestBodyInts(map: ArrayList<Int>): RequestBody =
     JSON.toJSONString(map).toRequestBody("application/json;charset=utf-8".toMediaType())
+
+/** [toRequestBody] for callers that start from the map. */
+@JvmName("toRequestBodyOn")
+fun Map<String, Any>.toRequestBody(): RequestBody = toRequestBody(this)
+
+/** [toRequestBodys] for callers that start from the list. */
+@JvmName("toRequestBodysOn")
+fun ArrayList<HashMap<String, Any>>.toRequestBodys(): RequestBody = toRequestBodys(this)
+
+/** [toRequestBodyInts] for callers that start from the list. */
+@JvmName("toRequestBodyIntsOn")
+fun ArrayList<Int>.toRequestBodyInts(): RequestBody = toRequestBodyInts(this)

@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.view.View
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -70,6 +71,14 @@ fun View.show() {
     }
 }
 
+/** [gone] for callers that pass the view. */
+@JvmName("goneWith")
+fun gone(view: View) = view.gone()
+
+/** [show] for callers that pass the view. */
+@JvmName("showWith")
+fun show(view: View) = view.show()
+
 fun View.hide() {
     if (visibility != View.INVISIBLE) {
         visibility = View.INVISIBLE
@@ -90,6 +99,9 @@ fun setMyTextColor(view: TextView, string: String?, color: Int) {
         BindingUtils.tvColor2(view, string)
     }
 }
+/** [setMyTextColor] for callers that start from the text view. */
+@JvmName("setMyTextColorOn")
+fun TextView.setMyTextColor(string: String?, color: Int) = setMyTextColor(this, string, color)
 /**
  * 设置颜色
  */
@@ -101,9 +113,16 @@ fun setMyViewBgColor(view: View, string: String?, res: Int) {
     }
 }
 
+/** [setMyViewBgColor] for callers that start from the view. */
+@JvmName("setMyViewBgColorOn")
+fun View.setMyViewBgColor(string: String?, res: Int) = setMyViewBgColor(this, string, res)
+
 fun cacheView(recyclerView: RecyclerView, size: Int = 2) {
 }
 
+/** [cacheView] for callers that start from the list. */
+@JvmName("cacheViewOn")
+fun RecyclerView.cacheView(size: Int = 2) = cacheView(this, size)
 
 fun initBanner2(banner1: BannerViewPager<*, *>, view: View, item: MyHomeItemBean) {
     // The pager used for indicator, click and data setup is looked up in view by banner1's id,
@@ -121,6 +140,9 @@ fun initBanner2(banner1: BannerViewPager<*, *>, view: View, item: MyHomeItemBean
         .setOnPageClickListener { toClass(item.items[it]) }.create(item.items)
 
 }
+/** [initBanner2] for callers that start from the banner. */
+@JvmName("initBanner2On")
+fun BannerViewPager<*, *>.initBanner2(view: View, item: MyHomeItemBean) = initBanner2(this, view, item)
 
 /** 首页banner */
 fun initBanner(view: Banner<*, *>, item: MyHomeItemBean) {
@@ -178,6 +200,10 @@ fun initDaoHang(
         }
     })
 }
+/** [toClass] for callers that start from the item. */
+@JvmName("toClassOn")
+fun MyHomeItemBean.ItemBean.toClass() = toClass(this)
+
 /** 首页跳转 */
 fun toClass(data: MyHomeItemBean.ItemBean) {
 
@@ -387,3 +413,13 @@ fun addHomeFrontPage(data: MyHomeItemBean.ItemBean){
         addFrontPageDisplay(data.code,data.name,descr,code)
     }
 }
+
+/** Loads [url] into [imageView], as [ImageBinding.bindUrl]. */
+fun bindUrl(imageView: ImageView, url: String?) = ImageBinding.bindUrl(imageView, url)
+
+/** Loads [url] into this view, as [ImageBinding.bindUrl]. */
+@JvmName("bindUrlOn")
+fun ImageView.bindUrl(url: String?) = ImageBinding.bindUrl(this, url)
+
+/** Loads [url] into this view with rounded corners, as [ImageBinding.bindUrlWithCorner]. */
+fun ImageView.bindUrlWithCorner(url: String?) = ImageBinding.bindUrlWithCorner(this, url)

@@ -21,6 +21,11 @@ class App : AppState() {
          * UninitializedPropertyAccessException.
          */
         lateinit var instance: App
+
+        /** The same as [instance], for callers written in the getter form. */
+        @JvmStatic
+        @JvmName("getApp")
+        fun getInstance(): App = instance
     }
 
     init {

@@ -81,6 +81,13 @@ abstract class AppState : Application() {
     //一键完成
     var isComplete = MutableLiveData(false)
 
+    /** The flags above, for callers written in the getter form. */
+    @JvmName("isCompleteData") fun isComplete() = isComplete
+    @JvmName("isOrderData") fun isOrder() = isOrder
+    @JvmName("isPriceData") fun isPrice() = isPrice
+    @JvmName("isParentData") fun isParent() = isParent
+    @JvmName("isIntegralData") fun isIntegral() = isIntegral
+
     var pointCartChange = MutableLiveData(false)
     //取消订单
     var closeOrder = MutableLiveData(false)

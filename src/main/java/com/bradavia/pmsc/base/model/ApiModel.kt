@@ -6,7 +6,7 @@ import com.bradavia.pmsc.net.RequestCallback
 import com.bradavia.pmsc.utils.getGenericClass
 
 open class ApiModel<T> :BaseUiModel(){
-    val api: T by lazy { HttpManager.create(getGenericClass(this, 0))   }
+    val api: T by lazy { HttpManager.create(getGenericClass(0))   }
     /**页码*/
     var page = 1
     val pageSize = 10
@@ -70,6 +70,9 @@ open class ApiModel<T> :BaseUiModel(){
 
         return RequestCallback(builder)
     }
+
+    /** The same as [getCallback]. */
+    fun <T> callback(dsl: RequestCallback.Builder<T>.() -> Unit): RequestCallback<T> = getCallback(dsl)
 
     class ListAction<T>(action:Int, data: List<T?>) : Pair<Int, List<T?>>(action, data) {
         companion object {

@@ -25,4 +25,8 @@ open class BaseUiModel :ViewModel(){
 
     val authorization: String
         get() = getSpString("Authorization")
+
+    /** The same as [authorization], for callers written in the getter form. */
+    @JvmName("readAuthorization")
+    fun getAuthorization() = authorization
 }

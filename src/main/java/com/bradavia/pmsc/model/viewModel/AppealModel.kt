@@ -81,7 +81,7 @@ class AppealModel: ApiModel<AppealApi>() {
 
     fun getInfo(){
         api.shopInfo(
-            authorization = authorization
+            token = authorization
         ).enqueue(getCallback {
             onSuccess {
                 infoBean.value = it.data
@@ -103,7 +103,7 @@ class AppealModel: ApiModel<AppealApi>() {
         val body = HashMap<String, Any>()
         body["type"] = picType
         api.upload(
-            authorization = authorization,service = body,partList = partList
+            token = authorization,body = body,partList = partList
         ).enqueue(
             getCallback {
                 onSuccess {
@@ -163,7 +163,7 @@ class AppealModel: ApiModel<AppealApi>() {
 
     fun getLogin(){
         api.getLogin(
-            authorization = authorization
+            token = authorization
         ).enqueue(getCallback {
             onSuccess {
                 getLogin.value = it.data
@@ -202,8 +202,8 @@ class AppealModel: ApiModel<AppealApi>() {
         // argument.
         body.toRequestBody()?.let {
             api.appealInfo(
-                authorization = authorization,
-                service = body,
+                token = authorization,
+                body = body,
                 partList = arrayListOf(MultipartBody.Part.createFormData("",""))
             ).enqueue(
                 getCallback {
@@ -228,8 +228,8 @@ class AppealModel: ApiModel<AppealApi>() {
         body["remark"] = remake
         body.toRequestBody()?.let {
             api.appealInfo(
-                authorization = authorization,
-                service = body,
+                token = authorization,
+                body = body,
                 partList = arrayListOf(MultipartBody.Part.createFormData("",""))
             ).enqueue(
                 getCallback {
@@ -248,8 +248,8 @@ class AppealModel: ApiModel<AppealApi>() {
         body["appealType"] = 4
         body.toRequestBody()?.let {
             api.appealInfo(
-                authorization = authorization,
-                service = body,
+                token = authorization,
+                body = body,
                 partList = part
             ).enqueue(
                 getCallback {
@@ -276,8 +276,8 @@ class AppealModel: ApiModel<AppealApi>() {
         body["appealType"] = 3
         body.toRequestBody()?.let {
             api.appealInfo(
-                authorization = authorization,
-                service = body,
+                token = authorization,
+                body = body,
                 partList = arrayListOf(part)
             ).enqueue(
                 getCallback {
@@ -299,8 +299,8 @@ class AppealModel: ApiModel<AppealApi>() {
         body["receiveName"] = newReceiver.value!!
         body.toRequestBody()?.let {
             api.changeBaseInfo(
-                authorization = authorization,
-                service = it,
+                token = authorization,
+                body = it,
             ).enqueue(
                 getCallback {
                     onSuccess {
@@ -338,8 +338,8 @@ class AppealModel: ApiModel<AppealApi>() {
 
         body.toRequestBody()?.let {
             api.changeBaseInfoNew(
-                authorization = authorization,
-                service = it,
+                token = authorization,
+                body = it,
             ).enqueue(
                 getCallback {
                     onSuccess {
@@ -356,7 +356,7 @@ class AppealModel: ApiModel<AppealApi>() {
 
     fun getAppShopInfoUpdate() {
         api.getAppShopInfoUpdate(
-            authorization = authorization,
+            token = authorization,
         ).enqueue(
             getCallback {
                 onSuccess {
@@ -393,8 +393,8 @@ class AppealModel: ApiModel<AppealApi>() {
         body["shopOwner"] = shopOwner
         body.toRequestBody()?.let {
             api.changeBaseInfo(
-                authorization = authorization,
-                service = it,
+                token = authorization,
+                body = it,
             ).enqueue(
                 getCallback {
                     onSuccess {

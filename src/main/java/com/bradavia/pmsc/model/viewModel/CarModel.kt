@@ -148,13 +148,13 @@ class CarModel : ApiModel<ShopCarApi>() {
 
                 //组套
                 val activities = CartBean.Store.Activities(2)
-                activities.setMsg(b.orderList[j].msg)
+                activities.msg = b.orderList[j].msg
                 // Both the promote id and the activity id come from orderPromoteId here, while the
                 // gift branch takes them from different fields.
-                activities.setPromoteID(b.orderList[j].orderPromoteId.toString())
-                activities.setActivityId(b.orderList[j].orderPromoteId.toString())
-                activities.setPromoteName(b.orderList[j].promoteName)
-                activities.setPromoteType(b.orderList[j].promoteType.toString())
+                activities.promoteID = b.orderList[j].orderPromoteId.toString()
+                activities.activityId = b.orderList[j].orderPromoteId.toString()
+                activities.promoteName = b.orderList[j].promoteName
+                activities.promoteType = b.orderList[j].promoteType.toString()
                 for (k in b.orderList[j].skuList.indices) {
                     val unit = CartBean.Store.Activities.Unit()
                     unit.id = b.orderList[j].skuList[k].id.toString()
@@ -205,13 +205,13 @@ class CarModel : ApiModel<ShopCarApi>() {
                     //满赠活动
                     val map = list.maizengListMap[k]
                     val activities = CartBean.Store.Activities(2)
-                    activities.setMsg(map.msg)
+                    activities.msg = map.msg
                     // Name and type are fixed here instead of read from the response, so every
                     // gift group shows as type "13".
-                    activities.setPromoteName("满赠")
-                    activities.setPromoteType("13")
-                    activities.setPromoteID(map.groupCode)
-                    activities.setActivityId(list.promoteId)
+                    activities.promoteName = "满赠"
+                    activities.promoteType = "13"
+                    activities.promoteID = map.groupCode
+                    activities.activityId = list.promoteId
                     for (m in map.promoteGiveawayDetileGiftList.indices) {
                         val unit = CartBean.Store.Activities.Unit()
                         unit.id = map.promoteGiveawayDetileGiftList[m].id.toString()

@@ -86,11 +86,11 @@ class CityModel : ApiModel<UserApi>() {
                         App.instance.bizUserId.value = it.data.consumer.bizUserId
                         App.instance.shopId.value = it.data.shopInfoVO?.id
                         App.instance.phone.value = it.data.consumer.consumerAccount
-                        App.instance.isOrder().value = it.data.consumer.isOrder() == "1"
-                        App.instance.isPrice().value = it.data.consumer.isPrice() == "1"
+                        App.instance.isOrder().value = it.data.consumer.isOrder == "1"
+                        App.instance.isPrice().value = it.data.consumer.isPrice == "1"
                         // A parentId of "0" marks an account with no parent.
                         App.instance.isParent().value = it.data.consumer.parentId == "0"
-                        App.instance.isIntegral().value = it.data.consumer.isIntegral() == "1"
+                        App.instance.isIntegral().value = it.data.consumer.isIntegral == "1"
                         // The area choice runs last and overwrites "ShopId" with the id the area
                         // request returns.
                         choseArea(v)

@@ -35,7 +35,7 @@ class InvoiceModel : ApiModel<InvoiceApi>() {
     var bean = MutableLiveData<InvoiceHeadBean>()
 
     fun getID(intent: Intent){
-        bean.value = getObject(intent,"bean", InvoiceHeadBean::class.java)
+        bean.value = intent.getObject("bean", InvoiceHeadBean::class.java)
     }
 
     /*

@@ -68,7 +68,7 @@ class StoreModel : ApiModel<StoreApi>() {
         map["pageNum"] = page
         map["pageSize"] = pageSize
         map["settlerInfoId"] = settlerInfoId
-        api.storeHomeProducts(Authorization, map).enqueue(callback {
+        api.storeHomeProducts(authorization, map).enqueue(callback {
             onSuccess {
                 storeBean.value = it.data
             }
@@ -78,7 +78,7 @@ class StoreModel : ApiModel<StoreApi>() {
     fun banner() {
         val map = HashMap<String, Any>()
         map["settlerId"] = settlerInfoId
-        api.banner(Authorization, map).enqueue(callback {
+        api.banner(authorization, map).enqueue(callback {
             onSuccess {
                 banner.value = it.data
             }
@@ -88,7 +88,7 @@ class StoreModel : ApiModel<StoreApi>() {
     fun brand() {
         val map = HashMap<String, Any>()
         map["settlerId"] = settlerInfoId
-        api.brand(Authorization, map).enqueue(callback {
+        api.brand(authorization, map).enqueue(callback {
             onSuccess {
                 brand.value = it.data
             }
@@ -99,7 +99,7 @@ class StoreModel : ApiModel<StoreApi>() {
 
         val map = HashMap<String, Any>()
         map["settlerInfoId"] = settlerInfoId
-        api.getClassification(Authorization, map).enqueue(callback {
+        api.getClassification(authorization, map).enqueue(callback {
             onSuccess {
                 classification.value = it.data
             }
@@ -109,7 +109,7 @@ class StoreModel : ApiModel<StoreApi>() {
     fun getSettlerAttentionNum() {
         val map = HashMap<String, Any>()
         map["settlerId"] = settlerInfoId
-        api.getSettlerAttentionNum(Authorization, map).enqueue(callback {
+        api.getSettlerAttentionNum(authorization, map).enqueue(callback {
             onSuccess {
                 storeAttentionBean.value = it.data
                 isAttention.value = storeAttentionBean.value?.data?.isAttention
@@ -129,7 +129,7 @@ class StoreModel : ApiModel<StoreApi>() {
         map["isAttention"] = "2"
         // When the map cannot be turned into a body, nothing is sent and no callback runs.
         map.toRequestBody()?.let { body ->
-            api.addAttentionShop(Authorization, body).enqueue(callback {
+            api.addAttentionShop(authorization, body).enqueue(callback {
                 onSuccess {
                     Follow.value = true
                     // Re-reads the follow count and isAttention from the server after the change,
@@ -149,7 +149,7 @@ class StoreModel : ApiModel<StoreApi>() {
         val map2 = ArrayList<HashMap<String, Any>>()
         map2.add(map)
         map2.toRequestBodys()?.let { body ->
-            api.updateAttentionShop(Authorization, body).enqueue(callback {
+            api.updateAttentionShop(authorization, body).enqueue(callback {
                 onSuccess {
                     cancelFollow.value = true
                     getSettlerAttentionNum()
@@ -163,7 +163,7 @@ class StoreModel : ApiModel<StoreApi>() {
         // This request uses the key "setterInfoId", unlike the "settlerInfoId" used by the other
         // store requests.
         map["setterInfoId"] = settlerInfoId
-        api.storeEvent(Authorization, map).enqueue(callback {
+        api.storeEvent(authorization, map).enqueue(callback {
             onSuccess {
                 storeEvent.value = it.data
             }
@@ -179,7 +179,7 @@ class StoreModel : ApiModel<StoreApi>() {
         map["pageSize"] = pageSize
         map["pageNum"] = page
         map.toRequestBody()?.let { body ->
-            api.findSettlerPromote(Authorization, body).enqueue(callback {
+            api.findSettlerPromote(authorization, body).enqueue(callback {
                 onSuccess {
                     storeEvent2.value = it.data
                 }
@@ -208,7 +208,7 @@ class StoreModel : ApiModel<StoreApi>() {
         map["settlerInfoId"] = arrayListOf(settlerInfoId.safeToLong())
 
         map.toRequestBody()?.let { body ->
-            api.searchDetails(Authorization, body).enqueue(callback {
+            api.searchDetails(authorization, body).enqueue(callback {
                 onSuccess {
                     searchBean.value = it.data
                 }
@@ -221,7 +221,7 @@ class StoreModel : ApiModel<StoreApi>() {
         map["settlerInfoId"] = settlerInfoId
         map["spuType"] = 0
         map.toRequestBody()?.let { body ->
-            api.getbrands(Authorization, body).enqueue(callback {
+            api.getbrands(authorization, body).enqueue(callback {
                 onSuccess {
                     // brandListBeanSuccess is set to false before the new data is posted.
                     brandListBeanSuccess.value = false

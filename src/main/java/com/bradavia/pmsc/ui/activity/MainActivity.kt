@@ -355,12 +355,12 @@ class MainActivity : DataBindingActivity<MainModel>() {
     private fun handleInstall(file: File?) {
         if (null != file) {
             toInstallApk = file
-            if(hasInstallPermission(this)){
-                installApk(this,toInstallApk!!)
+            if(hasInstallPermission()){
+                installApk(toInstallApk!!)
             }else{
                 toast(this,"请在授权后进行安装")
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N_MR1) {
-                    toInstallPermissionSettingActivity(this , REQ_INSTALL)
+                    toInstallPermissionSettingActivity(REQ_INSTALL)
                 }
             }
         }
@@ -371,7 +371,7 @@ class MainActivity : DataBindingActivity<MainModel>() {
         when(requestCode){
             REQ_INSTALL ->{
                 if(resultCode == Activity.RESULT_OK){
-                    if(null != toInstallApk) installApk(this,toInstallApk!!)
+                    if(null != toInstallApk) installApk(toInstallApk!!)
                 }
             }
         }

@@ -152,7 +152,7 @@ class DownMaterialDialog(ctx: Context) :BasePopupWindow(ctx){
             // Before startDown, rows only show the thumbnail; after it, each bound row hands its
             // progress bar, completion view and URL to downMaterial.
             if(start){
-                holder.itemView.findViewById<ProgressBar>(R.id.down_progress).downMaterial(holder.itemView.findViewById(R.id.down_complete),holder.itemView.context,item)
+                downMaterial(holder.itemView.findViewById(R.id.down_progress), holder.itemView.findViewById(R.id.down_complete),holder.itemView.context,item)
             }
 
         }

@@ -874,8 +874,7 @@ class HomeFragment2 : DataBindingFragment<HomeModel>() {
         requireView().findViewById<ImageView>(R.id.info_img).setClick {
             mStartActivity(this@HomeFragment2, MsgListActivity::class.java)//消息列表
         }
-        requireView().findViewById<ImageView>(R.id.code_img).setClick //二维码
-        {
+        requireView().findViewById<ImageView>(R.id.code_img).setClick { //二维码
             addFrontPageDisplay("1","扫码","扫码","7")
             mStartActivity(this@HomeFragment2,QuickReplenishmentActivity::class.java,
                 Pair("current",3))

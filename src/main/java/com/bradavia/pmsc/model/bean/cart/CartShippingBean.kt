@@ -16,6 +16,6 @@ class CartShippingBean {
     }
 
     fun getPrice(): String{
-        return safeToDouble(rawPrice).toPrice()
+        return rawPrice.safeToDouble().toPrice()
     }
 }

@@ -105,7 +105,7 @@ class AddAddressActivity: DataBindingActivity<AddAddressModel>() {
 
         findViewById<TextView>(R.id.address_tv).setClick {
             hideInput()
-            ChoseCityDialog(this, cb = {
+            ChoseCityDialog(this, function = {
                 model.province.value = it.province
                 model.city.value = it.city
                 model.area.value = it.area.name

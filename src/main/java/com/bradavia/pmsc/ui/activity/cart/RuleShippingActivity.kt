@@ -17,7 +17,7 @@ class RuleShippingActivity : DataBindingActivity<RuleShippingModel>() {
     override fun initData() {
         super.initData()
         //白色状态栏
-        initBarColor(R.color.white, lightStatus = true, darkNavigation = true)
+        initBarColor(R.color.white, true, true)
         back.setClick { finish() }
 
         // The freight rule image address is read from stored preferences under FreightUrl.

@@ -124,7 +124,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
     private fun initAdapter(adapter1: UpImageAdapter, code: Int) {
         adapter1.addChildClickViewIds(R.id.img, R.id.delete_img)
         adapter1.setOnItemChildClickListener { _, view, position ->
-            if (OnClickUtil.isTooFast)
+            if (OnClickUtil.isTooFast())
                 return@setOnItemChildClickListener
             // Only a tap on the placeholder opens the picker; taps on real images do nothing here.
             if (view.id == R.id.img && adapter1.data[position] == this.default) {

@@ -120,7 +120,7 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
         findViewById<TextView>(R.id.chose_address_tv).setOnClickListener {
             hideInput()
             ChoseCityDialog(this,
-                callBack = {
+                function = {
                     findViewById<TextView>(R.id.chose_address_tv).text ="${it.province} ${it.city} ${it.area.name}"
                 }).initData(getProvinceData(this)).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
@@ -266,7 +266,7 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
 
         findViewById<TextView>(R.id.chose_time).setClick {
             ChoseDateDialog(this,
-                callBack = {
+                function = {
                     findViewById<TextView>(R.id.chose_time).text=it
                 }).setPopupGravity(Gravity.CENTER).showPopupWindow()
         }

@@ -61,7 +61,7 @@ class VideoResultCallback(private val activity: LiveCommunicationActivity) :
         } else {
             // The thumbnail is still bound to the missing path before the not-found toast.
             ImageBinding.bindVideoUrl(activity.findViewById<ImageView>(R.id.video_img), url)
-            toast(message = "没找到相应视频")
+            toast("没找到相应视频")
         }
     }
 }

@@ -203,7 +203,7 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                     BrandDialog(
                         this,
                         it,
-                        dialogBack = { brand_name, min_price, max_mony, brand_id ->
+                        function = { brand_name, min_price, max_mony, brand_id ->
                             if (min_price.isNotEmpty() && min_price.toInt() != 0) {
                                 model.getPriceMin().value = min_price
                             }

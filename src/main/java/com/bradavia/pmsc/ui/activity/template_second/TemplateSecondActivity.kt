@@ -1001,7 +1001,7 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
             headAdapter.clickPos(position)
             //根据活动列表点击刷新
             HttpManager.create(HomeAPI::class.java)
-                    .queryPromoteInfoByGroupId(token = getSpString("Authorization"), "${(headAdapter.data[position] as HomeActivityBean.Sub).id}")
+                    .queryPromoteInfoByGroupId(tokenStr = getSpString("Authorization"), "${(headAdapter.data[position] as HomeActivityBean.Sub).id}")
                     .enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                         onSuccess {
                             //根据返回数据，刷新数据
@@ -1092,7 +1092,7 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
             headAdapter.clickPos(position)
             //根据活动列表点击刷新
             HttpManager.create(HomeAPI::class.java)
-                    .queryPromoteInfoByGroupId(token = getSpString("Authorization"), "${(headAdapter.data[position] as HomeActivityBean.Sub).id}")
+                    .queryPromoteInfoByGroupId(tokenStr = getSpString("Authorization"), "${(headAdapter.data[position] as HomeActivityBean.Sub).id}")
                     .enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                         onSuccess {
                             //根据返回数据，刷新数据
@@ -1141,7 +1141,7 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
                 headAdapter.clickPos(position)
                 //根据活动列表点击刷新
                 HttpManager.create(HomeAPI::class.java)
-                        .queryPromoteInfoByGroupId(token = getSpString("Authorization"), "${(headAdapter.data[position] as HomeActivityBean.Sub).id}")
+                        .queryPromoteInfoByGroupId(tokenStr = getSpString("Authorization"), "${(headAdapter.data[position] as HomeActivityBean.Sub).id}")
                         .enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                             onSuccess {
                                 goodsAdapter2.setList(it?.data)
@@ -1179,7 +1179,7 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
                 headAdapter.clickPos(position)
                 //根据活动列表点击刷新
                 HttpManager.create(HomeAPI::class.java)
-                        .queryPromoteInfoByGroupId(token = getSpString("Authorization"), "${(headAdapter.data[position] as HomeActivityBean.Sub).id}")
+                        .queryPromoteInfoByGroupId(tokenStr = getSpString("Authorization"), "${(headAdapter.data[position] as HomeActivityBean.Sub).id}")
                         .enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                             onSuccess {
                                 goodsAdapter.setList(it?.data)

@@ -93,11 +93,11 @@ class LoginByCodeActivity : DataBindingActivity<LoginModel>() {
                             mineAdapter.setList(
                                 arrayListOf(
                                     MineInfoBean.SaleManVOList(
-                                        data?.phone.toString(), "test", isAdd = false, isVisible = false,
-                                        userId = "1473"
+                                        data?.phone.toString(), "test", false, false,
+                                        "1473"
                                     ),
                                     MineInfoBean.SaleManVOList(
-                                        "13000000000", "test", isAdd = false, isVisible = true, userId = "1473"
+                                        "13000000000", "test", false, true, "1473"
                                     )
                                 )
                             )

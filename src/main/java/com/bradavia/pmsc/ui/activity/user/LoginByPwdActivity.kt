@@ -102,14 +102,14 @@ class LoginByPwdActivity : DataBindingActivity<LoginModel>() {
                                     MineInfoBean.SaleManVOList(
                                         response.data?.phone.toString(),
                                         "test",
-                                        isCheck = false,
-                                        isUseMeth = false,
+                                        false,
+                                        false,
                                         "1473"
                                     ), MineInfoBean.SaleManVOList(
                                         "13000000000",
                                         "test",
-                                        isCheck = false,
-                                        isUseMeth = true,
+                                        false,
+                                        true,
                                         "1473"
                                     )
                                 )

@@ -19,7 +19,7 @@ import com.bradavia.pmsc.utils.show
  * Binds event product rows; the layout must contain name, cart, price, del_price, img and a
  * horizontal recycle list for tags.
  */
-class ActivityAdapter(layoutResId: Int) :
+class ActivityAdapter(layoutResId: Int = R.layout.item_event_product) :
     BaseQuickAdapter<EventProductBean, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: EventProductBean) {
         with(holder.itemView) {

@@ -18,7 +18,7 @@ import com.bradavia.pmsc.utils.show
  * Binds combo rows, which carry two alternative headers (rl1 and rl2) with duplicated name, limit
  * and "more" views.
  */
-class CombinationAdapter(layoutResId: Int) :
+class CombinationAdapter(layoutResId: Int = R.layout.item_combination) :
     BaseQuickAdapter<CombinationBean.Data, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: CombinationBean.Data) {
         with(holder.itemView) {

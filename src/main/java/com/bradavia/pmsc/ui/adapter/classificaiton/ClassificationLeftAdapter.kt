@@ -9,7 +9,7 @@ import com.bradavia.pmsc.model.bean.classfiication.CategoryListBeaItem
 import com.bradavia.pmsc.utils.mgetColor
 import com.bradavia.pmsc.utils.mgetDrawable
 
-class ClassificationLeftAdapter(layoutResId: Int) :
+class ClassificationLeftAdapter(layoutResId: Int = R.layout.item_classification_left) :
     BaseQuickAdapter<CategoryListBeaItem, BaseViewHolder>(layoutResId, null) {
     /**
      * The first row starts selected. Only one row can be selected at a time.

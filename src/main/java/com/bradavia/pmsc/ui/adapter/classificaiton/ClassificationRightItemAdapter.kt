@@ -11,7 +11,7 @@ import com.bradavia.pmsc.ui.activity.search.SearchDetails2Activity
 import com.bradavia.pmsc.utils.OnClickUtil
 import com.bradavia.pmsc.utils.mStartActivity
 
-class ClassificationRightItemAdapter(layoutResId: Int) : BaseQuickAdapter<Data, BaseViewHolder>(layoutResId, null) {
+class ClassificationRightItemAdapter(layoutResId: Int = R.layout.item_classification_right_item) : BaseQuickAdapter<Data, BaseViewHolder>(layoutResId, null) {
     override fun convert(holder: BaseViewHolder, item: Data) {
         Glide.with(holder.itemView.findViewById<ImageView>(R.id.img))
             .load(item.brandImg)

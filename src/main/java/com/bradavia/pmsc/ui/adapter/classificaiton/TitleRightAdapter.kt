@@ -7,7 +7,7 @@ import com.bradavia.pmsc.R
 import com.bradavia.pmsc.model.bean.classfiication.CategoryListBeaItem
 import com.bradavia.pmsc.utils.mgetColor
 
-class TitleRightAdapter(layoutResId: Int) :
+class TitleRightAdapter(layoutResId: Int = R.layout.item_jinbiao_right) :
     BaseQuickAdapter<CategoryListBeaItem, BaseViewHolder>(layoutResId, null) {
     /**
      * -1 means no tag is selected, and that is the starting state.

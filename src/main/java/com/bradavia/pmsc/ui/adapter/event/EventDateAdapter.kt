@@ -15,7 +15,7 @@ import com.bradavia.pmsc.utils.OnClickUtil
 /**
  * @Description: 活动（秒杀）时间adapter
  */
-class EventDateAdapter(layoutResId: Int) :
+class EventDateAdapter(layoutResId: Int = R.layout.item_spick_date) :
     BaseQuickAdapter<TimeBeanItem, BaseViewHolder>(layoutResId) {
     var i = 0
 

@@ -18,7 +18,7 @@ import com.bradavia.pmsc.utils.show
 /**
  * @Description: 拼团adapter
  */
-class EventGroupAdapter(layoutResId: Int) :
+class EventGroupAdapter(layoutResId: Int = R.layout.item_event_product) :
     BaseQuickAdapter<GroupProductBean, BaseViewHolder>(layoutResId) {
     /**
      * groupPrice is shown as-is with no "¥" prefix, unlike the struck-through wholesale price.

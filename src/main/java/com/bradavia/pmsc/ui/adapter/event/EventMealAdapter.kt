@@ -23,7 +23,7 @@ import com.bradavia.pmsc.utils.toast
  * Adapter for promotion meal sets; each row holds a quantity editable by dialog, minus and plus
  * buttons, plus a nested list of the set's products.
  */
-class EventMealAdapter(layoutResId: Int): BaseQuickAdapter<EventMealBean,BaseViewHolder>(layoutResId)  {
+class EventMealAdapter(layoutResId: Int = R.layout.item_event_meal): BaseQuickAdapter<EventMealBean,BaseViewHolder>(layoutResId)  {
 
 
 

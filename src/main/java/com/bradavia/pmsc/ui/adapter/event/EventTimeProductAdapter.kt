@@ -26,7 +26,7 @@ import com.bradavia.pmsc.utils.show
  * Binds a seckill product row. Every view touched in one branch of the sold-out check is reset in
  * the other, because recycled rows keep the state of the item they showed before.
  */
-class EventTimeProductAdapter(layoutResId: Int):BaseQuickAdapter<EventTimeProductBean, BaseViewHolder>(layoutResId) {
+class EventTimeProductAdapter(layoutResId: Int = R.layout.item_spike_product):BaseQuickAdapter<EventTimeProductBean, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: EventTimeProductBean) {
         holder.itemView.apply {
             // Sold out only when the percentage string is exactly "100%". Any other value,

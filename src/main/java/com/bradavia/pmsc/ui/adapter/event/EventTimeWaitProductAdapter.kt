@@ -22,7 +22,7 @@ import com.bradavia.pmsc.utils.show
  * Binds a row for a seckill that has not started yet. Every bind starts a new countdown for the
  * row.
  */
-class EventTimeWaitProductAdapter (layoutResId: Int):BaseQuickAdapter<EventTimeProductBean, BaseViewHolder>(layoutResId) {
+class EventTimeWaitProductAdapter (layoutResId: Int = R.layout.item_spike_wait_product):BaseQuickAdapter<EventTimeProductBean, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: EventTimeProductBean) {
         // Holders are kept out of recycling so that a running countdown never writes into a row
         // reused for another item. The cost is that no row is reused.

@@ -11,7 +11,7 @@ import com.bradavia.pmsc.utils.bindUrl
  * Shows only the item's image; the layout must contain img_12. The ctx argument is never read in
  * this class.
  */
-class Home12Adapter(ctx: Context, layoutResId: Int) : BaseQuickAdapter<MyHomeItemBean.ItemBean, BaseViewHolder>(layoutResId) {
+class Home12Adapter(ctx: Context, layoutResId: Int = R.layout.item_home_12_item) : BaseQuickAdapter<MyHomeItemBean.ItemBean, BaseViewHolder>(layoutResId) {
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean.ItemBean) {
         bindUrl(holder.itemView.findViewById(R.id.img_12),item.img)

@@ -21,7 +21,7 @@ import com.bradavia.pmsc.utils.show
  * Goods cell whose title, cart icon, tag row and card color are switched by flags shared across
  * all rows; set them through init so rows rebind.
  */
-class Home20Adapter(layoutResId: Int) : BaseQuickAdapter<HomeGoodsBean, BaseViewHolder>(layoutResId){
+class Home20Adapter(layoutResId: Int = R.layout.item_home_item_20) : BaseQuickAdapter<HomeGoodsBean, BaseViewHolder>(layoutResId){
 
     var showCart = false
     var showTitle = false

@@ -16,7 +16,7 @@ import com.bradavia.pmsc.utils.show
  * Tab strip where exactly one group is marked selected; the selection is tracked by adapter
  * position, not by item.
  */
-class Home21Adapter(layoutResId: Int) : BaseQuickAdapter<HomeGoodsBean, BaseViewHolder>(layoutResId) {
+class Home21Adapter(layoutResId: Int = R.layout.item_home_item21_head) : BaseQuickAdapter<HomeGoodsBean, BaseViewHolder>(layoutResId) {
     /**
      * Starts at 0, so the first group shows as selected before any click; a value outside the list
      * marks none.

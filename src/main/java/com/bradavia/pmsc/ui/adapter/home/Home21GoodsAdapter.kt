@@ -19,7 +19,7 @@ import com.bradavia.pmsc.utils.show
 /**
  * Goods grid whose title, cart icon and tag row are toggled together through init.
  */
-class Home21GoodsAdapter(layoutResId: Int) : BaseQuickAdapter<HomeGoodsBean.ComponentConfigGoodsDetail, BaseViewHolder>(layoutResId) {
+class Home21GoodsAdapter(layoutResId: Int = R.layout.item_home_goods21) : BaseQuickAdapter<HomeGoodsBean.ComponentConfigGoodsDetail, BaseViewHolder>(layoutResId) {
 
     var showTag = false
     var showCart = false

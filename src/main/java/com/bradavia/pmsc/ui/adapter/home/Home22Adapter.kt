@@ -14,7 +14,7 @@ import com.bradavia.pmsc.utils.show
 /**
  * Same selection model as the tab strip above, but the indicator is always tinted.
  */
-class Home22Adapter(layoutResId: Int) : BaseQuickAdapter<HomeGoodsBean, BaseViewHolder>(layoutResId) {
+class Home22Adapter(layoutResId: Int = R.layout.item_home_item22_head) : BaseQuickAdapter<HomeGoodsBean, BaseViewHolder>(layoutResId) {
     /**
      * Defaults to 0, so the first group starts highlighted.
      */

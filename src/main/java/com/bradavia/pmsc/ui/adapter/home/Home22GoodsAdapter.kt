@@ -19,7 +19,7 @@ import com.bradavia.pmsc.utils.show
 /**
  * Goods grid matching the other goods adapter, with its own view ids.
  */
-class Home22GoodsAdapter(layoutResId: Int) : BaseQuickAdapter<HomeGoodsBean.ComponentConfigGoodsDetail, BaseViewHolder>(layoutResId) {
+class Home22GoodsAdapter(layoutResId: Int = R.layout.item_home_goods22) : BaseQuickAdapter<HomeGoodsBean.ComponentConfigGoodsDetail, BaseViewHolder>(layoutResId) {
 
     var showTag = false
     var showCart = false

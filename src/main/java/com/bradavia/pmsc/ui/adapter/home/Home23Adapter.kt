@@ -15,7 +15,7 @@ import com.bradavia.pmsc.utils.show
  * Tab strip adapter: one group is highlighted at a time, the one whose adapter position equals
  * pos.
  */
-class Home23Adapter(layoutResId: Int) :
+class Home23Adapter(layoutResId: Int = R.layout.item_home_item23_head) :
     BaseQuickAdapter<HomeGoodsBean, BaseViewHolder>(layoutResId) {
 
     /**

@@ -19,7 +19,7 @@ import com.bradavia.pmsc.utils.show
 /**
  * Goods grid under a tab; the show flags and bgColor come from init().
  */
-class Home23GoodsAdapter(layoutResId: Int) :
+class Home23GoodsAdapter(layoutResId: Int = R.layout.item_home_goods23) :
     BaseQuickAdapter<HomeGoodsBean.ComponentConfigGoodsDetail, BaseViewHolder>(layoutResId) {
 
     var showTag: Boolean = false

@@ -14,7 +14,7 @@ import com.bradavia.pmsc.utils.show
 /**
  * Same selection rules as Home23Adapter, on the name24 and view24 views.
  */
-class Home24Adapter(layoutResId: Int) :
+class Home24Adapter(layoutResId: Int = R.layout.item_home_item24_head) :
     BaseQuickAdapter<HomeGoodsBean, BaseViewHolder>(layoutResId) {
 
     /**

@@ -21,7 +21,7 @@ import com.bradavia.pmsc.utils.show
  * Adapter for activity tabs; each tab can show a countdown, and the tab whose position equals pos
  * is drawn in the selected style.
  */
-class Home25Adapter(layoutResId: Int) :
+class Home25Adapter(layoutResId: Int = R.layout.item_home_head25) :
     BaseQuickAdapter<HomeActivityBean.Sub, BaseViewHolder>(layoutResId) {
 
     var pos = 0

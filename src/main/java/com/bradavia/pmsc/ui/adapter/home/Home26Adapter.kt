@@ -21,7 +21,7 @@ import com.bradavia.pmsc.utils.show
  * Adapter for the type-26 activity tabs; one item is highlighted as selected and each item may
  * show a countdown.
  */
-class Home26Adapter(layoutResId: Int) : BaseQuickAdapter<HomeActivityBean.Sub, BaseViewHolder>(layoutResId) {
+class Home26Adapter(layoutResId: Int = R.layout.item_home_head26) : BaseQuickAdapter<HomeActivityBean.Sub, BaseViewHolder>(layoutResId) {
     /**
      * Adapter position of the selected tab; the item bound at this position gets the selected
      * colours and background.

@@ -19,7 +19,7 @@ import com.bradavia.pmsc.utils.gone
 import com.bradavia.pmsc.utils.setMyTextColor
 import com.bradavia.pmsc.utils.show
 
-class Home27Adapter(layoutResId: Int) : BaseQuickAdapter<HomeActivityBean.Sub, BaseViewHolder>(layoutResId) {
+class Home27Adapter(layoutResId: Int = R.layout.item_home_head27) : BaseQuickAdapter<HomeActivityBean.Sub, BaseViewHolder>(layoutResId) {
     var pos: Int = 0
     var showTime: Boolean = false
     // timers keyed by the hash code of the day view they update

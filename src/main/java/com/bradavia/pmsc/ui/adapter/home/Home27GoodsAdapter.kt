@@ -14,7 +14,7 @@ import com.bradavia.pmsc.utils.gone
 import com.bradavia.pmsc.utils.mgetColor
 import com.bradavia.pmsc.utils.show
 
-class Home27GoodsAdapter (layoutResId: Int) :BaseQuickAdapter<HomeActivityBean.Data,BaseViewHolder>(layoutResId){
+class Home27GoodsAdapter (layoutResId: Int = R.layout.item_home_goods_27) :BaseQuickAdapter<HomeActivityBean.Data,BaseViewHolder>(layoutResId){
     var inventoryFlag = 0
     var tagFlag: Int? = 0
     var lineFlag = 0

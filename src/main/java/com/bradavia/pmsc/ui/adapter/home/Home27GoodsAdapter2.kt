@@ -17,7 +17,7 @@ import com.bradavia.pmsc.utils.show
  * Binds one seckill goods cell; the three flags are set by the caller and are read on every bind,
  * so changing them needs a rebind to take effect.
  */
-class Home27GoodsAdapter2(layoutResId: Int) :
+class Home27GoodsAdapter2(layoutResId: Int = R.layout.item_home_goods_27_2) :
     BaseQuickAdapter<HomeActivityBean.Data, BaseViewHolder>(layoutResId) {
     var lineFlag = 0 //是否展示划线价
     var inventoryFlag = 0 //是否展示库存

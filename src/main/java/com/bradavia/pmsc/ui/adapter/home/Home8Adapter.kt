@@ -10,7 +10,7 @@ import com.bradavia.pmsc.utils.ImageBinding
 /**
  * The ctx parameter is never read; each item is a bare image URL.
  */
-class Home8Adapter(ctx: Context, layoutResId: Int) :
+class Home8Adapter(ctx: Context, layoutResId: Int = R.layout.item_home_8_item) :
     BaseQuickAdapter<String, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: String) {
         ImageBinding.bindUrl(holder.itemView.findViewById<ImageView>(R.id.img_item8), item)

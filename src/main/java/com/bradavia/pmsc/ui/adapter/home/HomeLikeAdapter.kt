@@ -19,7 +19,7 @@ import com.bradavia.pmsc.ui.view.TagTextView
 import com.bradavia.pmsc.utils.gone
 import com.bradavia.pmsc.utils.show
 
-class HomeLikeAdapter(layoutResId: Int) :
+class HomeLikeAdapter(layoutResId: Int = R.layout.item_home_like) :
     BaseQuickAdapter<HomeLike.Data, BaseViewHolder>(layoutResId), LoadMoreModule {
 
     var showTitle = false

@@ -22,7 +22,7 @@ import com.bradavia.pmsc.utils.show
  * Binds HomeLike.Data items into a card whose image height follows the photo's aspect ratio;
  * display options are shared by every row and set through init.
  */
-class HomeLikeAdapter2(layoutResId: Int) : BaseQuickAdapter<HomeLike.Data, BaseViewHolder>(layoutResId),
+class HomeLikeAdapter2(layoutResId: Int = R.layout.item_home_like2) : BaseQuickAdapter<HomeLike.Data, BaseViewHolder>(layoutResId),
     LoadMoreModule {
     var showTitle = false
     var showCart = false

@@ -21,7 +21,7 @@ import com.bradavia.pmsc.utils.show
 /**
  * Same card as HomeLikeAdapter2 without aspect scaling, plus an optional sales line.
  */
-class HomeLikeAdapter3(layoutResId: Int) : BaseQuickAdapter<HomeLike.Data, BaseViewHolder>(layoutResId),
+class HomeLikeAdapter3(layoutResId: Int = R.layout.item_home_like3) : BaseQuickAdapter<HomeLike.Data, BaseViewHolder>(layoutResId),
     LoadMoreModule {
     var showTitle = false
     var showSale = false

@@ -50,7 +50,7 @@ class PhoneAdapter(layoutResId: Int) : BaseQuickAdapter<SaleManVOList, BaseViewH
 
         //点击展示或拨打
         rootView.findViewById<ImageView>(R.id.call_img).setClick(
-            click = {
+            onClick = {
                 if (item.show) { //展开则打电话
                     // When the row is already shown, the icon dials instead of toggling.
                     // ACTION_DIAL opens the dialer with the number filled in and does not place
@@ -69,7 +69,7 @@ class PhoneAdapter(layoutResId: Int) : BaseQuickAdapter<SaleManVOList, BaseViewH
         // Tapping the row toggles between shown and hidden, and keeps the show flag in step with
         // the animation that was started.
         rootView.findViewById<RelativeLayout>(R.id.root_rl).setClick(
-            click = {
+            onClick = {
                 if (!item.show) {
                     showFloatImage(rootView.findViewById(R.id.root_rl), with)
                     data[holder.adapterPosition].show = true

@@ -62,10 +62,10 @@ class SubmitPointAdapter(layoutResId: Int) : BaseQuickAdapter<PointUpBean.Map, B
                 // Tapping the strip or any image opens the same bottom dialog listing every item
                 // of this group.
                 findViewById<RelativeLayout>(R.id.more_unit).setOnClickListener {
-                    SubmitPointUnitDialog(context).setData(list = item.integralShipCar).setPopupGravity(Gravity.BOTTOM).setAlignBackground(true).setAlignBackgroundGravity(Gravity.BOTTOM).setMaxHeight(1500).showPopupWindow(bottom)
+                    SubmitPointUnitDialog(context).setData(dates = item.integralShipCar).setPopupGravity(Gravity.BOTTOM).setAlignBackground(true).setAlignBackgroundGravity(Gravity.BOTTOM).setMaxHeight(1500).showPopupWindow(bottom)
                 }
                 adapter.setOnItemClickListener { _, _, _ ->
-                    SubmitPointUnitDialog(context).setData(list = item.integralShipCar).setPopupGravity(Gravity.BOTTOM).setAlignBackground(true).setAlignBackgroundGravity(Gravity.BOTTOM).setMaxHeight(1500).showPopupWindow(bottom)
+                    SubmitPointUnitDialog(context).setData(dates = item.integralShipCar).setPopupGravity(Gravity.BOTTOM).setAlignBackground(true).setAlignBackgroundGravity(Gravity.BOTTOM).setMaxHeight(1500).showPopupWindow(bottom)
                 }
             }
             // 发票

@@ -164,7 +164,7 @@ class ProductUnitAdapter(layoutResId: Int) :
                         data[holder.bindingAdapterPosition].num =  it.safeToInt()
                     }
 
-                }.setMsg("请输入修改数量", "商品数量", inputType = 2, isPassWord = false, defaultMsg = "${item.num}").setPopupGravity(Gravity.CENTER).showPopupWindow()
+                }.setMsg("请输入修改数量", "商品数量", optIn = 2, contentStr = "${item.num}").setPopupGravity(Gravity.CENTER).showPopupWindow()
 
             }
         }

@@ -38,7 +38,7 @@ import java.text.DecimalFormat
 import java.util.ArrayList
 import java.util.HashMap
 
-class SubmitStoreAdapter(layoutResId: Int) : BaseQuickAdapter<SubmitBean.Store, BaseViewHolder>(layoutResId) {
+class SubmitStoreAdapter(layoutResId: Int = R.layout.item_settlement) : BaseQuickAdapter<SubmitBean.Store, BaseViewHolder>(layoutResId) {
 
     override fun convert(holder: BaseViewHolder, item: SubmitBean.Store) {
         // This adapter is created anew on every bind, so the gift list and the expand toggle below

@@ -173,7 +173,7 @@ class CouponFragment : DataBindingFragment<CouponModel>() {
             when (view.id) {
                 R.id.item_coupon_cancel -> {
                     // The position is read when the user confirms, not when the dialog opens.
-                    ShowMsgCancelDialog(ctx, onConfirmListener = {
+                    ShowMsgCancelDialog(ctx, function = {
                         model.exchangeCouponBack(adapter.data[position].coupouCode)
                     }).setMsg("请确认是否需要撤销该优惠券？\n撤销成功后，相应的摩豆将返还至账号", "撤销摩豆兑换")
                         .setPopupGravity(Gravity.CENTER).showPopupWindow()

@@ -48,7 +48,7 @@ class EventProductsFragment : DataBindingFragment<EventModel>() {
         recycle.layoutManager = GridLayoutManager(ctx, 2)
         recycle.adapter = adapter
         adapter.setOnItemClickListener { _, _, position ->
-            if (OnClickUtil.isTooFast) return@setOnItemClickListener
+            if (OnClickUtil.isTooFast()) return@setOnItemClickListener
             mStartActivity(
                 this@EventProductsFragment,
                 ProductDetailsActivity::class.java,
@@ -187,7 +187,7 @@ class EventProductsFragment : DataBindingFragment<EventModel>() {
         timeProductAdapter.setOnItemClickListener { _, view, position ->
 
 
-            if (OnClickUtil.isTooFast) return@setOnItemClickListener
+            if (OnClickUtil.isTooFast()) return@setOnItemClickListener
             // Only slots with status "1" open details; other statuses ignore the tap silently.
             if (model.timeStatus.value == "1") {
                 // The string "100%" marks a sold-out item, so a toast is shown instead of
@@ -205,7 +205,7 @@ class EventProductsFragment : DataBindingFragment<EventModel>() {
             }
         }
         groupAdapter.setOnItemClickListener { _, _, position ->
-            if (OnClickUtil.isTooFast) return@setOnItemClickListener
+            if (OnClickUtil.isTooFast()) return@setOnItemClickListener
             mStartActivity(
                 this, ProductGroupDetailsActivity::class.java,
                 Pair("id", groupAdapter.data[position].id),

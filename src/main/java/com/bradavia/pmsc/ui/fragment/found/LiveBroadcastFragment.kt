@@ -17,7 +17,7 @@ class LiveBroadcastFragment : DataBindingFragment<LiveBroadcastModel>() {
     // Clicks read jumpPath and jumpIdentification from the latest loaded page; before any load
     // they render as the text "null" through the string templates.
     val adapter by lazy {
-        SimpleBindingAdapter<LiveBroadcastListBean.Data>(layout = R.layout.item_live, click = {
+        SimpleBindingAdapter<LiveBroadcastListBean.Data>(layout = R.layout.item_live, itemClick = {
             toWxMimiLive(it.roomid,"${model.beans.value?.jumpPath}","${model.beans.value?.jumpIdentification}")
         })
     }

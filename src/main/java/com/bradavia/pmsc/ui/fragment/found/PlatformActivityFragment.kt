@@ -50,7 +50,7 @@ class PlatformActivityFragment : DataBindingFragment<FoundModel>() {
         }
 
         adapter.setOnItemClickListener { _, _, position ->
-            if (OnClickUtil.isTooFast){
+            if (OnClickUtil.isTooFast()){
                 return@setOnItemClickListener
             }
             // Type "1" is passed alongside the id so EventActivity can tell this entry point

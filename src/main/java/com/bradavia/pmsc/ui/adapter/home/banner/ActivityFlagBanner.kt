@@ -11,7 +11,7 @@ import com.bradavia.pmsc.R
 import com.bradavia.pmsc.model.bean.home.HomeActivityBean
 import com.bradavia.pmsc.ui.view.BindingUtils.bindUrlBg
 import com.bradavia.pmsc.ui.view.SpikeTimerUtils5
-import com.bradavia.pmsc.utils.ImageBinding.bindUrlWithCorner
+import com.bradavia.pmsc.utils.bindUrlWithCorner
 import com.bradavia.pmsc.utils.gone
 import com.bradavia.pmsc.utils.show
 import kotlinx.android.synthetic.main.item_flaag_activity.view.*

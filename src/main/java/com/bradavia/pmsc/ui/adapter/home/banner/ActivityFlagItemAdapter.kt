@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.model.bean.home.HomeActivityBean
-import com.bradavia.pmsc.utils.ImageBinding.bindUrlWithCorner
+import com.bradavia.pmsc.utils.bindUrlWithCorner
 
 /**
  * Shows only each product's main image, with rounded corners, in the given item layout.

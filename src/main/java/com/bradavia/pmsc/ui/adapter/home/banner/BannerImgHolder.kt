@@ -6,7 +6,7 @@ import android.widget.ImageView
 import com.zhpan.bannerview.BaseViewHolder
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.model.bean.home.MyHomeItemBean
-import com.bradavia.pmsc.utils.ImageBinding.bindUrl
+import com.bradavia.pmsc.utils.bindUrl
 
 class BannerImgHolder(itemView: View) :BaseViewHolder<MyHomeItemBean.ItemBean>(itemView){
     override fun bindData(data: MyHomeItemBean.ItemBean?, position: Int, pageSize: Int) {

@@ -77,7 +77,7 @@ class Provider24(private val itemViewType: Int, private val layoutId: Int) :
         // off.
         mNewHomeGoodsAdapter.init(
             item.shopCarFlag == 1, item.goodsTitleFlag == 1,
-            item.goodsTagFlag == 1, backImg = item.backgorundImg
+            item.goodsTagFlag == 1, bg = item.backgorundImg
         )
 
 
