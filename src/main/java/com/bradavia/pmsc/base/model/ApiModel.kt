@@ -7,6 +7,11 @@ import com.bradavia.pmsc.utils.getGenericClass
 
 open class ApiModel<T> :BaseUiModel(){
     val api: T by lazy { HttpManager.create(getGenericClass(0))   }
+
+    /** The same as [api], for callers written in the getter form. */
+    @JvmName("apiOf")
+    fun getApi(): T = api
+
     /**页码*/
     var page = 1
     val pageSize = 10

@@ -16,6 +16,10 @@ import androidx.lifecycle.ViewModelProvider
 abstract class DataBindingActivity<T : ApiModel<*>> : BaseActivity() {
     lateinit var model: T
         protected set
+
+    /** The same as [model], for callers written in the getter form. */
+    @JvmName("modelOf")
+    fun getModel(): T = model
     protected lateinit var binding: ViewDataBinding
     /**
      * super.onCreate returns early because isDataBinding is true, leaving inflation and the init

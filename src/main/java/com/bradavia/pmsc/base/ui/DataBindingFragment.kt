@@ -13,6 +13,10 @@ import com.bradavia.pmsc.utils.getGenericClass
 abstract class DataBindingFragment<T : ApiModel<*>> : BaseFragment() {
     lateinit var model: T
         protected set
+
+    /** The same as [model], for callers written in the getter form. */
+    @JvmName("modelOf")
+    fun getModel(): T = model
     protected lateinit var binding: ViewDataBinding
     override fun getLayoutView(inflater: LayoutInflater, container: ViewGroup?): View {
         // Runs once per view creation, so binding and model are replaced each time the view is

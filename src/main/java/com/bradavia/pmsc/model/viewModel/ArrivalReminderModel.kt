@@ -26,7 +26,7 @@ class ArrivalReminderModel: ApiModel<ArrivalReminderApi>() {
         // type "0" asks for every reminder; hadArrival sends "1" for those already arrived.
         maps["type"] = "0"
         maps["pageNum"] = allPage
-        maps["pageSize"] = getPageSize()
+        maps["pageSize"] = pageSize
         api.getList(getAuthorization(), maps).enqueue(getCallback {
             onSuccess {
                 allBean.value = it.data
@@ -39,7 +39,7 @@ class ArrivalReminderModel: ApiModel<ArrivalReminderApi>() {
         var maps = HashMap<String, Any>()
         maps["type"] = "1"
         maps["pageNum"] = hadPage
-        maps["pageSize"] = getPageSize()
+        maps["pageSize"] = pageSize
         api.getList(getAuthorization(), maps).enqueue(getCallback {
             onSuccess {
                 hadBean.value = it.data

@@ -50,8 +50,8 @@ class AttentionModel :ApiModel<AttentionApi>(){
      * */
     fun getAttentionProduct(){
         var maps = HashMap<String,Any>()
-        maps["pageNum"] = getPage()
-        maps["pageSize"] = getPageSize()
+        maps["pageNum"] = page
+        maps["pageSize"] = pageSize
 
 
         api.getAttentionProductList(getAuthorization(),maps).enqueue(getCallback {
@@ -66,7 +66,7 @@ class AttentionModel :ApiModel<AttentionApi>(){
     fun getAttentionStore(){
         var maps = HashMap<String,Any>()
         maps["pageNum"] = storePage
-        maps["pageSize"] = getPageSize()
+        maps["pageSize"] = pageSize
         api.getAttentionShopList(getAuthorization(),maps).enqueue(getCallback {
             onSuccess {
                 attentionStoreBean.value = it.data

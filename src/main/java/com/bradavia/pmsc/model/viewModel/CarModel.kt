@@ -165,7 +165,7 @@ class CarModel : ApiModel<ShopCarApi>() {
                     // reading units.
                     unit.retailPrice = b.orderList[j].skuList[k].averagePrice.toString()
                     unit.wholesalePrice = b.orderList[j].skuList[k].promotePrice.toString()
-                    unit.setPromoteType(b.orderList[j].skuList[k].promoteType)
+                    unit.promoteType = b.orderList[j].skuList[k].promoteType
                     unit.img = b.orderList[j].skuList[k].imgUrl
                     unit.name = b.orderList[j].skuList[k].goodsName
                     unit.num = b.orderList[j].skuList[k].num
@@ -268,7 +268,7 @@ class CarModel : ApiModel<ShopCarApi>() {
                 unit.name = b.shipCarList[m].goodsName
                 unit.stairsMsg = b.shipCarList[m].stairsMsg
                 unit.setterInfoId = setterInfoId
-                unit.setPromoteType(b.shipCarList[m].promoteType)
+                unit.promoteType = b.shipCarList[m].promoteType
                 unit.spu = b.shipCarList[m].spu
                 unit.skuSn = b.shipCarList[m].skuSn
                 unit.retailPrice = b.shipCarList[m].averagePrice.toString()
@@ -325,8 +325,8 @@ class CarModel : ApiModel<ShopCarApi>() {
                 val bo = b.comBoList[a]
                 val mealActivities = CartBean.Store.Activities(3)
                 mealActivities.mealName = bo.name
-                mealActivities.setPromoteID(bo.comboCode)
-                mealActivities.setPromoteType(bo.promoteType.toString())
+                mealActivities.promoteID = bo.comboCode
+                mealActivities.promoteType = bo.promoteType.toString()
                 mealActivities.price = bo.totalPrice.toString()
 
                 mealActivities.num = bo.num

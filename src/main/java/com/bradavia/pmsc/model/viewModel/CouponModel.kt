@@ -22,7 +22,7 @@ class CouponModel: ApiModel<CouponApi>() {
     fun initData(page: String, status: String, couponType: String = "", couponName: String, sort: String) {
         val map = hashMapOf<String, Any>().apply {
             this["page"] = page
-            this["limit"] = getPageSize()
+            this["limit"] = pageSize
             this["status"] = status
             // Optional filters are sent only when non-empty, so an empty string means "no filter".
             if (sort.isNotEmpty()) this["sort"] = sort

@@ -46,8 +46,8 @@ class CouponProductModel: ApiModel<CouponApi>() {
                 this["id"] = id
                 // Paging comes from getPage and getPageSize, so the caller moves the page before
                 // calling again.
-                this["pageNum"] = getPage()
-                this["pageSize"] = getPageSize()
+                this["pageNum"] = page
+                this["pageSize"] = pageSize
             }
 
             api.getCoupouSkuList(authorization, map).enqueue(getCallback<BaseResponse<CouponProductListBean>> {
@@ -72,8 +72,8 @@ class CouponProductModel: ApiModel<CouponApi>() {
     fun getTaskSkuList() {
         val map = hashMapOf<String, Any>().apply {
             this["id"] = id
-            this["pageNum"] = getPage()
-            this["pageSize"] = getPageSize()
+            this["pageNum"] = page
+            this["pageSize"] = pageSize
         }
 
         api.getTaskSkuList(authorization, map).enqueue(getCallback<BaseResponse<CouponProductListBean>> {

@@ -25,7 +25,7 @@ class FeedBackModel : ApiModel<FeedBackApi>() {
 
     var streamingPosition: Int = -1 // 正在流式更新的位置
     var isSend: MutableLiveData<Boolean> = MutableLiveData(false)
-    private val apiService: FeedBackApi = RetrofitClient.getInstance().create(FeedBackApi::class.java)
+    private val apiService: FeedBackApi = RetrofitClient.instance.create(FeedBackApi::class.java)
     var content: MutableLiveData<String> = MutableLiveData("")
     var messageList = ArrayList<Message>()
     var flushedAdapter: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -72,7 +72,7 @@ class FeedBackModel : ApiModel<FeedBackApi>() {
         param["messageContent"] = message.content
         viewModelScope.launch {
             try {
-                val client = RetrofitClient.getOkHttpClient()
+                val client = RetrofitClient.okHttpClient
                 val request = Request.Builder()
                     .url("http://203.0.113.10:8894/opinion/collect")
                     .addHeader("Authorization", getAuthorization())

@@ -263,8 +263,8 @@ class ProductModel : ApiModel<ProductApi>(){
         var map=HashMap<String,Any>()
         // The page values come from getPage() and getPageSize(), so callers move the page before
         // calling this. Each response replaces historyBean instead of appending to it.
-        map["pageNum"] = getPage()
-        map["pageSize"] = getPageSize()
+        map["pageNum"] = page
+        map["pageSize"] = pageSize
         getApi().getScanHistoryList(getAuthorization(),map).enqueue(getCallback {
             onSuccess {
                 historyBean.value=it.data

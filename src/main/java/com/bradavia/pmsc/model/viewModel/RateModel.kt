@@ -21,7 +21,7 @@ class RateModel : ApiModel<ProductApi>() {
   fun goodsRemarkList() {
     val map = HashMap<String, Any>()
     val map1 = HashMap<String, Any>()
-    map["pageNum"] = getPage()
+    map["pageNum"] = page
     map["pageSize"] = 15
     map1["goodsChannels"] = goodsChannels
     map1["settlerInfoId"] = settlerInfoId

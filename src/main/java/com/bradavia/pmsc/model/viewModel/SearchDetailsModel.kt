@@ -142,7 +142,7 @@ class SearchDetailsModel : ApiModel<SearchApi>() {
             map["goodsCode"] = goodsCode.value!!
         }
         // Page size is fixed at 10; getPage() supplies the current page number.
-        map["page"] = getPage()
+        map["page"] = page
         map["limit"] = 10
         if (type == 2) {
             // "0" counts as no type and is left out, unlike getbrands(), which sends 0 in that

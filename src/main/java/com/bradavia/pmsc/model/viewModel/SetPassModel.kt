@@ -99,9 +99,9 @@ class SetPassModel : ApiModel<UserApi>() {
                 App.instance.phone.value = it.data.consumer.consumerAccount
                 // Flags are true only for the exact string "1"; any other value, including null,
                 // gives false.
-                App.instance. isOrder.value = it.data.consumer.isOrder()=="1"
-                App.instance. isPrice.value = it.data.consumer.isPrice()=="1"
-                App.instance. isIntegral.value = it.data.consumer.isIntegral()=="1"
+                App.instance. isOrder.value = it.data.consumer.isOrder=="1"
+                App.instance. isPrice.value = it.data.consumer.isPrice=="1"
+                App.instance. isIntegral.value = it.data.consumer.isIntegral=="1"
                 // An account counts as parent only when parentId equals "0".
                 App.instance.isParent.value = it.data.consumer.parentId == "0"
                 getLogin.value = it.data

@@ -73,9 +73,9 @@ class MineFragment : DataBindingFragment<MineModel>() {
      */
     override fun initData() {
         super.initData()
-        (getCtx() as BaseActivity).initBar(requireView().findViewById(R.id.head_rl))
+        (ctx as BaseActivity).initBar(requireView().findViewById(R.id.head_rl))
         requireView().findViewById<TouchRecycleView>(R.id.phones).layoutManager =
-            LinearLayoutManager(getCtx())
+            LinearLayoutManager(ctx)
         requireView().findViewById<TouchRecycleView>(R.id.phones).adapter = mineAdapter
     }
 

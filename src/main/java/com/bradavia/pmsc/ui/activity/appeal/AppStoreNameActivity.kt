@@ -52,7 +52,7 @@ class AppStoreNameActivity :DataBindingActivity<AppealModel>() {
     override fun initListeners() {
         super.initListeners()
 
-        model.getAddType().observe(this){
+        model.addType.observe(this){
             if (it){
                 cancelWaitDialog()
                 toast(this,"提交申诉成功，等待审核")
@@ -81,7 +81,7 @@ class AppStoreNameActivity :DataBindingActivity<AppealModel>() {
             }
             // The !! throws if getNewShopName has no value yet, so that LiveData must hold a
             // string before this tap.
-            val value = model.getNewShopName().value!!
+            val value = model.newShopName.value!!
             if(value.isEmpty()){
                 toast(this,"请填写新的店铺名")
                 return@setOnClickListener

@@ -426,7 +426,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
     private fun choseImg(adapter1: UpImageAdapter?, code: Int, single: Boolean) {
         // Picker limit derived from the current grid size, placeholder included: with one image
         // plus the placeholder (size 2) the limit is 6 - 2 = 4.
-        val i = ((6 - (adapter1?.getData()?.size ?: 0)))
+        val i = ((6 - (adapter1?.data?.size ?: 0)))
         // PictureSelector selection modes: 1 is single, 2 is multiple.
         val mode = if (single) 1 else 2
         PermissionX.init(this)
@@ -564,7 +564,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
 
     private fun getRealData(adapter1: UpImageAdapter): ArrayList<LocalMedia> {
         val list = ArrayList<LocalMedia>()
-        for (s in adapter1.getData()) {
+        for (s in adapter1.data) {
             if (s != default)
                 list.add(s)
         }

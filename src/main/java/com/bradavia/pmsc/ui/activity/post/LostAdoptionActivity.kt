@@ -45,7 +45,7 @@ class LostAdoptionActivity : DataBindingActivity<PostEditModel>() {
             initData(intent)
             // New posts start with postsType 1 and postsSubclass 3, matching type1 as the
             // preselected option, and login data is fetched to prefill the phone and address.
-            if (!isChange()){//非修改，为默认数据
+            if (!isChange){//非修改，为默认数据
                 addBena.value?.posts?.postsType=1
                 addBena.value?.posts?.postsSubclass=3
                 getLogin()

@@ -64,7 +64,7 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
         initAdapter(upImgAdapter, 3 )
         // A new post gets type 0 and subclass 1 by default, and the login data is fetched to
         // prefill the phone and address. Edit mode instead fills the form from the loaded post.
-        if (!model.isChange()){
+        if (!model.isChange){
             model.addBena.value?.posts?.postsType=0
             model.addBena.value?.posts?.postsSubclass=1
             model.getLogin()

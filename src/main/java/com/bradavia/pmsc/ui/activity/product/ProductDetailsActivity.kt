@@ -260,7 +260,7 @@ class ProductDetailsActivity : DataBindingActivity<ProductModel>() {
             this.toWxChat()
         }
 
-        model.isAttention().observe(this) {
+        model.isAttention.observe(this) {
             if (it == "1") {
                 findViewById<TextView>(R.id.collect).text = "已收藏"
                 ImageBinding.bindDrawable(findViewById(R.id.collect_img), R.mipmap.collection_had)
@@ -293,7 +293,7 @@ class ProductDetailsActivity : DataBindingActivity<ProductModel>() {
                 }
                 // A value of "1" means the product is already favourited, so a tap removes it
                 // through updateAttentionGoods.
-                if (model.isAttention().value == "1") {
+                if (model.isAttention.value == "1") {
                     model.updateAttentionGoods()
                 } else {
                     model.addAttentionGoods()

@@ -198,7 +198,7 @@ class ProductTimerDetailsActivity : DataBindingActivity<ProductModel>() {
                     while (i < len) {
                         if (it == coupouList[i].couponCode) {
                             val bean = coupouList[i]
-                            bean.setGetStatus("1")
+                            bean.getStatus = "1"
                             coupouList[i] = bean // 替换修改过的对象
                         }
                         i++

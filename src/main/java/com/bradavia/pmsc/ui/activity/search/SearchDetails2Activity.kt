@@ -86,11 +86,11 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
         // getSort acts as a one-shot trigger: the sort buttons set it to true, and this observer
         // runs page 1 once and then writes false. The false value comes back here but fails the
         // check, so it does not search again.
-        model.getSort().observe(this) {
+        model.sort.observe(this) {
             if (it) {
-                model.setPage(1)
+                model.page = 1
                 model.search()
-                model.getSort().value = false
+                model.sort.value = false
             }
         }
 
@@ -117,17 +117,17 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
             // Each sort button cycles through the same states. Choosing a new field sets the type
             // to "", shown with the down arrow. Tapping the same field again toggles between
             // "ASC", shown with the up arrow, and "".
-            if (model.getSortField().value == "TJ") {
-                if (model.getSortType().value == "ASC") {
+            if (model.sortField.value == "TJ") {
+                if (model.sortType.value == "ASC") {
                     // Going back to "" leaves the down arrow that was just drawn, and the up arrow
                     // stays hidden.
-                    model.getSortType().value = ""
+                    model.sortType.value = ""
                 } else {
                     // The up arrow is shown only while the type is "ASC", and the down arrow is
                     // hidden in that state.
                     gone(findViewById<ImageView>(R.id.recommend_img))
                     show(findViewById<ImageView>(R.id.recommend_img2))
-                    model.getSortType().value = "ASC"
+                    model.sortType.value = "ASC"
                     findViewById<ImageView>(R.id.recommend_img2)
                         .setImageDrawable(
                             mgetDrawable(
@@ -137,19 +137,19 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                         )
                 }
             } else {
-                model.getSortField().value = "TJ"
-                model.getSortType().value = ""
+                model.sortField.value = "TJ"
+                model.sortType.value = ""
             }
-            model.getSort().value = true
+            model.sort.value = true
         }
 
         screen.setOnClickListener {
 
             if (OnClickUtil.isTooFast()) {
                 return@setOnClickListener
-            } else if (!model.getBrandListBeanSuccess().value!!) {
+            } else if (!model.brandListBeanSuccess.value!!) {
                 model.getbrands()
-                model.getBrandListBeanSuccess().value = true
+                model.brandListBeanSuccess.value = true
             }
 
         }
@@ -163,18 +163,18 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                     toast(this, "搜索内容不能为空")
                     return@setOnEditorActionListener false
                 } else {
-                    model.setPage(1)
+                    model.page = 1
                     //隐藏输入法
                     hideInput()
 
                     // Type 4 is kept as it is, and every other type is set to 1 for a keyword
                     // search.
-                    if (model.getType() != 4) {
+                    if (model.type != 4) {
                         model.setType(1)
                     }
                     // The keyword LiveData is copied into the search word before searching; the
                     // text field is not read here.
-                    model.getSearchword().value = model.getKeyword().value
+                    model.searchword.value = model.keyword.value
                     model.search()
                     try {
                         // The JSON object is built but never used after this point.
@@ -195,7 +195,7 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
         }
 
         // Each value emitted by the brand list opens a new brand dialog from the right side.
-        model.getBrandListBean().observe(this) {
+        model.brandListBean.observe(this) {
             XPopup.Builder(this)
                 .popupPosition(PopupPosition.Right) //右边
                 .hasStatusBarShadow(false)
@@ -205,15 +205,15 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                         it,
                         function = { brand_name, min_price, max_mony, brand_id ->
                             if (min_price.isNotEmpty() && min_price.toInt() != 0) {
-                                model.getPriceMin().value = min_price
+                                model.priceMin.value = min_price
                             }
                             if (max_mony.isNotEmpty() && max_mony.toInt() != 0) {
-                                model.getPriceMax().value = max_mony
+                                model.priceMax.value = max_mony
                             }
 
 
-                            model.getBrandName().value = brand_name
-                            model.setPage(1)
+                            model.brandName.value = brand_name
+                            model.page = 1
                             model.search()
                         })
                 )
@@ -239,12 +239,12 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
             )
             gone(findViewById<ImageView>(R.id.sales_img2))
             // This follows the same cycle as the recommend button, using the field code "XL".
-            if (model.getSortField().value == "XL") {
-                if (model.getSortType().value == "ASC") {
+            if (model.sortField.value == "XL") {
+                if (model.sortType.value == "ASC") {
 
-                    model.getSortType().value = ""
+                    model.sortType.value = ""
                 } else {
-                    model.getSortType().value = "ASC"
+                    model.sortType.value = "ASC"
 
                     show(findViewById<ImageView>(R.id.sales_img2))
                     gone(findViewById<ImageView>(R.id.sales_img))
@@ -256,11 +256,11 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                     )
                 }
             } else {
-                model.getSortField().value = "XL"
-                model.getSortType().value = ""
+                model.sortField.value = "XL"
+                model.sortType.value = ""
 
             }
-            model.getSort().value = true
+            model.sort.value = true
         }
 
         findViewById<RelativeLayout>(R.id.price_rl).setOnClickListener {
@@ -282,16 +282,16 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
             gone(findViewById<ImageView>(R.id.price_img2))
 
             // This follows the same cycle as the recommend button, using the field code "JG".
-            if (model.getSortField().value == "JG") {
-                if (model.getSortType().value == "ASC") {
+            if (model.sortField.value == "JG") {
+                if (model.sortType.value == "ASC") {
 
-                    model.getSortType().value = ""
+                    model.sortType.value = ""
 
                 } else {
                     show(findViewById<ImageView>(R.id.price_img2))
                     gone(findViewById<ImageView>(R.id.price_img))
 
-                    model.getSortType().value = "ASC"
+                    model.sortType.value = "ASC"
                     findViewById<ImageView>(R.id.price_img2).setImageDrawable(
                         mgetDrawable(
                             this,
@@ -300,10 +300,10 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                     )
                 }
             } else {
-                model.getSortField().value = "JG"
-                model.getSortType().value = ""
+                model.sortField.value = "JG"
+                model.sortType.value = ""
             }
-            model.getSort().value = true
+            model.sort.value = true
         }
 
         // The listeners are registered on both adapters because only one of them is attached at a
@@ -311,11 +311,11 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
         initLoadMoreModule(verticalAdapter)
         initLoadMoreModule(horizontalAdapter)
 
-        model.getSearchBean().observe(this) {
+        model.searchBean.observe(this) {
             // Page 1 replaces the list in both adapters, and any later page appends. Every new
             // query (sort, filter, keyword) resets the page to 1 before calling search, so an
             // earlier result set is never appended to.
-            if (model.getPage() == 1) {
+            if (model.page == 1) {
                 horizontalAdapter.setList(it.data)
                 verticalAdapter.setList(it.data)
                 horizontalAdapter.setEmptyView(getEmpty(this))
@@ -330,7 +330,7 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
             // recordsTotal, the page number advances. Example: recordsTotal 45 with 20 loaded
             // moves to page 2, and at 45 loaded the list ends.
             if (it.recordsTotal > horizontalAdapter.data.size) {
-                model.setPage(model.getPage() + 1)
+                model.page = model.page + 1
                 horizontalAdapter.loadMoreModule.loadMoreComplete()
                 verticalAdapter.loadMoreModule.loadMoreComplete()
             } else {
@@ -356,15 +356,15 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                     horizontalAdapter.data[position].spuCode)
             }
         }
-        model.getDataSuccess().observe(this) {
+        model.dataSuccess.observe(this) {
             if (it) {
                 // The flag is reset so that the next item tap can close its own wait dialog.
-                model.getDataSuccess().value = false
+                model.dataSuccess.value = false
                 cancelWaitDialog()
             }
         }
 
-        model.getProductBean().observe(this) {
+        model.productBean.observe(this) {
             // A null product bean is ignored, so no cart dialog appears.
             if (it==null) return@observe
             showUnitCartDialog(this, it)
@@ -398,7 +398,7 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
     }
 
     private fun initLoadMoreModule(baseQuickAdapter: BaseQuickAdapter<*, *>) {
-        if (model.getType() == 1) {
+        if (model.type == 1) {
             baseQuickAdapter.loadMoreModule.setOnLoadMoreListener {
                 model.search()
             }

@@ -943,7 +943,7 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
         head_recycler.layoutManager = LinearLayoutManager(this@TemplateSecondActivity, LinearLayoutManager.HORIZONTAL, false)
         head_recycler.adapter = headAdapter
         head_recycler.cacheView()
-        headAdapter.setShowTime(item.timeFlag == 1)
+        headAdapter.showTime = item.timeFlag == 1
         // Timers from the header's earlier contents are cancelled before the list is replaced.
         headAdapter.cancelAllTimers()
         headAdapter.setList(item.activitys)
@@ -960,9 +960,9 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
         content_recycler.layoutManager = LinearLayoutManager(this@TemplateSecondActivity)
         content_recycler.adapter = mealAdapter
         content_recycler.cacheView()
-        mealAdapter.setShowType(item.allTitleType)
-        mealAdapter.setShowInventory(item.inventoryFlag)
-        mealAdapter.setShowSale(item.lineFlag==1)
+        mealAdapter.showType = item.allTitleType
+        mealAdapter.showInventory = item.inventoryFlag
+        mealAdapter.showSale = item.lineFlag==1
 
         Logger.e("${JSON.toJSONString("${item.activityGoods.size}")}")
         Logger.e(JSON.toJSONString((headAdapter.data[headAdapter.pos] as HomeActivityBean.Sub).showNum))
@@ -1040,7 +1040,7 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
         head_recycler.adapter = headAdapter
         head_recycler.cacheView()
         headAdapter.cancelAllTimers()
-        headAdapter.setShowTime(item.timeFlag == 1)
+        headAdapter.showTime = item.timeFlag == 1
         headAdapter.setList(item.activitys)
 
         if (headAdapter.data.size < 1) {
@@ -1054,8 +1054,8 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
         content_recycler.adapter = groupAdapter
         content_recycler.cacheView()
 
-        groupAdapter.setShowType(item.allTitleType)
-        groupAdapter.setShowSale(item.lineFlag==1)
+        groupAdapter.showType = item.allTitleType
+        groupAdapter.showSale = item.lineFlag==1
 
         //营销活动内容
         if (item.activityGoods.size > (headAdapter.data[headAdapter.pos] as HomeActivityBean.Sub).showNum && (headAdapter.data[headAdapter.pos] as HomeActivityBean.Sub).showAllFlag != 1) {
@@ -1120,7 +1120,7 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
         head_recycler.adapter = headAdapter
         head_recycler.cacheView()
         headAdapter.cancelAllTimers()
-        headAdapter.setShowTime(item.timeFlag == 1)
+        headAdapter.showTime = item.timeFlag == 1
         headAdapter.setList(item.activitys)
 
         if (headAdapter.data.size < 1) {
@@ -1133,9 +1133,9 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
             val goodsAdapter2 by lazy { Home27GoodsAdapter2() }
             content_recycler.layoutManager = LinearLayoutManager(this@TemplateSecondActivity, LinearLayoutManager.HORIZONTAL, false)
             content_recycler.adapter = goodsAdapter2
-            goodsAdapter2.setInventoryFlag(item.inventoryFlag)
-            goodsAdapter2.setTagFlag(item.goodsTagFlag)
-            goodsAdapter2.setLineFlag(item.lineFlag)
+            goodsAdapter2.inventoryFlag = item.inventoryFlag
+            goodsAdapter2.tagFlag = item.goodsTagFlag
+            goodsAdapter2.lineFlag = item.lineFlag
             goodsAdapter2.setList(item.activityGoods)
             headAdapter.setOnItemClickListener { adapter, view, position ->
                 headAdapter.clickPos(position)
@@ -1171,9 +1171,9 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
             val goodsAdapter by lazy { Home27GoodsAdapter() }
             content_recycler.layoutManager = LinearLayoutManager(this@TemplateSecondActivity)
             content_recycler.adapter = goodsAdapter
-            goodsAdapter.setInventoryFlag(item.inventoryFlag)
-            goodsAdapter.setTagFlag(item.goodsTagFlag)
-            goodsAdapter.setLineFlag(item.lineFlag)
+            goodsAdapter.inventoryFlag = item.inventoryFlag
+            goodsAdapter.tagFlag = item.goodsTagFlag
+            goodsAdapter.lineFlag = item.lineFlag
             goodsAdapter.setList(item.activityGoods)
             headAdapter.setOnItemClickListener { adapter, view, position ->
                 headAdapter.clickPos(position)

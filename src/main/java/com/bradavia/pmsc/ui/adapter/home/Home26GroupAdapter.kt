@@ -62,7 +62,7 @@ class Home26GroupAdapter(layoutResId: Int, slide: Boolean = false) :
                 findViewById<RecyclerView>(R.id.recycler_goods26).adapter = adapter2
                 // showSale is read at bind time, so changing it only affects rows bound
                 // afterwards.
-                adapter2.setShowSale(showSale)
+                adapter2.showSale = showSale
                 adapter2.setList(itemData.skuVOList)
                 // activeStatus 3 only toasts that the activity has not started; any other status,
                 // including null, opens ActivityActivity with the activity id under the key "id".
@@ -85,7 +85,7 @@ class Home26GroupAdapter(layoutResId: Int, slide: Boolean = false) :
                 val adapter by lazy { Home26GoodsAdapter(R.layout.item_home_goods_26) }
                 findViewById<RecyclerView>(R.id.recycler_goods26).layoutManager = GridLayoutManager(context, 4)
                 findViewById<RecyclerView>(R.id.recycler_goods26).adapter = adapter
-                adapter.setShowSale(showSale)
+                adapter.showSale = showSale
 
                 // 网格模式最多展示8个商品
                 if ((itemData.skuVOList?.size ?: 0) > 8) {

@@ -96,18 +96,18 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             Home8Adapter(context)
                         }
                         findViewById<RecyclerView>(R.id.recycler8).adapter = convert8Adapter.value
-                        (findViewById<RecyclerView>(R.id.recycler8).adapter as Home8Adapter).setList(item.getSmallImgList())
+                        (findViewById<RecyclerView>(R.id.recycler8).adapter as Home8Adapter).setList(item.smallImgList)
                     }else{
-                        (findViewById<RecyclerView>(R.id.recycler8).adapter as Home8Adapter).setList(item.getSmallImgList())
+                        (findViewById<RecyclerView>(R.id.recycler8).adapter as Home8Adapter).setList(item.smallImgList)
                     }
-                    ImageBinding.bindUrl(findViewById<ImageView>(R.id.img8), item.getBigImg())
+                    ImageBinding.bindUrl(findViewById<ImageView>(R.id.img8), item.bigImg)
                     findViewById<TextView>(R.id.tv8).text = item.topic
                 }
             }
 
             9->{
                 holder.itemView.run {
-                    ImageBinding.bindUrl(findViewById<ImageView>(R.id.img9), item.getBigImg())
+                    ImageBinding.bindUrl(findViewById<ImageView>(R.id.img9), item.bigImg)
                     findViewById<TextView>(R.id.tv9).text = item.text
                     findViewById<TextView>(R.id.title9).text = item.topic
                 }
@@ -123,9 +123,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             Home10Adapter(context)
                         }
                         findViewById<RecyclerView>(R.id.recycler_10).adapter = convert8Adapter.value
-                        (findViewById<RecyclerView>(R.id.recycler_10).adapter as Home10Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_10).adapter as Home10Adapter).setList(item.items)
                     }else{
-                        (findViewById<RecyclerView>(R.id.recycler_10).adapter as Home10Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_10).adapter as Home10Adapter).setList(item.items)
                     }
                     (findViewById<RecyclerView>(R.id.recycler_10).adapter as Home10Adapter).setOnItemClickListener { adapter, view, position ->
                         toClass((findViewById<RecyclerView>(R.id.recycler_10).adapter as Home10Adapter).data[position] as MyHomeItemBean.ItemBean)
@@ -143,9 +143,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             Home11Adapter(context)
                         }
                         findViewById<RecyclerView>(R.id.recycler_11).adapter = convert8Adapter.value
-                        (findViewById<RecyclerView>(R.id.recycler_11).adapter as Home11Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_11).adapter as Home11Adapter).setList(item.items)
                     }else{
-                        (findViewById<RecyclerView>(R.id.recycler_11).adapter as Home11Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_11).adapter as Home11Adapter).setList(item.items)
                     }
                     (findViewById<RecyclerView>(R.id.recycler_11).adapter as Home11Adapter).setOnItemClickListener { adapter, view, position ->
                         toClass((findViewById<RecyclerView>(R.id.recycler_11).adapter as Home11Adapter).data[position] as MyHomeItemBean.ItemBean)
@@ -163,9 +163,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             Home12Adapter(context)
                         }
                         findViewById<RecyclerView>(R.id.recycler_12).adapter = convert8Adapter.value
-                        (findViewById<RecyclerView>(R.id.recycler_12).adapter as Home12Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_12).adapter as Home12Adapter).setList(item.items)
                     }else{
-                        (findViewById<RecyclerView>(R.id.recycler_12).adapter as Home12Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_12).adapter as Home12Adapter).setList(item.items)
                     }
                     (findViewById<RecyclerView>(R.id.recycler_12).adapter as Home12Adapter).setOnItemClickListener { adapter, view, position ->
                         toClass((findViewById<RecyclerView>(R.id.recycler_12).adapter as Home12Adapter).data[position] as MyHomeItemBean.ItemBean)
@@ -177,14 +177,14 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     // With an empty list nothing is bound, so a recycled holder keeps the image,
                     // click and list of whatever item it showed before.
                     if (item.items.size>0){
-                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_13_left), item.getItems()[0].getImg())
-                        val leftItem = item.getItems()[0]
+                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_13_left), item.items[0].getImg())
+                        val leftItem = item.items[0]
                         findViewById<ImageView>(R.id.img_13_left).setClick { toClass(leftItem) }
                         // Removing index 0 changes the item's own list, so a rebind of this same
                         // item takes the next entry as the left image. Example: items [a,b,c]
                         // shows a on the left and [b,c] in the list; a second bind shows b on the
                         // left and [c] in the list.
-                        item.getItems().removeAt(0)
+                        item.items.removeAt(0)
                         if (findViewById<RecyclerView>(R.id.recycler_13).layoutManager==null){
                             findViewById<RecyclerView>(R.id.recycler_13).layoutManager = LinearLayoutManager(context)
                         }
@@ -194,9 +194,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 Home13Adapter(context)
                             }
                             findViewById<RecyclerView>(R.id.recycler_13).adapter = convert8Adapter.value
-                            (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setList(item.getItems())
+                            (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setList(item.items)
                         }else{
-                            (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setList(item.getItems())
+                            (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setList(item.items)
                         }
                         (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setOnItemClickListener { adapter, view, position ->
                             toClass((findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).data[position] as MyHomeItemBean.ItemBean)
@@ -209,14 +209,14 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     // The right image needs index 2, so fewer than three entries skips the block,
                     // and a recycled holder keeps its old content.
                     if (item.items.size>2){
-                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_14_right), item.getItems()[2].getImg())
-                        val rightItem = item.getItems()[2]
+                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_14_right), item.items[2].getImg())
+                        val rightItem = item.items[2]
                         findViewById<ImageView>(R.id.img_14_right).setClick { toClass(rightItem) }
                         // Removing index 2 changes the item's own list, so each rebind of this
                         // item moves a different entry to the right image. Example: items
                         // [a,b,c,d] shows c on the right and [a,b,d] in the list; a second bind
                         // shows d and [a,b].
-                        item.getItems().removeAt(2)
+                        item.items.removeAt(2)
                         if (findViewById<RecyclerView>(R.id.recycler_14).layoutManager==null){
                             findViewById<RecyclerView>(R.id.recycler_14).layoutManager = LinearLayoutManager(context)
                         }
@@ -226,9 +226,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 Home14Adapter(context)
                             }
                             findViewById<RecyclerView>(R.id.recycler_14).adapter = convert8Adapter.value
-                            (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(item.getItems())
+                            (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(item.items)
                         }else{
-                            (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(item.getItems())
+                            (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(item.items)
                         }
                         (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setOnItemClickListener { adapter, view, position ->
                             toClass((findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).data[position] as MyHomeItemBean.ItemBean)
@@ -247,9 +247,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             Home15Adapter(context)
                         }
                         findViewById<RecyclerView>(R.id.recycler_15).adapter = convert8Adapter.value
-                        (findViewById<RecyclerView>(R.id.recycler_15).adapter as Home15Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_15).adapter as Home15Adapter).setList(item.items)
                     }else{
-                        (findViewById<RecyclerView>(R.id.recycler_15).adapter as Home15Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_15).adapter as Home15Adapter).setList(item.items)
                     }
                     (findViewById<RecyclerView>(R.id.recycler_15).adapter as Home15Adapter).setOnItemClickListener { adapter, view, position ->
                         toClass((findViewById<RecyclerView>(R.id.recycler_15).adapter as Home15Adapter).data[position] as MyHomeItemBean.ItemBean)
@@ -259,12 +259,12 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
             16->{
                 holder.itemView.run {
                     if (item.items.size>0){
-                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_16_left), item.getItems()[0].getImg())
-                        val leftItem = item.getItems()[0]
+                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_16_left), item.items[0].getImg())
+                        val leftItem = item.items[0]
                         findViewById<ImageView>(R.id.img_16_left).setClick { toClass(leftItem) }
                         // Removing index 0 changes the item's own list, so a rebind of this same
                         // item takes the next entry as the left image, as in type 13.
-                        item.getItems().removeAt(0)
+                        item.items.removeAt(0)
                         if (findViewById<RecyclerView>(R.id.recycler_16).layoutManager==null){
                             findViewById<RecyclerView>(R.id.recycler_16).layoutManager = LinearLayoutManager(context)
                         }
@@ -274,9 +274,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 Home16Adapter(context)
                             }
                             findViewById<RecyclerView>(R.id.recycler_16).adapter = convert8Adapter.value
-                            (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setList(item.getItems())
+                            (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setList(item.items)
                         }else{
-                            (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setList(item.getItems())
+                            (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setList(item.items)
                         }
                         (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setOnItemClickListener { adapter, view, position ->
                             toClass((findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).data[position] as MyHomeItemBean.ItemBean)
@@ -289,14 +289,14 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     // The right image needs index 4, so fewer than five entries skips the block,
                     // and a recycled holder keeps its old content.
                     if (item.items.size>4){
-                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_17_right), item.getItems()[4].getImg())
-                        val rightItem = item.getItems()[4]
+                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_17_right), item.items[4].getImg())
+                        val rightItem = item.items[4]
                         findViewById<ImageView>(R.id.img_17_right).setClick { toClass(rightItem) }
                         // Removing index 4 changes the item's own list, so each rebind of this
                         // item moves a different entry to the right image. With five or fewer
                         // entries left after a bind, the next bind skips this whole block and
                         // leaves the views as they were.
-                        item.getItems().removeAt(4)
+                        item.items.removeAt(4)
                         if (findViewById<RecyclerView>(R.id.recycler_17).layoutManager==null){
                             findViewById<RecyclerView>(R.id.recycler_17).layoutManager = LinearLayoutManager(context)
                         }
@@ -306,9 +306,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 Home17Adapter(context)
                             }
                             findViewById<RecyclerView>(R.id.recycler_17).adapter = convert8Adapter.value
-                            (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setList(item.getItems())
+                            (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setList(item.items)
                         }else{
-                            (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setList(item.getItems())
+                            (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setList(item.items)
                         }
                         (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setOnItemClickListener { adapter, view, position ->
                             toClass((findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).data[position] as MyHomeItemBean.ItemBean)
@@ -327,9 +327,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             Home18Adapter(context)
                         }
                         findViewById<RecyclerView>(R.id.recycler_18).adapter = convert8Adapter.value
-                        (findViewById<RecyclerView>(R.id.recycler_18).adapter as Home18Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_18).adapter as Home18Adapter).setList(item.items)
                     }else{
-                        (findViewById<RecyclerView>(R.id.recycler_18).adapter as Home18Adapter).setList(item.getItems())
+                        (findViewById<RecyclerView>(R.id.recycler_18).adapter as Home18Adapter).setList(item.items)
                     }
                     (findViewById<RecyclerView>(R.id.recycler_18).adapter as Home18Adapter).setOnItemClickListener { adapter, view, position ->
                         toClass((findViewById<RecyclerView>(R.id.recycler_18).adapter as Home18Adapter).data[position] as MyHomeItemBean.ItemBean)
@@ -340,16 +340,16 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                 holder.itemView.run {
                     // Index 0 is read with no size check, so an item of this type with an empty
                     // list throws here.
-                    findViewById<TextView>(R.id.title19).text = item.getItems()[0].getTitleText()
+                    findViewById<TextView>(R.id.title19).text = item.items[0].getTitleText()
                     // Seat "1", "2" and "3" map to left, centre and right. Any other value keeps
                     // the gravity the recycled view already had.
-                    when(item.getItems()[0].getSeat()){
+                    when(item.items[0].getSeat()){
                         "1" -> findViewById<TextView>(R.id.title19).gravity = Gravity.LEFT
                         "2" -> findViewById<TextView>(R.id.title19).gravity = Gravity.CENTER
                         "3" -> findViewById<TextView>(R.id.title19).gravity = Gravity.RIGHT
                     }
-                    findViewById<TextView>(R.id.title19).setMyTextColor(item.getItems()[0].getColor(), R.color.colorTvBlack)
-                    findViewById<LinearLayout>(R.id.bg19).setClick { toClass(item.getItems()[0]) }
+                    findViewById<TextView>(R.id.title19).setMyTextColor(item.items[0].getColor(), R.color.colorTvBlack)
+                    findViewById<LinearLayout>(R.id.bg19).setClick { toClass(item.items[0]) }
                 }
             }
             20->{
@@ -366,28 +366,28 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             Home20Adapter()
                         }
                         findViewById<RecyclerView>(R.id.recycler20).adapter = convert7Adapter.value
-                        (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).setList(item.getGoods())
+                        (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).setList(item.goods)
                         // init runs only when the adapter is first made, so flags and colour from
                         // a later item bound to this holder are never applied.
-                        convert7Adapter.value.init(item.getShopCarFlag() == 1,
-                            item.getGoodsTitleFlag() == 1,
-                            item.getGoodsTagFlag() == 1,
-                            item.getBackgroundColor())
+                        convert7Adapter.value.init(item.shopCarFlag == 1,
+                            item.goodsTitleFlag == 1,
+                            item.goodsTagFlag == 1,
+                            item.backgroundColor)
                     }else{
-                        (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).setList(item.getGoods())
+                        (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).setList(item.goods)
                     }
                     (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).setOnItemClickListener { adapter, view, position ->
                         mStartActivity(context,ProductDetailsActivity::class.java,
-                                       "settlerInfoId" to (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).getItem(position).getSettlerInfoId(),
-                                       "spuCode" to  (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).getItem(position).getSpuCode(),)
+                                       "settlerInfoId" to (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).getItem(position).settlerInfoId,
+                                       "spuCode" to  (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).getItem(position).spuCode,)
                     }
                     (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).addChildClickViewIds(R.id.buy_20_cart)
                     (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).setOnItemChildClickListener { adapter, view, position ->
                         run {
                             if (view.id==R.id.buy_20_cart){
                                 (context as BaseActivity).showWaitDialog()
-                                model.loadSpuDetail("${(findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).getItem(position).getSettlerInfoId()}",
-                                "${(findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).getItem(position).getSpuCode()}")
+                                model.loadSpuDetail("${(findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).getItem(position).settlerInfoId}",
+                                "${(findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).getItem(position).spuCode}")
                             }
                         }
                     }
@@ -406,16 +406,16 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             Home21Adapter()
                         }
                         findViewById<RecyclerView>(R.id.recycler21).adapter = convert7Adapter.value
-                        (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).setList(item.getGoods())
-                        convert7Adapter.value.init(item.getTextCheckedColor(),
-                            item.getTextUncheckedColor())
+                        (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).setList(item.goods)
+                        convert7Adapter.value.init(item.textCheckedColor,
+                            item.textUncheckedColor)
                     }else{
-                        (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).setList(item.getGoods())
+                        (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).setList(item.goods)
                     }
                     (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).setOnItemClickListener { adapter, view, position ->
                         (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).clickPos(position)
                         ((findViewById<RecyclerView>(R.id.recycler_goods21).adapter) as Home21GoodsAdapter).setList(
-                            (item.getGoods()[(findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).pos]).getComponentConfigGoodsDetailList())
+                            (item.goods[(findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).pos]).getComponentConfigGoodsDetailList())
                     }
                     if (findViewById<RecyclerView>(R.id.recycler_goods21).layoutManager==null){
                         findViewById<RecyclerView>(R.id.recycler_goods21).layoutManager = GridLayoutManager(context,3)
@@ -431,36 +431,36 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         findViewById<RecyclerView>(R.id.recycler_goods21).adapter =  convert7AdapterGoods.value
                         // The else-if branch repeats this test, so it can never run. With an empty
                         // goods list the grid stays empty and init is skipped.
-                        if (item.getGoods().size>0){
+                        if (item.goods.size>0){
                             // pos comes from the tab adapter built above, so this shows the goods
                             // of the selected tab.
-                            convert7AdapterGoods.value.setList(item.getGoods()[(findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).pos]
+                            convert7AdapterGoods.value.setList(item.goods[(findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).pos]
                                 .componentConfigGoodsDetailList)
-                            convert7AdapterGoods.value.init(item.getShopCarFlag()==1,item.getGoodsTitleFlag()==1,item.getGoodsTagFlag()==1,item.getBackgroundColor())
-                        }else if (item.getGoods().size>0) {
+                            convert7AdapterGoods.value.init(item.shopCarFlag==1,item.goodsTitleFlag==1,item.goodsTagFlag==1,item.backgroundColor)
+                        }else if (item.goods.size>0) {
                             convert7AdapterGoods.value.setList(
-                                (item.getGoods()[(findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).pos])
+                                (item.goods[(findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).pos])
                                     .componentConfigGoodsDetailList
                             )
                             convert7AdapterGoods.value.init(
-                                item.getShopCarFlag() == 1,
-                                item.getGoodsTitleFlag() == 1,
-                                item.getGoodsTagFlag() == 1,
-                                item.getBackgroundColor()
+                                item.shopCarFlag == 1,
+                                item.goodsTitleFlag == 1,
+                                item.goodsTagFlag == 1,
+                                item.backgroundColor
                             )
                         }
                         (findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).setOnItemClickListener { adapter, view, position ->
                             mStartActivity(context,ProductDetailsActivity::class.java,
-                                           "settlerInfoId" to (findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).getItem(position).getSettlerInfoId(),
-                                           "spuCode" to  (findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).getItem(position).getSpuCode())
+                                           "settlerInfoId" to (findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).getItem(position).settlerInfoId,
+                                           "spuCode" to  (findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).getItem(position).spuCode)
                         }
                         (findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).addChildClickViewIds(R.id.buy_20_cart)
                         (findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).setOnItemChildClickListener { adapter, view, position ->
                             run {
                                 if (view.id==R.id.buy_20_cart){
                                     (context as BaseActivity).showWaitDialog()
-                                    model.loadSpuDetail("${(findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).getItem(position).getSettlerInfoId()}",
-                                    "${(findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).getItem(position).getSpuCode()}")
+                                    model.loadSpuDetail("${(findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).getItem(position).settlerInfoId}",
+                                    "${(findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).getItem(position).spuCode}")
                                 }
                             }
                         }
@@ -481,9 +481,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
                         adapter = convert7Adapter.value
                         cacheView(this)
-                        convert7Adapter.value.setList(item.getGoods())
-                        convert7Adapter.value.init( item.getTextCheckedColor(),
-                            item.getTextUncheckedColor())
+                        convert7Adapter.value.setList(item.goods)
+                        convert7Adapter.value.init( item.textCheckedColor,
+                            item.textUncheckedColor)
                     }
                     val convert7AdapterGoods = lazy {
                         Home22GoodsAdapter()
@@ -494,22 +494,22 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         cacheView(this)
                         // An empty goods list leaves the grid with no data, though init and the
                         // listeners below still run.
-                        if (item.getGoods().size>0){
-                            convert7AdapterGoods.value.setList((item.getGoods()[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                        if (item.goods.size>0){
+                            convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
                         }
                         // This passes getBackgorundImg where type 21 passes getBackgroundColor.
-                        convert7AdapterGoods.value.init(item.getShopCarFlag()==1,item.getGoodsTitleFlag()==1,item.getGoodsTagFlag()==1,item.getBackgorundImg())
+                        convert7AdapterGoods.value.init(item.shopCarFlag==1,item.goodsTitleFlag==1,item.goodsTagFlag==1,item.backgorundImg)
                         convert7AdapterGoods.value.setOnItemClickListener { adapter, view, position ->
                             mStartActivity(context,ProductDetailsActivity::class.java,
-                                           "settlerInfoId" to convert7AdapterGoods.value.getItem(position).getSettlerInfoId(),
-                                           "spuCode" to convert7AdapterGoods.value.getItem(position).getSpuCode(),)
+                                           "settlerInfoId" to convert7AdapterGoods.value.getItem(position).settlerInfoId,
+                                           "spuCode" to convert7AdapterGoods.value.getItem(position).spuCode,)
                         }
                         convert7AdapterGoods.value.addChildClickViewIds(R.id.buy_22_cart)
                         convert7AdapterGoods.value.setOnItemChildClickListener { adapter, view, position ->
                             if (view.id==R.id.buy_22_cart){
                                 (context as BaseActivity).showWaitDialog()
-                                model.loadSpuDetail("${convert7AdapterGoods.value.getItem(position).getSettlerInfoId()}",
-                                "${convert7AdapterGoods.value.getItem(position).getSpuCode()}")
+                                model.loadSpuDetail("${convert7AdapterGoods.value.getItem(position).settlerInfoId}",
+                                "${convert7AdapterGoods.value.getItem(position).spuCode}")
                             }
                         }
                     }
@@ -519,7 +519,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         convert7Adapter.value.clickPos(position)
                         // The goods list is read by pos after clickPos, so it follows the tab just
                         // picked.
-                        convert7AdapterGoods.value.setList((item.getGoods()[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                        convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
                     }
                 }
             }
@@ -533,9 +533,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
                         adapter = convert7Adapter.value
                         cacheView(this)
-                        convert7Adapter.value.setList(item.getGoods())
-                        convert7Adapter.value.init( item.getTextCheckedColor(),
-                                                    item.getTextUncheckedColor())
+                        convert7Adapter.value.setList(item.goods)
+                        convert7Adapter.value.init( item.textCheckedColor,
+                                                    item.textUncheckedColor)
                     }
                     val convert7AdapterGoods = lazy {
                         Home23GoodsAdapter()
@@ -544,28 +544,28 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         layoutManager = LinearLayoutManager(context)
                         adapter =  convert7AdapterGoods.value
                         cacheView(this)
-                        if (item.getGoods().size>0){
-                            convert7AdapterGoods.value.setList((item.getGoods()[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                        if (item.goods.size>0){
+                            convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
                         }
                         // Only this type passes getSaleNumFlag to init.
-                        convert7AdapterGoods.value.init(item.getShopCarFlag()==1,item.getGoodsTitleFlag()==1,item.getGoodsTagFlag()==1,item.getSaleNumFlag()==1,item.getBackgorundImg())
+                        convert7AdapterGoods.value.init(item.shopCarFlag==1,item.goodsTitleFlag==1,item.goodsTagFlag==1,item.saleNumFlag==1,item.backgorundImg)
                         convert7AdapterGoods.value.setOnItemClickListener { adapter, view, position ->
                             mStartActivity(context,ProductDetailsActivity::class.java,
-                                           "settlerInfoId" to convert7AdapterGoods.value.getItem(position).getSettlerInfoId(),
-                                           "spuCode" to convert7AdapterGoods.value.getItem(position).getSpuCode())
+                                           "settlerInfoId" to convert7AdapterGoods.value.getItem(position).settlerInfoId,
+                                           "spuCode" to convert7AdapterGoods.value.getItem(position).spuCode)
                         }
                         convert7AdapterGoods.value.addChildClickViewIds(R.id.buy_23_cart)
                         convert7AdapterGoods.value.setOnItemChildClickListener { adapter, view, position ->
                             if (view.id==R.id.buy_23_cart){
                                 (context as BaseActivity).showWaitDialog()
-                                model.loadSpuDetail("${convert7AdapterGoods.value.getItem(position).getSettlerInfoId()}",
-                                "${convert7AdapterGoods.value.getItem(position).getSpuCode()}")
+                                model.loadSpuDetail("${convert7AdapterGoods.value.getItem(position).settlerInfoId}",
+                                "${convert7AdapterGoods.value.getItem(position).spuCode}")
                             }
                         }
                     }
                     convert7Adapter.value.setOnItemClickListener { adapter, view, position ->
                         convert7Adapter.value.clickPos(position)
-                        convert7AdapterGoods.value.setList((item.getGoods()[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                        convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
                     }
                 }
             }
@@ -579,9 +579,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
                         adapter = convert7Adapter.value
                         cacheView(this)
-                        convert7Adapter.value.setList(item.getGoods())
-                        convert7Adapter.value.init( item.getTextCheckedColor(),
-                                                    item.getTextUncheckedColor())
+                        convert7Adapter.value.setList(item.goods)
+                        convert7Adapter.value.init( item.textCheckedColor,
+                                                    item.textUncheckedColor)
                     }
                     val convert7AdapterGoods = lazy {
                         Home24GoodsAdapter()
@@ -590,27 +590,27 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
                         adapter =  convert7AdapterGoods.value
                         cacheView(this)
-                        if (item.getGoods().size>0){
-                            convert7AdapterGoods.value.setList((item.getGoods()[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                        if (item.goods.size>0){
+                            convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
                         }
-                        convert7AdapterGoods.value.init(item.getShopCarFlag()==1,item.getGoodsTitleFlag()==1,item.getGoodsTagFlag()==1,item.getBackgorundImg())
+                        convert7AdapterGoods.value.init(item.shopCarFlag==1,item.goodsTitleFlag==1,item.goodsTagFlag==1,item.backgorundImg)
                         convert7AdapterGoods.value.setOnItemClickListener { adapter, view, position ->
                             mStartActivity(context,ProductDetailsActivity::class.java,
-                                           "settlerInfoId" to convert7AdapterGoods.value.getItem(position).getSettlerInfoId(),
-                                           "spuCode" to convert7AdapterGoods.value.getItem(position).getSpuCode())
+                                           "settlerInfoId" to convert7AdapterGoods.value.getItem(position).settlerInfoId,
+                                           "spuCode" to convert7AdapterGoods.value.getItem(position).spuCode)
                         }
                         convert7AdapterGoods.value.addChildClickViewIds(R.id.buy_24_cart)
                         convert7AdapterGoods.value.setOnItemChildClickListener { adapter, view, position ->
                             if (view.id==R.id.buy_24_cart){
                                 (context as BaseActivity).showWaitDialog()
-                                model.loadSpuDetail("${convert7AdapterGoods.value.getItem(position).getSettlerInfoId()}",
-                                "${convert7AdapterGoods.value.getItem(position).getSpuCode()}")
+                                model.loadSpuDetail("${convert7AdapterGoods.value.getItem(position).settlerInfoId}",
+                                "${convert7AdapterGoods.value.getItem(position).spuCode}")
                             }
                         }
                     }
                     convert7Adapter.value.setOnItemClickListener { adapter, view, position ->
                         convert7Adapter.value.clickPos(position)
-                        convert7AdapterGoods.value.setList((item.getGoods()[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                        convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
                     }
                 }
             }
@@ -621,8 +621,8 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
                         adapter = headAdapter.value
                         cacheView(this)
-                        headAdapter.value.setList(item.getActivitys())
-                        headAdapter.value.init(item.getTimeFlag()==1)
+                        headAdapter.value.setList(item.activitys)
+                        headAdapter.value.init(item.timeFlag==1)
                     }
                     // Without any activity tabs the goods list and the more-row are left as they
                     // were.
@@ -633,18 +633,18 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             adapter = mealAdapter.value
                             cacheView(this)
                         }
-                        mealAdapter.value.showType = item.getAllTitleType()
-                        mealAdapter.value.showInventory = item.getInventoryFlag()
-                        mealAdapter.value.showSale = item.getLineFlag() == 1
+                        mealAdapter.value.showType = item.allTitleType
+                        mealAdapter.value.showInventory = item.inventoryFlag
+                        mealAdapter.value.showSale = item.lineFlag == 1
                         // The list is cut to the selected tab's showNum unless that tab sets
                         // showAllFlag to 1. getShowNum must not be null, or !! throws. Example: 8
                         // goods with showNum 3 show 3 and the more-row; 3 goods show all and hide
                         // the row.
-                        if (item.getActivityGoods().size>headAdapter.value.getItem(headAdapter.value.pos).getShowNum()!!&&headAdapter.value.getItem(headAdapter.value.pos).getShowAllFlag()!=1){
-                            mealAdapter.value.setList(item.getActivityGoods().subList(0,headAdapter.value.getItem(headAdapter.value.pos).getShowNum()!!))
+                        if (item.activityGoods.size>headAdapter.value.getItem(headAdapter.value.pos).showNum!!&&headAdapter.value.getItem(headAdapter.value.pos).showAllFlag!=1){
+                            mealAdapter.value.setList(item.activityGoods.subList(0,headAdapter.value.getItem(headAdapter.value.pos).showNum!!))
                             findViewById<LinearLayout>(R.id.show_more_ll_25).show()
                         }else{
-                            mealAdapter.value.setList(item.getActivityGoods())
+                            mealAdapter.value.setList(item.activityGoods)
                             findViewById<LinearLayout>(R.id.show_more_ll_25).gone()
                         }
                         findViewById<LinearLayout>(R.id.show_more_ll_25).setClick {
@@ -652,14 +652,14 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             // Example: at 0 a tap shows all goods, sets the text to "收起" and turns
                             // the arrow to 90.
                             if (findViewById<ImageView>(R.id.more_img_25).rotation==0f){
-                                mealAdapter.value.setList(item.getActivityGoods())
+                                mealAdapter.value.setList(item.activityGoods)
                                 findViewById<TextView>(R.id.more_tv_25).text = "收起"
                                 findViewById<ImageView>(R.id.more_img_25).rotation = 90f
                             }else{
                                 // The fold goes back to item.getActivityGoods even after a tab
                                 // click loaded other data. If that list is shorter than showNum,
                                 // subList throws.
-                                mealAdapter.value.setList(item.getActivityGoods().subList(0,headAdapter.value.getItem(headAdapter.value.pos).getShowNum()!!))
+                                mealAdapter.value.setList(item.activityGoods.subList(0,headAdapter.value.getItem(headAdapter.value.pos).showNum!!))
                                 findViewById<TextView>(R.id.more_tv_25).text = "更多"
                                 findViewById<ImageView>(R.id.more_img_25).rotation = 0f
                             }
@@ -669,11 +669,11 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             // Each tap on a tab sends a new request with the stored Authorization
                             // value. A failure changes nothing, and when replies come back out of
                             // order the last one to arrive wins.
-                            HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).getId()}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
+                            HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).id}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                                 onSuccess {
                                     // showNum is read from the tab selected when the reply comes
                                     // in, which can differ from the tab that sent the request.
-                                    val showNum = headAdapter.value.getItem(headAdapter.value.pos).getShowNum()!!
+                                    val showNum = headAdapter.value.getItem(headAdapter.value.pos).showNum!!
                                     if (it.data.size>showNum){
                                         mealAdapter.value.setList(it.data.subList(0,showNum))
                                         findViewById<LinearLayout>(R.id.show_more_ll_25).show()
@@ -703,8 +703,8 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
                         adapter = headAdapter.value
                         cacheView(this)
-                        headAdapter.value.setShowTime( item.getTimeFlag()==1)
-                        headAdapter.value.setList(item.getActivitys())
+                        headAdapter.value.showTime = item.timeFlag==1
+                        headAdapter.value.setList(item.activitys)
                     }
                     if (headAdapter.value.data.size>=1){
                         val groupAdapter = lazy { Home26GroupAdapter(item) }
@@ -713,29 +713,29 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             adapter = groupAdapter.value
                             cacheView(this)
                         }
-                        groupAdapter.value.showType = item.getAllTitleType()
-                        groupAdapter.value.showSale = item.getLineFlag() == 1
-                        if (item.getActivityGoods().size>headAdapter.value.getItem(headAdapter.value.pos).getShowNum()!!&&headAdapter.value.getItem(headAdapter.value.pos).getShowAllFlag()!=1){
-                            groupAdapter.value.setList(item.getActivityGoods().subList(0,headAdapter.value.getItem(headAdapter.value.pos).getShowNum()!!))
+                        groupAdapter.value.showType = item.allTitleType
+                        groupAdapter.value.showSale = item.lineFlag == 1
+                        if (item.activityGoods.size>headAdapter.value.getItem(headAdapter.value.pos).showNum!!&&headAdapter.value.getItem(headAdapter.value.pos).showAllFlag!=1){
+                            groupAdapter.value.setList(item.activityGoods.subList(0,headAdapter.value.getItem(headAdapter.value.pos).showNum!!))
                             findViewById<LinearLayout>(R.id.show_more_ll_26).show()
                         }else{
-                            groupAdapter.value.setList(item.getActivityGoods())
+                            groupAdapter.value.setList(item.activityGoods)
                             findViewById<LinearLayout>(R.id.show_more_ll_26).gone()
                         }
                         findViewById<LinearLayout>(R.id.show_more_ll_26).setClick {
                             if (findViewById<ImageView>(R.id.more_img_26).rotation==0f){
-                                groupAdapter.value.setList(item.getActivityGoods())
+                                groupAdapter.value.setList(item.activityGoods)
                                 findViewById<TextView>(R.id.more_tv_26).text = "收起"
                                 findViewById<ImageView>(R.id.more_img_26).rotation = 90f
                             }else{
-                                groupAdapter.value.setList(item.getActivityGoods().subList(0,headAdapter.value.getItem(headAdapter.value.pos).getShowNum()!!))
+                                groupAdapter.value.setList(item.activityGoods.subList(0,headAdapter.value.getItem(headAdapter.value.pos).showNum!!))
                                 findViewById<TextView>(R.id.more_tv_26).text = "更多"
                                 findViewById<ImageView>(R.id.more_img_26).rotation = 0f
                             }
                         }
                         // This puts back the full list right after the cut above, so type 26 shows
                         // every good on each bind, yet the more-row can still be visible.
-                        groupAdapter.value.setList(item.getActivityGoods())
+                        groupAdapter.value.setList(item.activityGoods)
                         groupAdapter.value.addChildClickViewIds(R.id.to_group26)
                         groupAdapter.value.setOnItemChildClickListener { adapter, view, position -> if (view.id==R.id.to_group26){ mStartActivity(
                             context,
@@ -744,9 +744,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         } }
                         headAdapter.value.setOnItemClickListener { adapter, view, position ->
                             headAdapter.value.clickPos(position)
-                            HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).getId()}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
+                            HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).id}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                                 onSuccess {
-                                    val showNum = headAdapter.value.getItem(headAdapter.value.pos).getShowNum()!!
+                                    val showNum = headAdapter.value.getItem(headAdapter.value.pos).showNum!!
                                     if (it.data.size>showNum){
                                         groupAdapter.value.setList(it.data.subList(0,showNum))
                                         findViewById<LinearLayout>(R.id.show_more_ll_26).show()
@@ -767,8 +767,8 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
                         adapter = headAdapter.value
                         cacheView(this)
-                        headAdapter.value.setShowTime( item.getTimeFlag()==1)
-                        headAdapter.value.setList(item.getActivitys())
+                        headAdapter.value.showTime = item.timeFlag==1
+                        headAdapter.value.setList(item.activitys)
                     }
                     if (headAdapter.value.data.size>=1){
                         findViewById<RecyclerView>(R.id.recycler_activity27).run {
@@ -776,17 +776,17 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             // getSlide picks a horizontal row with Home27GoodsAdapter2 or a
                             // vertical list with Home27GoodsAdapter. The tab listener is tied to
                             // whichever adapter is used.
-                            if (item.getSlide()){
+                            if (item.slide){
                                 val goodsAdapter2 = lazy { Home27GoodsAdapter2() }
                                 layoutManager = LinearLayoutManager(context,RecyclerView.HORIZONTAL, false)
                                 adapter = goodsAdapter2.value
                                 goodsAdapter2.value.inventoryFlag = item.inventoryFlag
                                 goodsAdapter2.value.tagFlag = item.goodsTagFlag
                                 goodsAdapter2.value.lineFlag = item.lineFlag
-                                goodsAdapter2.value.setList(item.getActivityGoods())
+                                goodsAdapter2.value.setList(item.activityGoods)
                                 headAdapter.value.setOnItemClickListener { adapter, view, position ->
                                     headAdapter.value.clickPos(position)
-                                    HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).getId()}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
+                                    HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).id}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                                         onSuccess {
                                             goodsAdapter2.value.setList(it.data)
                                         }
@@ -799,10 +799,10 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 goodsAdapter.value.inventoryFlag = item.inventoryFlag
                                 goodsAdapter.value.tagFlag = item.goodsTagFlag
                                 goodsAdapter.value.lineFlag = item.lineFlag
-                                goodsAdapter.value.setList(item.getActivityGoods())
+                                goodsAdapter.value.setList(item.activityGoods)
                                 headAdapter.value.setOnItemClickListener { adapter, view, position ->
                                     headAdapter.value.clickPos(position)
-                                    HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).getId()}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
+                                    HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).id}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                                         onSuccess {
                                             goodsAdapter.value.setList(it.data)
                                         }
@@ -886,7 +886,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
     @Suppress("UNCHECKED_CAST")
     fun initBanner(view: Banner<*, *>,item: MyHomeItemBean) {
         view.run {
-            val bannerAdapter = HomeBannerImageAdapter(item.getItems())
+            val bannerAdapter = HomeBannerImageAdapter(item.items)
             (this as Banner<Any, BannerAdapter<Any, *>>).setAdapter(bannerAdapter as BannerAdapter<Any, *>)
             setIndicator(CircleIndicator(view.context))
             val indicator = indicator
@@ -898,7 +898,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
             setIndicatorWidth(16, 16)
             setIndicatorRadius(40)
             setNestedScrollingEnabled(false)
-            (adapter as BannerAdapter<Any, *>).setOnBannerListener{ data, position -> toClass(item.getItems()[position]) }
+            (adapter as BannerAdapter<Any, *>).setOnBannerListener{ data, position -> toClass(item.items[position]) }
         }
     }
 
@@ -908,29 +908,29 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
      * brand store. Unknown codes do nothing.
      */
     private fun toClass(data: MyHomeItemBean.ItemBean){
-        when(data.getMainType()){
+        when(data.mainType){
             "1"->{//商品
-                when(data.getLinkType()){
+                when(data.linkType){
                     "1"->{ //品牌名称
                         mStartActivity(context,SearchDetails2Activity::class.java,
-                                       "brandCode" to data.getBrandCode(),
-                                       "brandName" to data.getBrandName(),
+                                       "brandCode" to data.brandCode,
+                                       "brandName" to data.brandName,
                                        "type" to 2)
                     }
                     "2"->{ //品类
                         mStartActivity(context,SearchDetails2Activity::class.java,
-                                       "categoryMinName" to data.getGoodsCategory(),
+                                       "categoryMinName" to data.goodsCategory,
                                        "type" to 2)
                     }
                     "3"->{ //关键字
                         mStartActivity(context,SearchDetails2Activity::class.java,
-                                       "keyWord" to data.getKeyWord(),
+                                       "keyWord" to data.keyWord,
                                        "type" to 1)
                     }
                     "4"->{ //商品
                         mStartActivity(context, ProductDetailsActivity::class.java,
-                                       "settlerInfoId" to data.getSettlerId(),
-                                       "spuCode" to data.getGoodsCode())
+                                       "settlerInfoId" to data.settlerId,
+                                       "spuCode" to data.goodsCode)
                     }
                 }
             }
@@ -939,7 +939,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     // The activity code holds a JSON array as text. Backslashes are removed before
                     // parsing, and any parse or cast error is caught and ignored, so the tap does
                     // nothing.
-                    val arr = JSON.parseArray(data.getActivityCode().replace("\\",""))
+                    val arr = JSON.parseArray(data.activityCode.replace("\\",""))
                     var activityId = ""
                     var activityType = ""
                     var activityCode=""
@@ -971,7 +971,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                 // starting an activity, so whatever observes type, frgType and toLive does the
                 // page switch.
                 val mainVM = ViewModelProvider(context as AppCompatActivity).get(MainModel::class.java)
-                when (data.getInnerLink()){
+                when (data.innerLink){
                     "1"->{//首页
                         mainVM.type.value = 0
                     }
@@ -1010,7 +1010,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
             }
             "4", "5"->{//外部链接、图文
                 mStartActivity(context, WebActivity::class.java,
-                               "url" to data.getOutterLink(),
+                               "url" to data.outterLink,
                                "title" to data.name)
             }
             "6"->{

@@ -25,7 +25,7 @@ class SearchHistoryAdapter (layoutResId :Int)
 
         // isEdit() must already hold a value; a null value throws here. Delete icons show only in
         // edit mode, and rows need rebinding when it toggles.
-        viewModel.isEdit().value!!.run {
+        viewModel.isEdit.value!!.run {
             if (this){
                 holder.itemView.findViewById<ImageView>(R.id.delete).show()
             }else{

@@ -98,7 +98,7 @@ class StoreHomeFragment: DataBindingFragment<StoreModel>() {
             }
             // "1" means the shop is already followed, so the tap unfollows; any other value
             // follows it.
-            if (model.isAttention().value == "1")
+            if (model.isAttention.value == "1")
                 model.updateAttentionShop()
             else
                 model.addAttentionShop()
@@ -124,7 +124,7 @@ class StoreHomeFragment: DataBindingFragment<StoreModel>() {
             requireView().findViewById<TextView>(R.id.fanse_num).text = "${it.data.attentionNum}粉丝"
         }
 
-        model.isAttention().observe(this){
+        model.isAttention.observe(this){
             if (it == "1"){
                 ImageBinding.bindDrawable(requireView().findViewById(R.id.attention), R.mipmap.ic_store_attentioned)
             }else{

@@ -39,7 +39,7 @@ class Provider26(private val itemViewType: Int, private val layoutId: Int) :
             findViewById<RecyclerView>(R.id.recycler26).adapter = headAdapter
             findViewById<RecyclerView>(R.id.recycler26).cacheView()
             headAdapter.cancelAllTimers()
-            headAdapter.setShowTime(item.timeFlag == 1)
+            headAdapter.showTime = item.timeFlag == 1
             headAdapter.setList(item.activitys)
             // The goods list is only set up when there is at least one tab, because
             // headAdapter.pos indexes into the tab data below.
@@ -49,8 +49,8 @@ class Provider26(private val itemViewType: Int, private val layoutId: Int) :
                 findViewById<RecyclerView>(R.id.recycler_activity26).adapter = groupAdapter
                 findViewById<RecyclerView>(R.id.recycler_activity26).cacheView()
                 //商品列表展示样式
-                groupAdapter.setShowType(item.allTitleType)
-                groupAdapter.setShowSale(item.lineFlag == 1)
+                groupAdapter.showType = item.allTitleType
+                groupAdapter.showSale = item.lineFlag == 1
                 //是否全部展示
                 if (item.activityGoods.size > headAdapter.data[headAdapter.pos].showNum && headAdapter.data[headAdapter.pos].showAllFlag != 1) {
                     groupAdapter.setList(item.activityGoods.subList(0, headAdapter.data[headAdapter.pos].showNum))

@@ -65,7 +65,7 @@ class Provider7ItemAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewH
                     // GoodsFlagBanner. Changing the adapter class there also means changing these
                     // casts.
                     val adapterG = adapter as GoodsFlagBanner
-                    adapterG.setFlagName(item.topic)
+                    adapterG.flagName = item.topic
                     (adapter as GoodsFlagBanner).init(item.shopCarFlag == 1, item.goodsTitleFlag ==1 , item.goodsTagFlag ==1 , item.backgroundColor)
 
 
@@ -94,9 +94,9 @@ class Provider7ItemAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewH
                     setIndicatorWidth(16, 16)
                     setIndicatorRadius(40)
                     isNestedScrollingEnabled = false
-                    (adapter as ActivityFlagBanner).setShowTime(item.timeFlag == 1)
-                    (adapter as ActivityFlagBanner).setTopBg(item.topBg)
-                    (adapter as ActivityFlagBanner).setShowTitle(item.activityNameFlag == 1)
+                    (adapter as ActivityFlagBanner).showTime = item.timeFlag == 1
+                    (adapter as ActivityFlagBanner).topBg = item.topBg
+                    (adapter as ActivityFlagBanner).showTitle = item.activityNameFlag == 1
                     (adapter as ActivityFlagBanner).setOnBannerListener { data, position ->
                         if ((item.activityGoods[position] as HomeActivityBean.Data).activeStatus == 3) {
                             // activeStatus 3 only shows a toast and 5 only shows a different
@@ -128,9 +128,9 @@ class Provider7ItemAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewH
                     setIndicatorWidth(16, 16)
                     setIndicatorRadius(40)
                     isNestedScrollingEnabled = false
-                    (adapter as ActivityFlagBanner2).setShowTime(item.timeFlag == 1)
-                    (adapter as ActivityFlagBanner2).setTopBg(item.topBg)
-                    (adapter as ActivityFlagBanner2).setShowTitle(item.activityNameFlag == 1)
+                    (adapter as ActivityFlagBanner2).showTime = item.timeFlag == 1
+                    (adapter as ActivityFlagBanner2).topBg = item.topBg
+                    (adapter as ActivityFlagBanner2).showTitle = item.activityNameFlag == 1
                     (adapter as ActivityFlagBanner2).setOnBannerListener { data, position ->
                         if ((item.activityGoods[position] as HomeActivityBean.Data).activeStatus == 3) {
                             toast("活动未开始")
