@@ -128,13 +128,19 @@ fun toRequestBodys(map: ArrayList<HashMap<String, Any>>): RequestBody =
 fun toRequestBodyInts(map: ArrayList<Int>): RequestBody =
     JSON.toJSONString(map).toRequestBody("application/json;charset=utf-8".toMediaType())
 
+/** [toRequestBody] for callers that start from the JSON text. */
+@JvmName("toRequestBodyOnText")
+fun String.toRequestBody(): RequestBody = toRequestBody(this)
+
 /** [toRequestBody] for callers that start from the map. */
 @JvmName("toRequestBodyOn")
-fun Map<String, Any>.toRequestBody(): RequestBody = toRequestBody(this)
+fun Map<String, Any?>.toRequestBody(): RequestBody =
+    JSON.toJSONString(this).toRequestBody("application/json;charset=utf-8".toMediaType())
 
 /** [toRequestBodys] for callers that start from the list. */
 @JvmName("toRequestBodysOn")
-fun ArrayList<HashMap<String, Any>>.toRequestBodys(): RequestBody = toRequestBodys(this)
+fun List<Map<String, Any?>>.toRequestBodys(): RequestBody =
+    JSON.toJSONString(this).toRequestBody("application/json;charset=utf-8".toMediaType())
 
 /** [toRequestBodyInts] for callers that start from the list. */
 @JvmName("toRequestBodyIntsOn")

@@ -192,7 +192,7 @@ class PointProductDetailsActivity: DataBindingActivity<PointMallModel>() {
         // the same picture.
         mViewPager.setOnPageClickListener {
             mStartActivity<PhotoListActivity>(
-                pairs = arrayOf(
+                *arrayOf(
                     "photos" to phoneStringList,
                     "pos" to it
                 )

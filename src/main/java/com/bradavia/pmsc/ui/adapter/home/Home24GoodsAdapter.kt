@@ -19,7 +19,7 @@ import com.bradavia.pmsc.utils.show
  * Binds 24-series goods cells; which parts show is set by the three flags, applied to every row on
  * the next bind.
  */
-class Home24GoodsAdapter(layoutResId: Int, ) :
+class Home24GoodsAdapter(layoutResId: Int = R.layout.item_home_goods24, ) :
     BaseQuickAdapter<HomeGoodsBean.ComponentConfigGoodsDetail, BaseViewHolder>(layoutResId) {
     var showCart = false
     var showTag = false

@@ -27,12 +27,10 @@ class Home25GoodsAdapter(layoutResId: Int) :
             .bindUrl(item.skuMainImg)
         itemView.findViewById<TextView>(R.id.goods_25_name).text =
             item.skuName
-        itemView.findViewById<CondText>(R.id.goods_price_25)
-            .bindPrice(item.mealOnePrice)
+        bindPrice(itemView.findViewById<CondText>(R.id.goods_price_25), item.mealOnePrice)
         itemView.findViewById<TextView>(R.id.goods_num25)
             .text = "X" + item.num
-        itemView.findViewById<CondText>(R.id.goods_del_price_25)
-            .bindDelPrice(item.skuWholesalePrice)
+        bindDelPrice(itemView.findViewById<CondText>(R.id.goods_del_price_25), item.skuWholesalePrice)
         itemView.findViewById<TextView>(R.id.goods_num25_2)
             .text = "X" + item.num
 

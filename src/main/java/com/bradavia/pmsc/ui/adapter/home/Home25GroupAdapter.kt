@@ -23,7 +23,7 @@ import com.bradavia.pmsc.utils.gone
  * 3-column grid capped at 6 goods. showType, showInventory and showSale are read on every bind, so
  * changing them needs a rebind to take effect.
  */
-class Home25GroupAdapter (layoutResId: Int, val slide:Boolean = false) : BaseQuickAdapter<HomeActivityBean.Data, BaseViewHolder>(layoutResId) {
+class Home25GroupAdapter (layoutResId: Int = R.layout.item_home_group25, val slide:Boolean = false) : BaseQuickAdapter<HomeActivityBean.Data, BaseViewHolder>(layoutResId) {
     var showType = 0
     var showInventory = 0
     var showSale = false

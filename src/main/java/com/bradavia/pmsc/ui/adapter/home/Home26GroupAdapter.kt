@@ -21,7 +21,7 @@ import com.bradavia.pmsc.utils.toast
 /**
  * 首页活动分组adapter
  */
-class Home26GroupAdapter(layoutResId: Int, slide: Boolean = false) :
+class Home26GroupAdapter(layoutResId: Int = R.layout.item_home_group26, slide: Boolean = false) :
     BaseQuickAdapter<HomeActivityBean.Data, BaseViewHolder>(layoutResId) {
     var showSale: Boolean = false
     val slide=slide

@@ -627,7 +627,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     // Without any activity tabs the goods list and the more-row are left as they
                     // were.
                     if (headAdapter.value.data.size>=1){
-                        val mealAdapter = lazy { Home25GroupAdapter(item) }
+                        val mealAdapter = lazy { Home25GroupAdapter(slide = item.slide) }
                         findViewById<RecyclerView>(R.id.recycler_activity25).run {
                             layoutManager = LinearLayoutManager(context)
                             adapter = mealAdapter.value
@@ -707,7 +707,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         headAdapter.value.setList(item.activitys)
                     }
                     if (headAdapter.value.data.size>=1){
-                        val groupAdapter = lazy { Home26GroupAdapter(item) }
+                        val groupAdapter = lazy { Home26GroupAdapter(slide = item.slide) }
                         findViewById<RecyclerView>(R.id.recycler_activity26).run {
                             layoutManager = LinearLayoutManager(context)
                             adapter = groupAdapter.value

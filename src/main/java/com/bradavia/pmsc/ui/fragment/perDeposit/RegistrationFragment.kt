@@ -37,7 +37,7 @@ class RegistrationFragment : DataBindingFragment<PreDepositApiActivityModel>() {
 
     override fun initListeners() {
         super.initListeners()
-        getModel().getMyPrepaidDeposit().observe(this){
+        getModel().myPrepaidDeposit.observe(this){
             (ctx as BaseActivity).cancelWaitDialog()
             refresh.finishRefresh()
             adapter.setList(it.items)

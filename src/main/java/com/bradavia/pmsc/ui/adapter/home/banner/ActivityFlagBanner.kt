@@ -50,7 +50,7 @@ class ActivityFlagBanner(val datas:ArrayList<HomeActivityBean.Data>):BannerAdapt
     inner class NetViewHolder(itemView: View) : BaseViewHolder<HomeActivityBean.Data>(itemView) {
         override fun bindData(data: HomeActivityBean.Data, position: Int, pageSize: Int) {
             itemView.let {
-                it.top_img.bindUrlBg(topBg)
+                bindUrlBg(it.top_img, topBg)
 
                 // A countdown is shown only when enabled and the item has a positive timestamp;
                 // zero or negative hides the time row.

@@ -33,7 +33,7 @@ class ActivityFlagBanner2(data:ArrayList<HomeActivityBean.Data>):BannerAdapter<H
     inner class NetViewHolder(itemView: View) : BaseViewHolder<HomeActivityBean.Data>(itemView) {
         override fun bindData(data: HomeActivityBean.Data, position: Int, pageSize: Int) {
             itemView.let {
-                it.top_img.bindUrlBg(topBg)
+                bindUrlBg(it.top_img, topBg)
                 if (showTime){
                     it.activity_notice.show()
                 }else{

@@ -169,9 +169,9 @@ class Provider28(
 
             // With no image URL the card falls back to a plain white background.
             if(item.dImg.isNullOrEmpty()){
-                with(BindingUtils){ itemView.findViewById<LinearLayout>(R.id.ll28).viewBg(R.drawable.bg_2_white) }
+                BindingUtils.viewBg(itemView.findViewById<LinearLayout>(R.id.ll28), R.drawable.bg_2_white)
             }else{
-                with(BindingUtils){ itemView.findViewById<LinearLayout>(R.id.ll28).bindUrlBg(item.dImg) }
+                BindingUtils.bindUrlBg(itemView.findViewById<LinearLayout>(R.id.ll28), item.dImg)
             }
 
             // Each row is shown or hidden explicitly because recycled views can keep the state
