@@ -243,7 +243,7 @@ class ActivityModel : ApiModel<EventApi>() {
 
     //根据时间id获取秒杀商品
     fun getSeckillGoods(seckillTimeId: String) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["seckillTimeId"] = seckillTimeId
         api.getSeckillGoods(authorization, map)
             .enqueue(getCallback {
@@ -257,7 +257,7 @@ class ActivityModel : ApiModel<EventApi>() {
 
     //拼团商品
     fun getGroupGoods(prCode:String) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["prCode"] = prCode
         api.getGroupGoods(authorization, map)
             .enqueue(getCallback {
@@ -268,7 +268,7 @@ class ActivityModel : ApiModel<EventApi>() {
     }
 //    组合商品
     fun getComboList(id: String) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         // The argument is sent as promoteCode, not as an id field.
         map["promoteCode"] = id
         api.getComboList(authorization, map)

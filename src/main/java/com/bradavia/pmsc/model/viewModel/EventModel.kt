@@ -54,7 +54,7 @@ class EventModel : ApiModel<EventApi>() {
     }
 
     private fun storeData() {//查询店铺活动
-        hashMapOf(
+        hashMapOf<String, Any>(
             "id" to id
         ).apply {
             api.eventData(authorization, this).enqueue(callback {
@@ -69,7 +69,7 @@ class EventModel : ApiModel<EventApi>() {
     }
 
     private fun promoteEventData() {
-        hashMapOf(
+        hashMapOf<String, Any>(
             "id" to id
         ).apply {
             api.PromoteEventData(authorization, this).enqueue(callback {
@@ -86,7 +86,7 @@ class EventModel : ApiModel<EventApi>() {
      * Results replace the whole times list, so a slower earlier call can overwrite a later one.
      */
     fun queryTime(prCode:String) {
-        hashMapOf(
+        hashMapOf<String, Any>(
            "prCode" to prCode
         ).apply {
             api.queryTime(authorization, this).enqueue(callback {
@@ -98,7 +98,7 @@ class EventModel : ApiModel<EventApi>() {
     }
 
     fun getSeckillGoods(seckillTimeId: String) {
-        hashMapOf(
+        hashMapOf<String, Any>(
             "seckillTimeId" to seckillTimeId
         ).apply {
             api.getSeckillGoods(authorization, this).enqueue(callback {
@@ -110,7 +110,7 @@ class EventModel : ApiModel<EventApi>() {
     }
 
     fun getGroupGoods(prCode: String) {
-        hashMapOf(
+        hashMapOf<String, Any>(
             "prCode" to prCode
         ).apply {
             api.getGroupGoods(authorization, this).enqueue(callback {

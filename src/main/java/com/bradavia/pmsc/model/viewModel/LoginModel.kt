@@ -29,7 +29,7 @@ class LoginModel : ApiModel<UserApi>() {
     val accountType: MutableLiveData<Int> = MutableLiveData(0)
 
     fun getCode(v: View) {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         // Throws if account holds null; it starts as an empty string, so only an explicit null set
         // fails here.
         map["mobile"] = account.value!!

@@ -61,7 +61,7 @@ class PaySuccessModel : ApiModel<PayApi>() {
 
     //查询用户当前订单支付状态
     fun getPayStatus() {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         // The order code from the intent is sent as bizOrderNo; an empty code is still sent as-is.
         map["bizOrderNo"] = code
         getApi().getPayStatus(getAuthorization(), map)
@@ -76,7 +76,7 @@ class PaySuccessModel : ApiModel<PayApi>() {
      * Uses the same order code as getPayStatus, but under the key orderCode.
      */
     fun getCoupon_2() {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         map["orderCode"] = code
         getApi().getCoupon(getAuthorization(), map)
             .enqueue(getCallback {

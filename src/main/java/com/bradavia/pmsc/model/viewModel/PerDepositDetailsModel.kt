@@ -20,7 +20,7 @@ class PerDepositDetailsModel : ApiModel<PreDepositApi>() {
 
 
     fun getPrepaidDepositDetail(intent: Intent) {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map["pdCode"] = intent.getString("pdCode")
         // The detail is looked up by the "pdCode" extra, so the caller must put that key in the
         // intent.
@@ -33,7 +33,7 @@ class PerDepositDetailsModel : ApiModel<PreDepositApi>() {
     }
 
     fun getApplyPrepaidDepositDetail(intent: Intent) {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
         map["accountCode"] = intent.getString("accountCode")
         api.applyPrepaidDepositDetail(authorization,map).enqueue(getCallback {
             onSuccess {
@@ -47,7 +47,7 @@ class PerDepositDetailsModel : ApiModel<PreDepositApi>() {
      * Both ids are sent as given; nothing here checks them for being empty.
      */
     fun applyActivity(prepaidDepositId: String, ruleId: String) {
-        val map = hashMapOf<String, String>()
+        val map = hashMapOf<String, Any>()
 
         map["prepaidDepositId"] = prepaidDepositId
 

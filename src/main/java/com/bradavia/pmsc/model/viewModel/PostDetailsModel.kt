@@ -109,7 +109,7 @@ class PostDetailsModel : ApiModel<ExchangePlazaApi>() {
      * 获取已评论
      */
     fun getComment() {
-        val data = hashMapOf(
+        val data = hashMapOf<String, Any>(
             "id" to id
         )
         // The post id goes in its own map, separate from the paging body.

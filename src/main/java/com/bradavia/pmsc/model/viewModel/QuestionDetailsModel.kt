@@ -31,7 +31,7 @@ class QuestionDetailsModel : ApiModel<UserApi>() {
   }
 
   private fun getQuestionDetails() {//请求
-    val map: HashMap<String, String> = HashMap()
+    val map: HashMap<String, Any> = HashMap()
     map["id"] = id
     getApi().getQuestionDetails(getAuthorization(), map).enqueue(getCallback {
       onSuccess { response ->

@@ -132,7 +132,7 @@ class RegisterModel : ApiModel<UserApi>() {
      * 获取微信二维码
      */
     fun getWxPic(id: String) {
-        val hashMap = HashMap<String, String>()
+        val hashMap = HashMap<String, Any>()
         // The id sent is read from storage under "ShopId", not taken from the parameter; the
         // parameter is not read here.
         hashMap["id"] = getSpString("ShopId")
@@ -150,7 +150,7 @@ class RegisterModel : ApiModel<UserApi>() {
      * 完善个人信息
      */
     fun perfectInformation(partList: MutableList<MultipartBody.Part>) {
-        val hashMap = HashMap<String, String>()
+        val hashMap = HashMap<String, Any>()
         hashMap["shopName"] = shopName.value!!
         hashMap["coverSpace"] = coverSpace.value!!
         hashMap["shopLink"] = shopLink.value!!
@@ -246,7 +246,7 @@ class RegisterModel : ApiModel<UserApi>() {
         // Repeated taps within OnClickUtil's interval are dropped, so no second code request is
         // sent.
         if (OnClickUtil.isTooFast()) return
-        val hashMap = HashMap<String, String>()
+        val hashMap = HashMap<String, Any>()
         hashMap["mobile"] = account.value!!
         // getCodeType starts as "1"; callers change it to request another kind of code.
         hashMap["type"] = getCodeType.value!!

@@ -154,7 +154,7 @@ class ReturnOrderDetailsModel : ApiModel<OrderApi>() {
      * 撤销退货申请
      */
     fun cancelReturn() {
-        val map = hashMapOf("id" to id)
+        val map = hashMapOf<String, Any>("id" to id)
         api.cancelReturn(
             authorization, map
         ).enqueue(getCallback {

@@ -15,7 +15,7 @@ class SetModel : ApiModel<UserApi>() {
      * Sends the JPush registration id so the server can tell which device is logging out.
      */
     fun loginOut() {
-        val map = HashMap<String, String>()
+        val map = HashMap<String, Any>()
         val registrationID: String = JPushInterface.getRegistrationID(App.instance)
         map["registrationId"] = registrationID
         map.toRequestBody()?.let {

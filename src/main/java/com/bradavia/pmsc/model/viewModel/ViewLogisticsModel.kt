@@ -43,7 +43,7 @@ class ViewLogisticsModel : ApiModel<OrderApi>() {
      * Public so the tracking list can be refreshed later with the stored splitOrderCode.
      */
     fun queryExpress100() {
-        HashMap<String, String>().apply {
+        HashMap<String, Any>().apply {
             put("splitOrderCode", splitOrderCode)
         }.run {
             getApi().queryExpress100(getAuthorization(), this).enqueue(getCallback {

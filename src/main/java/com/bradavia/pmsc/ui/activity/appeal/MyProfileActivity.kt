@@ -475,9 +475,9 @@ class MyProfileActivity : DataBindingActivity<AppealModel>() {
             }
         }
 
-        // getAddType turning true means the profile save succeeded; the screen closes at that
+        // addType turning true means the profile save succeeded; the screen closes at that
         // point.
-        model.getAddType.observe(this) { bo ->
+        model.addType.observe(this) { bo ->
             if (bo) {
                 toast(this, "修改成功")
                 finish()

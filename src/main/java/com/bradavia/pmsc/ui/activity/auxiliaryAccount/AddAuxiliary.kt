@@ -26,7 +26,7 @@ class AddAuxiliary : DataBindingActivity<AddAuxiliaryModel>() {
         findViewById<TextView>(R.id.get_code).setOnClickListener {
             // Ignores rapid repeat taps so one press sends only one code request.
             if (OnClickUtil.isTooFast()) return@setOnClickListener
-            val map = HashMap<String, String>()
+            val map = HashMap<String, Any>()
             // The account field must hold a value before the tap; an empty string is still sent as
             // the mobile number.
             map["mobile"] = model.consumerAccount.value!!

@@ -255,10 +255,10 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
                 if (adapter.data[adapter.pos].orderCount>1){
                     MoreOrderMsgDialog(this){
                         if (adapter.data[adapter.pos].qGCPermissionsFlag){
-                            mStartActivity(this, SubmitCart2Activity::class.java, arrayOf(Pair("spCode", adapter.data[adapter.pos].spCode)))
+                            mStartActivity(this, SubmitCart2Activity::class.java, *arrayOf(Pair("spCode", adapter.data[adapter.pos].spCode)))
                         }else{
                             mStartActivity(this, ChosePayActivity::class.java,
-                                arrayOf( Pair("type", 2),
+                                *arrayOf(Pair("type", 2),
                                     Pair("sp_code", adapter.data[adapter.pos].orderCode),
                                     Pair("payStatus", adapter.data[adapter.pos].payStatus),
                                     Pair("orderType", adapter.data[adapter.pos].orderType),
@@ -269,7 +269,7 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
                     }.setPopupGravity(Gravity.CENTER).showPopupWindow()
                 }else{
                     mStartActivity(this, ChosePayActivity::class.java,
-                        arrayOf( Pair("type", 2),
+                        *arrayOf(Pair("type", 2),
                             Pair("sp_code", adapter.data[adapter.pos].spCode),
                             Pair("orderType", adapter.data[adapter.pos].orderType),
                             Pair("payStatus", adapter.data[adapter.pos].payStatus),
@@ -311,7 +311,7 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
                 R.id.goods_more->{
                     // The first sub-order item's image is passed along. An empty or null detail
                     // list throws from get(0), and a null image becomes "".
-                    mStartActivity(this, ViewLogisticsActivity::class.java, arrayOf(Pair("splitOrderCode", adapter.data[position].spCode),Pair("address",adapter.data[position].receiverAddress),Pair("imgUrl",adapter.data[position].splitOrderDetileList?.get(0)?.skuImg?:"")))
+                    mStartActivity(this, ViewLogisticsActivity::class.java, *arrayOf(Pair("splitOrderCode", adapter.data[position].spCode),Pair("address",adapter.data[position].receiverAddress),Pair("imgUrl",adapter.data[position].splitOrderDetileList?.get(0)?.skuImg?:"")))
                 }
                 R.id.see_more->{
                     if (App.instance.isOrder.value!!) {
@@ -325,10 +325,10 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
                             if (adapter.data[position].orderCount>1){
                                 MoreOrderMsgDialog(this){
                                     if (adapter.data[position].qGCPermissionsFlag){
-                                        mStartActivity(this, SubmitCart2Activity::class.java, arrayOf(Pair("spCode", adapter.data[position].spCode)))
+                                        mStartActivity(this, SubmitCart2Activity::class.java, *arrayOf(Pair("spCode", adapter.data[position].spCode)))
                                     }else{
                                         mStartActivity(this, ChosePayActivity::class.java,
-                                            arrayOf( Pair("type", 2),
+                                            *arrayOf(Pair("type", 2),
                                                 Pair("sp_code", adapter.data[position].orderCode),
                                                 Pair("payStatus", adapter.data[position].payStatus),
                                                 Pair("orderType", adapter.data[position].orderType),
@@ -339,7 +339,7 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
                                 }.setPopupGravity(Gravity.CENTER).showPopupWindow()
                             }else{
                                 mStartActivity(this, ChosePayActivity::class.java,
-                                    arrayOf( Pair("type", 2),
+                                    *arrayOf(Pair("type", 2),
                                         Pair("sp_code", adapter.data[position].spCode),
                                         Pair("orderType", adapter.data[position].orderType),
                                         Pair("payStatus", adapter.data[position].payStatus),
@@ -366,7 +366,7 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
                 }
                 R.id.tv_reason->{
                     if (App.instance.isOrder.value!!) {
-                        mStartActivity(this,OrderReturnChoseGoodsActivity::class.java,arrayOf(Pair("id", adapter.data[position].spCode),Pair("receiverPhone", adapter.data[position].receiverPhone),Pair("type","1")))
+                        mStartActivity(this,OrderReturnChoseGoodsActivity::class.java,*arrayOf(Pair("id", adapter.data[position].spCode),Pair("receiverPhone", adapter.data[position].receiverPhone),Pair("type","1")))
                     }else { toast(this,"无该操作权限") }
                 }
                 R.id.phone_layout->{
@@ -434,7 +434,7 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
 
         adapter.setOnItemClickListener { _, _, position ->
             if (OnClickUtil.isTooFast()) return@setOnItemClickListener
-            mStartActivity(this,OrderDetailsActivity::class.java, arrayOf(Pair("id", adapter.data[position].id)))
+            mStartActivity(this,OrderDetailsActivity::class.java, *arrayOf(Pair("id", adapter.data[position].id)))
         }
 
         returnOrder.setOnItemClickListener { _, _, position ->
