@@ -125,7 +125,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
     private fun initAdapter(adapter1: UpImageAdapter, code: Int) {
         adapter1.addChildClickViewIds(R.id.img, R.id.delete_img)
         adapter1.setOnItemChildClickListener { _, view, position ->
-            if (OnClickUtil.isTooFast)
+            if (OnClickUtil.isTooFast())
                 return@setOnItemChildClickListener
             // Only a tap on the placeholder opens the picker; taps on real images do nothing here.
             if (view.id == R.id.img && adapter1.data[position] == this.default) {
@@ -427,7 +427,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
     private fun choseImg(adapter1: UpImageAdapter?, code: Int, single: Boolean) {
         // Picker limit derived from the current grid size, placeholder included: with one image
         // plus the placeholder (size 2) the limit is 6 - 2 = 4.
-        val i = ((6 - (adapter1?.getData()?.size ?: 0)))
+        val i = ((6 - (adapter1?.data?.size ?: 0)))
         // PictureSelector selection modes: 1 is single, 2 is multiple.
         val mode = if (single) 1 else 2
         PermissionX.init(this)
@@ -565,7 +565,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
 
     private fun getRealData(adapter1: UpImageAdapter): ArrayList<LocalMedia> {
         val list = ArrayList<LocalMedia>()
-        for (s in adapter1.getData()) {
+        for (s in adapter1.data) {
             if (s != default)
                 list.add(s)
         }
