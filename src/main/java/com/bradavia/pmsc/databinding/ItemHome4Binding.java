@@ -1,0 +1,61 @@
+package com.bradavia.pmsc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bradavia.pmsc.R;
+
+/**
+ * Binding for item_home_4; holds its views that have ids.
+ */
+public abstract class ItemHome4Binding extends ViewDataBinding {
+  @NonNull
+  public final TextView banner4;
+
+  protected ItemHome4Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView banner4) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.banner4 = banner4;
+  }
+
+  @NonNull
+  public static ItemHome4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHome4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemHome4Binding>inflateInternal(inflater, R.layout.item_home_4, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemHome4Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemHome4Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemHome4Binding>inflateInternal(inflater, R.layout.item_home_4, null, false, component);
+  }
+
+  public static ItemHome4Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemHome4Binding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemHome4Binding)bind(component, view, R.layout.item_home_4);
+  }
+}

@@ -1,0 +1,61 @@
+package com.bradavia.pmsc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bradavia.pmsc.R;
+
+/**
+ * Binding for item_question_head; holds its views that have ids.
+ */
+public abstract class ItemQuestionHeadBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tv;
+
+  protected ItemQuestionHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tv = tv;
+  }
+
+  @NonNull
+  public static ItemQuestionHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemQuestionHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemQuestionHeadBinding>inflateInternal(inflater, R.layout.item_question_head, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemQuestionHeadBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemQuestionHeadBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemQuestionHeadBinding>inflateInternal(inflater, R.layout.item_question_head, null, false, component);
+  }
+
+  public static ItemQuestionHeadBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemQuestionHeadBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemQuestionHeadBinding)bind(component, view, R.layout.item_question_head);
+  }
+}
