@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradavia.pmsc.R;
+
 /**
  * Binds item_dialog_submit_coupon; its views are found by id, and no expressions are bound.
  */
@@ -18,16 +20,40 @@ public class ItemDialogSubmitCouponBindingImpl extends ItemDialogSubmitCouponBin
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.area, 1);
+        sViewsWithIds.put(R.id.chose, 2);
+        sViewsWithIds.put(R.id.coupon_num, 3);
+        sViewsWithIds.put(R.id.left_rl, 4);
+        sViewsWithIds.put(R.id.less_price, 5);
+        sViewsWithIds.put(R.id.name, 6);
+        sViewsWithIds.put(R.id.noChose, 7);
+        sViewsWithIds.put(R.id.price, 8);
+        sViewsWithIds.put(R.id.received, 9);
+        sViewsWithIds.put(R.id.store_name, 10);
+        sViewsWithIds.put(R.id.symbole, 11);
+        sViewsWithIds.put(R.id.time, 12);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemDialogSubmitCouponBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private ItemDialogSubmitCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.RelativeLayout) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

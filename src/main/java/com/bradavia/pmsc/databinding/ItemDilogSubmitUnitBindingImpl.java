@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.bradavia.pmsc.R;
+
 /**
  * Binds item_dilog_submit_unit; its views are found by id, and no expressions are bound.
  */
@@ -18,16 +20,36 @@ public class ItemDilogSubmitUnitBindingImpl extends ItemDilogSubmitUnitBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.card_img, 1);
+        sViewsWithIds.put(R.id.goods_name, 2);
+        sViewsWithIds.put(R.id.materials_type, 3);
+        sViewsWithIds.put(R.id.num, 4);
+        sViewsWithIds.put(R.id.price, 5);
+        sViewsWithIds.put(R.id.product_type, 6);
+        sViewsWithIds.put(R.id.symbole, 7);
+        sViewsWithIds.put(R.id.unit_img, 8);
+        sViewsWithIds.put(R.id.unit_name, 9);
+        sViewsWithIds.put(R.id.unit_recycler, 10);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemDilogSubmitUnitBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ItemDilogSubmitUnitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
