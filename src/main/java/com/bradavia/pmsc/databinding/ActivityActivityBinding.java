@@ -56,7 +56,7 @@ public abstract class ActivityActivityBinding extends ViewDataBinding {
   public final LinearLayout normal;
 
   @NonNull
-  public final LinearLayout recycle;
+  public final RecyclerView recycle;
 
   @NonNull
   public final ImageView headRl;
@@ -223,7 +223,7 @@ public abstract class ActivityActivityBinding extends ViewDataBinding {
       RelativeLayout includeToolbarRl,
       TextView ll3,
       LinearLayout normal,
-      LinearLayout recycle,
+      RecyclerView recycle,
       ImageView headRl,
       ImageView classifyBack,
       ImageView trumpetTv,

@@ -111,7 +111,7 @@ public class ActivityActivityBindingImpl extends ActivityActivityBinding  {
             , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.TextView) bindings[58]
             , (android.widget.LinearLayout) bindings[50]
-            , (android.widget.LinearLayout) bindings[52]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[52]
             , (android.widget.ImageView) bindings[29]
             , (android.widget.ImageView) bindings[30]
             , (android.widget.ImageView) bindings[47]

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradavia.pmsc.R;
 
@@ -22,19 +24,54 @@ public abstract class ActivityCouponProdcutBinding extends ViewDataBinding {
   public final RelativeLayout add;
 
   @NonNull
+  public final TextView addCart;
+
+  @NonNull
+  public final ImageView back;
+
+  @NonNull
+  public final TextView cartNum;
+
+  @NonNull
   public final EditText edittext;
+
+  @NonNull
+  public final TextView mustBuy;
+
+  @NonNull
+  public final RecyclerView recycler;
 
   @NonNull
   public final TextView reduce;
 
+  @NonNull
+  public final TextView toolbarTitle;
+
+  @NonNull
+  public final ImageView top;
+
   protected ActivityCouponProdcutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout add,
+      TextView addCart,
+      ImageView back,
+      TextView cartNum,
       EditText edittext,
-      TextView reduce) {
+      TextView mustBuy,
+      RecyclerView recycler,
+      TextView reduce,
+      TextView toolbarTitle,
+      ImageView top) {
     super(_bindingComponent, _root, _localFieldCount);
     this.add = add;
+    this.addCart = addCart;
+    this.back = back;
+    this.cartNum = cartNum;
     this.edittext = edittext;
+    this.mustBuy = mustBuy;
+    this.recycler = recycler;
     this.reduce = reduce;
+    this.toolbarTitle = toolbarTitle;
+    this.top = top;
   }
 
   @NonNull

@@ -20,7 +20,7 @@ import com.bradavia.pmsc.R;
  */
 public abstract class ActivityPerDepositCartBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout allCheck;
+  public final ImageView allCheck;
 
   @NonNull
   public final ImageView back;
@@ -44,7 +44,7 @@ public abstract class ActivityPerDepositCartBinding extends ViewDataBinding {
   public final TextView totalPrice;
 
   protected ActivityPerDepositCartBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout allCheck,
+      ImageView allCheck,
       ImageView back,
       TextView editTv,
       LinearLayout priceLl,

@@ -3,7 +3,6 @@ package com.bradavia.pmsc.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,16 +10,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bradavia.pmsc.R;
+import com.zhpan.bannerview.BannerViewPager;
 
 /**
  * Binding for item_home_3; holds its views that have ids.
  */
 public abstract class ItemHome3Binding extends ViewDataBinding {
   @NonNull
-  public final TextView banner3;
+  public final BannerViewPager banner3;
 
   protected ItemHome3Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView banner3) {
+      BannerViewPager banner3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner3 = banner3;
   }

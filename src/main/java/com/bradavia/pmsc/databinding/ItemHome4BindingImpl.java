@@ -31,7 +31,7 @@ public class ItemHome4BindingImpl extends ItemHome4Binding {
     }
     private ItemHome4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.zhpan.bannerview.BannerViewPager) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

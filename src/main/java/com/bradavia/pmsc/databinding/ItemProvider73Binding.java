@@ -3,7 +3,6 @@ package com.bradavia.pmsc.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -12,49 +11,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bradavia.pmsc.R;
-import com.youth.banner.Banner;
 
 /**
  * Binding for item_provider_7_3; holds its views that have ids.
  */
 public abstract class ItemProvider73Binding extends ViewDataBinding {
   @NonNull
-  public final Banner banner7Item1;
-
-  @NonNull
-  public final Banner banner7Item2;
-
-  @NonNull
   public final TextView banner7Item3;
 
-  @NonNull
-  public final TextView banner7Item4;
-
-  @NonNull
-  public final ImageView liveImg;
-
-  @NonNull
-  public final TextView liveName;
-
-  @NonNull
-  public final TextView liveTime1;
-
   protected ItemProvider73Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner banner7Item1,
-      Banner banner7Item2,
-      TextView banner7Item3,
-      TextView banner7Item4,
-      ImageView liveImg,
-      TextView liveName,
-      TextView liveTime1) {
+      TextView banner7Item3) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner7Item1 = banner7Item1;
-    this.banner7Item2 = banner7Item2;
     this.banner7Item3 = banner7Item3;
-    this.banner7Item4 = banner7Item4;
-    this.liveImg = liveImg;
-    this.liveName = liveName;
-    this.liveTime1 = liveTime1;
   }
 
   @NonNull

@@ -3,8 +3,6 @@ package com.bradavia.pmsc.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,49 +10,19 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bradavia.pmsc.R;
-import com.youth.banner.Banner;
+import com.zhpan.bannerview.BannerViewPager;
 
 /**
  * Binding for item_provider_7_4; holds its views that have ids.
  */
 public abstract class ItemProvider74Binding extends ViewDataBinding {
   @NonNull
-  public final Banner banner7Item1;
-
-  @NonNull
-  public final Banner banner7Item2;
-
-  @NonNull
-  public final TextView banner7Item3;
-
-  @NonNull
-  public final TextView banner7Item4;
-
-  @NonNull
-  public final ImageView liveImg;
-
-  @NonNull
-  public final TextView liveName;
-
-  @NonNull
-  public final TextView liveTime1;
+  public final BannerViewPager banner7Item4;
 
   protected ItemProvider74Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner banner7Item1,
-      Banner banner7Item2,
-      TextView banner7Item3,
-      TextView banner7Item4,
-      ImageView liveImg,
-      TextView liveName,
-      TextView liveTime1) {
+      BannerViewPager banner7Item4) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner7Item1 = banner7Item1;
-    this.banner7Item2 = banner7Item2;
-    this.banner7Item3 = banner7Item3;
     this.banner7Item4 = banner7Item4;
-    this.liveImg = liveImg;
-    this.liveName = liveName;
-    this.liveTime1 = liveTime1;
   }
 
   @NonNull

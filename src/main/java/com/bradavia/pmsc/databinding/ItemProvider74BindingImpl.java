@@ -21,29 +21,17 @@ public class ItemProvider74BindingImpl extends ItemProvider74Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.banner7_item1, 1);
-        sViewsWithIds.put(R.id.banner7_item2, 2);
-        sViewsWithIds.put(R.id.banner7_item3, 3);
-        sViewsWithIds.put(R.id.banner7_item4, 4);
-        sViewsWithIds.put(R.id.live_img, 5);
-        sViewsWithIds.put(R.id.live_name, 6);
-        sViewsWithIds.put(R.id.live_time1, 7);
+        sViewsWithIds.put(R.id.banner7_item4, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemProvider74BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ItemProvider74BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.youth.banner.Banner) bindings[1]
-            , (com.youth.banner.Banner) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
+            , (com.zhpan.bannerview.BannerViewPager) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,24 +12,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bradavia.pmsc.R;
-import com.youth.banner.Banner;
 
 /**
  * Binding for item_provider_7_5; holds its views that have ids.
  */
 public abstract class ItemProvider75Binding extends ViewDataBinding {
-  @NonNull
-  public final Banner banner7Item1;
-
-  @NonNull
-  public final Banner banner7Item2;
-
-  @NonNull
-  public final TextView banner7Item3;
-
-  @NonNull
-  public final TextView banner7Item4;
-
   @NonNull
   public final ImageView liveImg;
 
@@ -40,18 +27,10 @@ public abstract class ItemProvider75Binding extends ViewDataBinding {
   public final TextView liveTime1;
 
   protected ItemProvider75Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      Banner banner7Item1,
-      Banner banner7Item2,
-      TextView banner7Item3,
-      TextView banner7Item4,
       ImageView liveImg,
       TextView liveName,
       TextView liveTime1) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.banner7Item1 = banner7Item1;
-    this.banner7Item2 = banner7Item2;
-    this.banner7Item3 = banner7Item3;
-    this.banner7Item4 = banner7Item4;
     this.liveImg = liveImg;
     this.liveName = liveName;
     this.liveTime1 = liveTime1;

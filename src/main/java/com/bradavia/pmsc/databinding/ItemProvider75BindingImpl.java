@@ -21,29 +21,21 @@ public class ItemProvider75BindingImpl extends ItemProvider75Binding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.banner7_item1, 1);
-        sViewsWithIds.put(R.id.banner7_item2, 2);
-        sViewsWithIds.put(R.id.banner7_item3, 3);
-        sViewsWithIds.put(R.id.banner7_item4, 4);
-        sViewsWithIds.put(R.id.live_img, 5);
-        sViewsWithIds.put(R.id.live_name, 6);
-        sViewsWithIds.put(R.id.live_time1, 7);
+        sViewsWithIds.put(R.id.live_img, 1);
+        sViewsWithIds.put(R.id.live_name, 2);
+        sViewsWithIds.put(R.id.live_time1, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public ItemProvider75BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemProvider75BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.youth.banner.Banner) bindings[1]
-            , (com.youth.banner.Banner) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.ImageView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
