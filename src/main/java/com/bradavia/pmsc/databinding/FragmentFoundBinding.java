@@ -8,15 +8,32 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.bradavia.pmsc.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Binding for fragment_found; holds its views that have ids.
  */
 public abstract class FragmentFoundBinding extends ViewDataBinding {
-  protected FragmentFoundBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final View topView;
+
+  @NonNull
+  public final ViewPager2 viewPager;
+
+  protected FragmentFoundBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TabLayout tabLayout,
+      View topView,
+      ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.topView = topView;
+    this.viewPager = viewPager;
   }
 
   @NonNull

@@ -3,7 +3,6 @@ package com.bradavia.pmsc.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,19 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradavia.pmsc.R;
+import com.zhpan.bannerview.BannerViewPager;
 
 /**
  * Binding for item_home_5; holds its views that have ids.
  */
 public abstract class ItemHome5Binding extends ViewDataBinding {
   @NonNull
-  public final TextView banner5;
+  public final BannerViewPager banner5;
 
   @NonNull
   public final RecyclerView recyclerHome5;
 
   protected ItemHome5Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView banner5,
+      BannerViewPager banner5,
       RecyclerView recyclerHome5) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner5 = banner5;

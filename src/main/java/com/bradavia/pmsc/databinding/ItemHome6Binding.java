@@ -3,7 +3,6 @@ package com.bradavia.pmsc.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,19 +11,20 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradavia.pmsc.R;
+import com.zhpan.bannerview.BannerViewPager;
 
 /**
  * Binding for item_home_6; holds its views that have ids.
  */
 public abstract class ItemHome6Binding extends ViewDataBinding {
   @NonNull
-  public final TextView banner6;
+  public final BannerViewPager banner6;
 
   @NonNull
   public final RecyclerView recyclerHome6;
 
   protected ItemHome6Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView banner6,
+      BannerViewPager banner6,
       RecyclerView recyclerHome6) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner6 = banner6;

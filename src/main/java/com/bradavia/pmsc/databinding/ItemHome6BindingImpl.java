@@ -32,7 +32,7 @@ public class ItemHome6BindingImpl extends ItemHome6Binding {
     }
     private ItemHome6BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.zhpan.bannerview.BannerViewPager) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

@@ -3,7 +3,6 @@ package com.bradavia.pmsc.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -11,16 +10,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bradavia.pmsc.R;
+import com.youth.banner.Banner;
 
 /**
  * Binding for item_provider_7_3; holds its views that have ids.
  */
 public abstract class ItemProvider73Binding extends ViewDataBinding {
   @NonNull
-  public final TextView banner7Item3;
+  public final Banner banner7Item3;
 
   protected ItemProvider73Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView banner7Item3) {
+      Banner banner7Item3) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner7Item3 = banner7Item3;
   }

@@ -31,7 +31,7 @@ public class ItemProvider73BindingImpl extends ItemProvider73Binding {
     }
     private ItemProvider73BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (com.youth.banner.Banner) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
