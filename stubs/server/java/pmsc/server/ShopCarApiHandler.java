@@ -3,17 +3,378 @@ package pmsc.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /**
- * net/api/ShopCarApi: the store's cart, grouped by supplier (CartJsonBean.Data), and its lines that
- * are no longer valid (EffectCarBean). Adding to the cart comes with the cart jobs.
+ * net/api/ShopCarApi: the store's cart (lines kept in list "carts": id, shopId, skuCode, num, isSubmit),
+ * listed grouped by supplier with the selected sums (CartJsonBean.Data); selecting lines and summing them
+ * (checkIds), changing a line's quantity within the stock, deleting lines; its lines that are no longer valid
+ * (EffectCarBean). Checkout: the selected lines (or the units of a buy-now) become a pending checkout
+ * (list "checkouts", keyed by rediskey) shown as SubmitListBean2; averagePrice turns it into orders
+ * (OrderApiHandler.place): stock goes down, the cart lines go.
  */
 class ShopCarApiHandler {
 
     void register(ShopServer s) {
         ShopState st = s.state;
-        s.route("GET", "order/shipCar/listV1", true, c -> st.where("carts", "shopId", String.valueOf(c.account.shopId)));
+        s.route("GET", "order/shipCar/listV1", true, c -> cart(st, c.account));
         s.route("GET", "activity/promote/effectShipCarList", true,
                 c -> st.where("invalidCartLines", "shopId", String.valueOf(c.account.shopId)));
+        // selects the lines of ids (the others are unselected) and sums them
+        s.route("GET", "order/shipCar/checkIds", true, c -> {
+            List<String> ids = SearchApiHandler.ids(c.param("ids"));
+            synchronized (st) {
+                for (JsonElement e : lines(st, c.account)) {
+                    JsonObject l = e.getAsJsonObject();
+                    l.addProperty("isSubmit", ids.contains(l.get("id").getAsString()) ? 1 : 0);
+                }
+                return check(st, c.account);
+            }
+        });
+        s.route("GET", "order/shipCar/deleteShipCar", true, c -> {
+            List<String> ids = SearchApiHandler.ids(c.need("ids"));
+            String shopId = String.valueOf(c.account.shopId);
+            st.removeIf("carts", l -> shopId.equals(l.get("shopId").getAsString()) && ids.contains(l.get("id").getAsString()));
+            st.removeIf("invalidCartLines", l -> shopId.equals(SplashApiHandler.str(l, "shopId")) && ids.contains(SplashApiHandler.str(l, "id")));
+            return null;
+        });
+        // sets line shipCarId to num (within the stock); answers the price step of each line of ids
+        s.route("GET", "activity/promote/getMsgBynowPrice", true, c -> {
+            int num = Integer.parseInt(c.need("num"));
+            synchronized (st) {
+                JsonObject line = line(st, c.account, c.need("shipCarId"));
+                JsonObject[] pu = SearchApiHandler.sku(st, line.get("skuCode").getAsString());
+                if (num < 1) throw new ShopServer.ApiError(500, "数量不能小于1");
+                if (num > pu[1].get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
+                line.addProperty("num", num);
+                JsonArray out = new JsonArray();
+                for (String id : SearchApiHandler.ids(c.param("ids"))) {
+                    JsonObject l = line(st, c.account, id);
+                    JsonObject d = new JsonObject();
+                    d.addProperty("stairsPrice", SearchApiHandler.sku(st, l.get("skuCode").getAsString())[1].get("price").getAsDouble());
+                    d.addProperty("stairsNum", l.get("num").getAsInt());
+                    d.addProperty("stairsId", id);
+                    d.addProperty("stairsMsg", "");
+                    out.add(d);
+                }
+                return out;
+            }
+        });
+        // checkout of the cart lines ids
+        s.route("GET", "order/shipCar/submitListV1", true, c -> {
+            List<String> ids = SearchApiHandler.ids(c.need("ids"));
+            List<JsonObject> items = new ArrayList<>();
+            synchronized (st) {
+                for (String id : ids) {
+                    JsonObject l = line(st, c.account, id);
+                    JsonObject i = new JsonObject();
+                    i.add("skuCode", l.get("skuCode"));
+                    i.add("num", l.get("num"));
+                    i.add("cartId", l.get("id"));
+                    items.add(i);
+                }
+                return submitList(st, c.account, newCheckout(st, c.account, items, String.join(",", ids)));
+            }
+        });
+        // buy now: a JSON array of {num, skuCode, skuSn, ...} straight to checkout, the cart untouched
+        s.route("POST", "activity/promote/manyGoodsShipcar", true, c -> {
+            List<JsonObject> items = new ArrayList<>();
+            if (c.json != null && c.json.isJsonArray()) {
+                for (JsonElement e : c.json.getAsJsonArray()) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (m.get("num").getAsInt() <= 0) continue;
+                    JsonObject i = new JsonObject();
+                    i.addProperty("skuCode", SearchApiHandler.sku(st, SplashApiHandler.str(m, "skuCode").isEmpty()
+                            ? m.get("skuSn").getAsString() : m.get("skuCode").getAsString())[1].get("skuCode").getAsString());
+                    i.addProperty("num", m.get("num").getAsInt());
+                    items.add(i);
+                }
+            }
+            synchronized (st) {
+                return submitList(st, c.account, newCheckout(st, c.account, items, ""));
+            }
+        });
+        s.route("POST", "activity/promote/changeReceiveAddress", true, c -> {
+            synchronized (st) {
+                JsonObject co = checkout(st, c.account, c.need("redisKey"));
+                AppealApiHandler.address(st, c.account, c.need("shopReceiveId"));
+                co.addProperty("addressId", c.param("shopReceiveId"));
+                JsonObject sl = submitList(st, c.account, co);
+                JsonObject o = new JsonObject();
+                o.addProperty("proprietarySetterFreight", 0.0);
+                o.addProperty("sumFreightCouponPrice", 0.0);
+                JsonArray list = new JsonArray();
+                for (JsonElement e : sl.getAsJsonArray("list")) {
+                    JsonObject b = new JsonObject();
+                    b.add("setterInfoId", e.getAsJsonObject().get("setterInfoId"));
+                    b.add("storeShipping", e.getAsJsonObject().get("storeShipping"));
+                    b.add("freightCouponList", new JsonArray());
+                    b.add("freightCouponUnavailableList", new JsonArray());
+                    list.add(b);
+                }
+                o.add("list", list);
+                o.add("setterInfoFrightListMap", list);
+                o.add("freightCouponList", new JsonArray());
+                o.add("freightCouponUnavailableList", new JsonArray());
+                o.addProperty("allShipping", "0");
+                return o;
+            }
+        });
+        // places the order of a checkout: body {rediskey, order, ziYingCouponId, shipCarSetterVOList, payType}
+        s.route("POST", "order/shipCar/averagePrice", true, c -> {
+            synchronized (st) {
+                JsonObject co = checkout(st, c.account, c.need("rediskey"));
+                Map<String, String> remarks = new LinkedHashMap<>();
+                if (c.json != null && c.json.getAsJsonObject().has("shipCarSetterVOList")) {
+                    for (JsonElement e : c.json.getAsJsonObject().getAsJsonArray("shipCarSetterVOList")) {
+                        JsonObject split = e.getAsJsonObject().getAsJsonObject("splitOrder");
+                        if (split != null) remarks.put(SplashApiHandler.str(split, "setterinfoId"), SplashApiHandler.str(split, "remark"));
+                    }
+                }
+                String code = OrderApiHandler.place(st, c.account, co, remarks, c.params.getOrDefault("ziYingCouponId", "0"));
+                st.list("checkouts").remove(co);
+                return code;
+            }
+        });
+        // marketing hint for the selected lines: none is set up, so none is shown
+        s.route("POST", "activity/market/getMarketMessage", true, c -> !st.where("markets", "shopId", String.valueOf(c.account.shopId)).isEmpty());
+        s.route("GET", "activity/market/noRemind", true, c -> {
+            st.removeIf("markets", m -> String.valueOf(c.account.shopId).equals(SplashApiHandler.str(m, "shopId")));
+            return null;
+        });
+        s.route("POST", "user/shopInfo/shopInfo", true, c -> SplashApiHandler.getLogin(st, c.account));
+    }
+
+    static JsonArray lines(ShopState st, ShopState.Account a) {
+        return st.where("carts", "shopId", String.valueOf(a.shopId));
+    }
+
+    static JsonObject line(ShopState st, ShopState.Account a, String id) {
+        for (JsonElement e : lines(st, a)) if (e.getAsJsonObject().get("id").getAsString().equals(id)) return e.getAsJsonObject();
+        throw new ShopServer.ApiError(500, "购物车商品不存在");
+    }
+
+    /** The cart: one CartJsonBean.Data per supplier, in the order the lines were added. */
+    static JsonArray cart(ShopState st, ShopState.Account a) {
+        synchronized (st) {
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            for (JsonElement e : lines(st, a)) {
+                JsonObject l = e.getAsJsonObject();
+                JsonObject[] pu = SearchApiHandler.sku(st, l.get("skuCode").getAsString());
+                String sid = pu[0].get("settlerInfoId").getAsString();
+                JsonObject g = groups.computeIfAbsent(sid, k -> group(st, a, k));
+                g.getAsJsonArray("shipCarList").add(shipCar(st, a, l.get("id").getAsInt(), pu, l.get("num").getAsInt(),
+                        l.get("isSubmit").getAsInt(), l.get("createTime").getAsString()));
+                if (l.get("isSubmit").getAsInt() == 1) sum(g, pu, l.get("num").getAsInt());
+            }
+            JsonArray out = new JsonArray();
+            groups.values().forEach(out::add);
+            return out;
+        }
+    }
+
+    static JsonObject group(ShopState st, ShopState.Account a, String settlerId) {
+        JsonObject settler = SearchApiHandler.settler(st, settlerId);
+        JsonObject g = new JsonObject();
+        g.add("setterInfoName", settler.get("settlerName"));
+        g.addProperty("setterInfoId", Integer.parseInt(settlerId));
+        g.addProperty("shopId", Integer.parseInt(a.shopId));
+        g.add("orderList", new JsonArray());
+        g.add("shipCarList", new JsonArray());
+        g.add("mealList", new JsonArray());
+        g.add("comBoList", new JsonArray());
+        g.add("giveAwayList", new JsonArray());
+        g.addProperty("skuNum", 0);
+        g.addProperty("num", 0);
+        g.addProperty("setterNum", 0);
+        g.addProperty("totalPrice", 0.0);
+        return g;
+    }
+
+    static void sum(JsonObject g, JsonObject[] pu, int num) {
+        g.addProperty("skuNum", g.get("skuNum").getAsInt() + 1);
+        g.addProperty("num", g.get("num").getAsInt() + num);
+        g.addProperty("totalPrice", round(g.get("totalPrice").getAsDouble() + pu[1].get("price").getAsDouble() * num));
+    }
+
+    /** CartJsonBean.Data.ShipCar for {@code num} of the unit pu = {product, unit}. */
+    static JsonObject shipCar(ShopState st, ShopState.Account a, int id, JsonObject[] pu, int num, int selected, String time) {
+        JsonObject p = pu[0], u = pu[1];
+        JsonObject settler = SearchApiHandler.settler(st, p.get("settlerInfoId").getAsString());
+        JsonObject shop = st.shopOf(a);
+        double price = u.get("price").getAsDouble();
+        JsonObject o = new JsonObject();
+        o.addProperty("id", id);
+        o.add("skuSn", u.get("skuSn"));
+        o.add("skuCode", u.get("skuCode"));
+        o.addProperty("skuStock", u.get("stock").getAsString());
+        o.addProperty("minNum", "1");
+        o.addProperty("num", num);
+        o.addProperty("shopId", Integer.parseInt(a.shopId));
+        o.addProperty("shopName", shop == null ? "" : SplashApiHandler.str(shop, "shopName"));
+        o.add("setterinfoName", settler.get("settlerName"));
+        o.addProperty("setterinfoId", p.get("settlerInfoId").getAsInt());
+        o.addProperty("isGift", 0);
+        o.add("goodsName", p.get("spuName"));
+        o.addProperty("stairsMsg", "");
+        o.add("specValue", u.get("unit"));
+        o.addProperty("activityTimeStamp", 0L);
+        o.addProperty("tag", "");
+        o.addProperty("price", price);
+        o.add("unit", u.get("unit"));
+        o.addProperty("promotePrice", round(price * num));
+        o.addProperty("averagePrice", price);
+        o.addProperty("promoteType", "");
+        o.addProperty("createTime", time);
+        o.addProperty("isSubmit", selected);
+        o.addProperty("isEffect", 0);
+        o.add("imgUrl", p.get("spuMainImg"));
+        o.addProperty("promoteId", 0);
+        o.addProperty("isDelete", 0);
+        o.addProperty("isUse", 0);
+        o.addProperty("brandsId", Integer.parseInt(SearchApiHandler.brand(st, p).get("id").getAsString()));
+        o.addProperty("giveawayGiftNum", 0);
+        o.add("spu", p.get("spuCode"));
+        return o;
+    }
+
+    /** CartCheckBean.Data: the selected lines' count, quantity and sum, and their suppliers. */
+    static JsonObject check(ShopState st, ShopState.Account a) {
+        JsonObject o = new JsonObject();
+        int skuNum = 0, num = 0;
+        double total = 0;
+        JsonArray msgs = new JsonArray();
+        for (JsonElement e : cart(st, a)) {
+            JsonObject g = e.getAsJsonObject();
+            skuNum += g.get("skuNum").getAsInt();
+            num += g.get("num").getAsInt();
+            total += g.get("totalPrice").getAsDouble();
+            if (g.get("skuNum").getAsInt() == 0) continue;
+            JsonObject m = new JsonObject();
+            m.addProperty("orderRecord", "");
+            m.addProperty("promoteId", "");
+            m.add("setterInfoId", g.get("setterInfoId"));
+            m.add("acMapList", new JsonArray());
+            msgs.add(m);
+        }
+        o.addProperty("skuNum", skuNum);
+        o.addProperty("num", num);
+        o.add("setterInfoMsg", msgs);
+        o.addProperty("totalPrice", round(total));
+        return o;
+    }
+
+    /** A pending checkout of items ({skuCode, num, cartId?}), to the store's default address. */
+    static JsonObject newCheckout(ShopState st, ShopState.Account a, List<JsonObject> items, String ids) {
+        if (items.isEmpty()) throw new ShopServer.ApiError(500, "请选择商品");
+        JsonArray arr = new JsonArray();
+        for (JsonObject i : items) {
+            JsonObject[] pu = SearchApiHandler.sku(st, i.get("skuCode").getAsString());
+            if (i.get("num").getAsInt() > pu[1].get("stock").getAsInt()) {
+                throw new ShopServer.ApiError(500, pu[0].get("spuName").getAsString() + "库存不足");
+            }
+            arr.add(i);
+        }
+        JsonObject co = new JsonObject();
+        co.addProperty("rediskey", "RK" + st.newId());
+        co.addProperty("shopId", String.valueOf(a.shopId));
+        co.addProperty("ids", ids);
+        co.add("items", arr);
+        JsonObject addr = AppealApiHandler.defaultAddress(st, a);
+        co.addProperty("addressId", addr == null ? "" : addr.get("id").getAsString());
+        st.list("checkouts").add(co);
+        return co;
+    }
+
+    static JsonObject checkout(ShopState st, ShopState.Account a, String key) {
+        for (JsonElement e : st.where("checkouts", "rediskey", key)) {
+            if (e.getAsJsonObject().get("shopId").getAsString().equals(String.valueOf(a.shopId))) return e.getAsJsonObject();
+        }
+        throw new ShopServer.ApiError(500, "订单已失效，请重新下单");
+    }
+
+    /** SubmitListBean2 of a checkout: its lines by supplier, the sums, the address and usable coupons. */
+    static JsonObject submitList(ShopState st, ShopState.Account a, JsonObject co) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        int skuNum = 0, num = 0;
+        double total = 0;
+        for (JsonElement e : co.getAsJsonArray("items")) {
+            JsonObject i = e.getAsJsonObject();
+            JsonObject[] pu = SearchApiHandler.sku(st, i.get("skuCode").getAsString());
+            String sid = pu[0].get("settlerInfoId").getAsString();
+            JsonObject g = groups.computeIfAbsent(sid, k -> {
+                JsonObject settler = SearchApiHandler.settler(st, k);
+                JsonObject l = new JsonObject();
+                l.addProperty("check", true);
+                l.addProperty("isProprietary", "1".equals(settler.get("isProprietary").getAsString()) ? 1 : 0);
+                l.add("orderList", new JsonArray());
+                l.add("shipCarList", new JsonArray());
+                l.add("allGoodsMaterialShipCar", new JsonArray());
+                l.addProperty("shopId", String.valueOf(a.shopId));
+                l.addProperty("setterInfoName", settler.get("settlerName").getAsString());
+                l.addProperty("setterInfoId", k);
+                l.add("storeShipping", settler.get("storeShipping"));
+                l.addProperty("skuNum", 0);
+                l.addProperty("num", 0);
+                l.addProperty("totalPrice", 0.0);
+                for (String f : new String[]{"freightCouponPrice", "ruDiscountPrice", "ruCoupouPrice", "discountPrice", "settlerDiscountPrice"}) {
+                    l.addProperty(f, "0");
+                }
+                return l;
+            });
+            int n = i.get("num").getAsInt();
+            g.getAsJsonArray("shipCarList").add(shipCar(st, a, i.has("cartId") ? i.get("cartId").getAsInt() : 0, pu, n, 1, ShopState.now()));
+            sum(g, pu, n);
+            skuNum++;
+            num += n;
+            total += pu[1].get("price").getAsDouble() * n;
+        }
+        JsonArray list = new JsonArray();
+        for (JsonObject g : groups.values()) {
+            g.addProperty("splitOrderPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble()));
+            g.addProperty("totalPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble()));
+            g.addProperty("skuNum", g.get("skuNum").getAsString());
+            g.addProperty("num", g.get("num").getAsString());
+            list.add(g);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("finalOrderPrice", round(total));
+        o.addProperty("orderPriceSum", round(total));
+        o.addProperty("rediskey", co.get("rediskey").getAsString());
+        JsonObject addr = co.get("addressId").getAsString().isEmpty() ? null : AppealApiHandler.address(st, a, co.get("addressId").getAsString());
+        o.addProperty("receiveName", addr == null ? "" : addr.get("receiveName").getAsString());
+        o.addProperty("receiverAddress", addr == null ? "" : AppealApiHandler.fullAddress(addr));
+        o.addProperty("receiverPhone", addr == null ? "" : addr.get("receiveMobile").getAsString());
+        o.add("list", list);
+        o.addProperty("allShipping", "0");
+        o.addProperty("code", "");
+        o.add("ids", co.get("ids"));
+        o.addProperty("skuNum", String.valueOf(skuNum));
+        o.addProperty("num", String.valueOf(num));
+        JsonArray coupons = new JsonArray();
+        for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(a.shopId))) {
+            JsonObject cp = e.getAsJsonObject();
+            if ("0".equals(SplashApiHandler.str(cp, "status")) && Double.parseDouble(SplashApiHandler.str(cp, "limitPrice")) <= total
+                    && SplashApiHandler.str(cp, "endTime").compareTo(ShopState.now()) >= 0) {
+                JsonObject z = cp.deepCopy();
+                z.addProperty("isChose", false);
+                coupons.add(z);
+            }
+        }
+        o.add("ziYingCoupouList", coupons);
+        o.addProperty("ziYingCouponPrice", 0.0);
+        o.addProperty("sumFreightCouponPrice", 0.0);
+        o.addProperty("sumShopDiscountPrice", 0.0);
+        o.addProperty("settlerDiscountPrice", 0.0);
+        o.addProperty("proprietarySetterFreight", 0.0);
+        o.addProperty("settlerMsg", "");
+        return o;
+    }
+
+    static double round(double v) {
+        return Math.round(v * 100) / 100.0;
     }
 }

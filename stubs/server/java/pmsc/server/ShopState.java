@@ -237,6 +237,19 @@ public class ShopState {
         return out;
     }
 
+    /** Removes the items of list {@code name} that {@code test} holds for; returns how many went. */
+    public synchronized int removeIf(String name, java.util.function.Predicate<JsonObject> test) {
+        JsonArray a = list(name);
+        int n = 0;
+        for (int i = a.size() - 1; i >= 0; i--) {
+            if (test.test(a.get(i).getAsJsonObject())) {
+                a.remove(i);
+                n++;
+            }
+        }
+        return n;
+    }
+
     public JsonObject shopOf(Account a) {
         return a.shopId == null ? null : shops.get(a.shopId);
     }
