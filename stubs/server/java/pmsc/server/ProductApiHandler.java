@@ -29,6 +29,9 @@ class ProductApiHandler {
             }
             return null;
         });
+        // claims the coupon coupouCode shown on the product page
+        s.route("GET", "activity/coupouDetile/getCoupou", true,
+                c -> CouponApiHandler.claim(st, c.account, CouponApiHandler.template(st, "couponCode", c.need("coupouCode"))));
         s.route("PUT", "user/scanHistory/addScanHistory", true, c -> {
             String shopId = String.valueOf(c.account.shopId);
             String spuCode = c.need("spuCode");

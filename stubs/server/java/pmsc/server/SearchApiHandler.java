@@ -239,7 +239,10 @@ class SearchApiHandler {
         for (JsonElement e : st.list("coupons")) {
             JsonObject cp = e.getAsJsonObject();
             String sid = SplashApiHandler.str(cp, "settlerInfoId");
-            if (sid.isEmpty() || "0".equals(sid) || sid.equals(p.get("settlerInfoId").getAsString())) coupons.add(cp);
+            if (!"1".equals(cp.get("couponType").getAsString()) || !sid.equals(p.get("settlerInfoId").getAsString())) continue;
+            JsonObject v = cp.deepCopy();
+            v.addProperty("getStatus", CouponApiHandler.claimed(st, a, cp) < cp.get("limitNum").getAsInt() ? "2" : "1");
+            coupons.add(v);
         }
         o.add("coupouList", coupons);
         o.add("promoteList", new JsonArray());

@@ -357,7 +357,7 @@ class ShopCarApiHandler {
         JsonArray coupons = new JsonArray();
         for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(a.shopId))) {
             JsonObject cp = e.getAsJsonObject();
-            if ("0".equals(SplashApiHandler.str(cp, "status")) && Double.parseDouble(SplashApiHandler.str(cp, "limitPrice")) <= total
+            if ("0".equals(SplashApiHandler.str(cp, "status")) && !"2".equals(SplashApiHandler.str(cp, "couponType")) && Double.parseDouble(SplashApiHandler.str(cp, "limitPrice")) <= total
                     && SplashApiHandler.str(cp, "endTime").compareTo(ShopState.now()) >= 0) {
                 JsonObject z = cp.deepCopy();
                 z.addProperty("isChose", false);

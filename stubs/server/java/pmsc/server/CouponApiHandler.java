@@ -1,0 +1,126 @@
+package pmsc.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * net/api/CouponApi: the coupon centre (list "coupons": what is on offer, num left, limitNum per store) and
+ * claiming from it, which puts a coupon into the store's own (list "shopCoupons", CouponListBean.Items) and
+ * takes one off num; a store claims a coupon at most limitNum times. My coupons by status ("0" usable,
+ * "1" used, "2" expired), type and name, a page at a time.
+ */
+class CouponApiHandler {
+
+    void register(ShopServer s) {
+        ShopState st = s.state;
+        // couponType "2" freight coupons, else goods coupons; on offer now; by name
+        s.route("POST", "activity/coupou/coupouCentre", true, c -> {
+            boolean freight = "2".equals(c.param("couponType"));
+            String name = c.params.getOrDefault("coupouName", "");
+            String now = ShopState.now();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.list("coupons")) {
+                JsonObject t = e.getAsJsonObject();
+                if (freight != "2".equals(t.get("couponType").getAsString())) continue;
+                if (name != null && !name.isEmpty() && !t.get("coupouName").getAsString().contains(name)) continue;
+                if (t.get("sendStartTime").getAsString().compareTo(now) > 0 || t.get("sendEndTime").getAsString().compareTo(now) < 0) continue;
+                JsonObject v = t.deepCopy();
+                v.addProperty("hasNum", claimed(st, c.account, t));
+                v.addProperty("getStatus", claimed(st, c.account, t) < t.get("limitNum").getAsInt() ? "2" : "1");
+                found.add(v);
+            }
+            return page(found, c);
+        });
+        s.route("GET", "activity/coupouDetile/receiveCoupon", true, c -> claim(st, c.account, template(st, "id", c.need("couponId"))));
+        s.route("POST", "activity/coupou/findMyCoupon", true, c -> {
+            String status = c.params.getOrDefault("status", "0");
+            String type = c.params.getOrDefault("couponType", "");
+            String name = c.params.getOrDefault("coupouName", "");
+            String now = ShopState.now();
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(c.account.shopId))) {
+                JsonObject m = e.getAsJsonObject();
+                boolean expired = m.get("endTime").getAsString().compareTo(now) < 0;
+                String st2 = "0".equals(m.get("status").getAsString()) && expired ? "2" : m.get("status").getAsString();
+                if (!status.isEmpty() && !status.equals(st2)) continue;
+                if (type != null && !type.isEmpty() && !"0".equals(type) && !type.equals(m.get("couponType").getAsString())) continue;
+                if (name != null && !name.isEmpty() && !m.get("couponName").getAsString().contains(name)) continue;
+                JsonObject v = m.deepCopy();
+                v.addProperty("status", st2);
+                found.add(0, v);
+            }
+            JsonObject o = new JsonObject();
+            JsonArray items = page(found, c);
+            o.addProperty("total", found.size());
+            o.add("items", items);
+            o.add("keshiyong", new JsonArray());
+            o.add("yizuofei", new JsonArray());
+            return o;
+        });
+    }
+
+    static JsonArray page(List<JsonObject> found, ShopServer.Call c) {
+        int size = Integer.parseInt(c.params.getOrDefault("limit", "10"));
+        int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("page", "1")));
+        JsonArray out = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) out.add(found.get(i));
+        return out;
+    }
+
+    static JsonObject template(ShopState st, String field, String value) {
+        for (JsonElement e : st.where("coupons", field, value)) return e.getAsJsonObject();
+        throw new ShopServer.ApiError(500, "优惠券不存在");
+    }
+
+    /** How many of coupon template {@code t} the store of {@code a} has claimed. */
+    static int claimed(ShopState st, ShopState.Account a, JsonObject t) {
+        int n = 0;
+        for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(a.shopId))) {
+            if (t.get("couponCode").getAsString().equals(SplashApiHandler.str(e.getAsJsonObject(), "coupouCode"))) n++;
+        }
+        return n;
+    }
+
+    /** The store claims one of template {@code t}: within num left and its limitNum. Returns the store's new coupon id. */
+    static String claim(ShopState st, ShopState.Account a, JsonObject t) {
+        synchronized (st) {
+            if (t.get("num").getAsInt() <= 0) throw new ShopServer.ApiError(500, "优惠券已领完");
+            if (claimed(st, a, t) >= t.get("limitNum").getAsInt()) throw new ShopServer.ApiError(500, "已达领取上限");
+            t.addProperty("num", t.get("num").getAsInt() - 1);
+            t.addProperty("hasNum", t.get("hasNum").getAsInt() + 1);
+            JsonObject m = new JsonObject();
+            String limit = SearchApiHandler.money(t.get("limitPrice").getAsDouble());
+            m.addProperty("shopId", String.valueOf(a.shopId));
+            m.addProperty("couponStatus", 0);
+            m.addProperty("id", st.newId());
+            m.add("couponType", t.get("couponType"));
+            m.addProperty("conditionMsg", "满" + limit + "可用");
+            m.addProperty("tempStatus", t.get("assignStartTime").getAsString().compareTo(ShopState.now()) > 0 ? "1" : "0");
+            m.add("couponName", t.get("coupouName"));
+            m.add("goodsType", t.get("goodsType"));
+            m.addProperty("expireDay", "");
+            m.add("setterInfoName", t.get("setterInfoName"));
+            m.add("coupouCode", t.get("couponCode"));
+            m.add("brandName", t.get("brandName"));
+            m.addProperty("num", "1");
+            m.add("sendType", t.get("sendType"));
+            m.addProperty("isShare", t.get("isShare").getAsString());
+            m.add("endTime", t.get("assignEndTime"));
+            m.add("assignStartTime", t.get("assignStartTime"));
+            m.add("categoryName", t.get("categoryName"));
+            m.add("skuName", t.get("skuName"));
+            m.add("price", t.get("price"));
+            m.addProperty("limitPrice", limit);
+            m.addProperty("status", "0");
+            m.add("setterinfoName", t.get("setterInfoName"));
+            m.addProperty("scope", t.get("setterInfoName").getAsString() + "全部商品");
+            m.addProperty("setterinfoId", t.get("settlerInfoId").getAsString());
+            m.addProperty("getTime", ShopState.now());
+            st.list("shopCoupons").add(m);
+            return m.get("id").getAsString();
+        }
+    }
+}
