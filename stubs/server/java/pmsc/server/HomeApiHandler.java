@@ -16,8 +16,8 @@ class HomeApiHandler {
 
     void register(ShopServer s) {
         ShopState st = s.state;
-        s.route("POST", "activity/componentTemplate/preview", true, c -> template(st, c.account));
-        s.route("POST", "activity/componentTemplate/componentSS", true, c -> template(st, c.account).get("componentConfigSsList"));
+        s.route("POST", "activity/componentTemplate/preview", true, c -> template(st, c));
+        s.route("POST", "activity/componentTemplate/componentSS", true, c -> template(st, c).get("componentConfigSsList"));
         s.route("POST", "user/homePage/popUps", true, c -> {
             JsonArray closed = st.where("closedPopUps", "consumerId", c.account.id());
             List<JsonElement> out = new ArrayList<>();
@@ -55,6 +55,14 @@ class HomeApiHandler {
                 c -> st.where("messages", "shopId", String.valueOf(c.account.shopId)).size()
                         - count(st.where("messages", "shopId", String.valueOf(c.account.shopId)), "readState", "1"));
         s.route("POST", "user/activityHome/getList", true, c -> SplashApiHandler.effective(st.list("activityHome")));
+    }
+
+    /** The template of the call's templateId (a second-level page); the store's home template without one. */
+    static JsonObject template(ShopState st, ShopServer.Call c) {
+        String id = c.param("templateId");
+        if (id == null || id.isEmpty()) return template(st, c.account);
+        for (JsonElement e : st.where("homeTemplates", "id", id)) return e.getAsJsonObject();
+        throw new ShopServer.ApiError(500, "页面不存在");
     }
 
     /** The home template whose institutions include the store's; the first one otherwise. */

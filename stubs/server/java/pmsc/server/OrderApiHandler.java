@@ -149,9 +149,12 @@ class OrderApiHandler {
         throw new ShopServer.ApiError(500, "订单不存在");
     }
 
-    /** Closes {@code o}: status 6, its stock back on the shelf, its coupon unused again. */
+    /** Closes {@code o}: status 6, its stock back on the shelf, its coupon unused again, points of its payment taken back. */
     static void close(ShopState st, JsonObject o) {
         o.addProperty("orderStatus", 6);
+        if ("2".equals(o.get("paymentStatus").getAsString())) {
+            PointApiHandler.add(st, o.get("shopId").getAsString(), -(int) o.get("priceCount").getAsDouble(), "订单取消", o.get("spCode").getAsString());
+        }
         for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
             JsonObject line = l.getAsJsonObject();
             JsonObject u = SearchApiHandler.sku(st, line.get("skuCode").getAsString())[1];
@@ -291,7 +294,7 @@ class OrderApiHandler {
 
     /**
      * What a payment's outcome does (the payment stand-in never pays by itself): the orders of {@code code}
-     * (order code or spCode) become paid and await shipment. Returns how many orders were paid.
+     * (order code or spCode) become paid and await shipment, earning a point per yuan. Returns how many.
      */
     static int markPaid(ShopState st, String code) {
         synchronized (st) {
@@ -304,6 +307,7 @@ class OrderApiHandler {
                 o.addProperty("payStatus", "4");
                 o.addProperty("orderStatus", 2);
                 o.addProperty("payTime", ShopState.now());
+                PointApiHandler.add(st, o.get("shopId").getAsString(), (int) o.get("priceCount").getAsDouble(), "订单付款", o.get("spCode").getAsString());
                 n++;
             }
             return n;
