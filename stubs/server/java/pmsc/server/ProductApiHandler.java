@@ -29,6 +29,53 @@ class ProductApiHandler {
             }
             return null;
         });
+        // the product's reviews (list "goodsRemarks"), by spuCode or skuSn, newest first, a page at a time
+        s.route("POST", "goods/spuRu/goodsRemarkList", true, c -> {
+            String spu = c.params.getOrDefault("spuCode", "");
+            String sn = c.params.getOrDefault("skuSn", "");
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonElement e : st.list("goodsRemarks")) {
+                JsonObject r = e.getAsJsonObject();
+                if ((spu != null && !spu.isEmpty() && spu.equals(SplashApiHandler.str(r, "spuCode")))
+                        || (sn != null && !sn.isEmpty() && sn.equals(SplashApiHandler.str(r, "skuSn")))) found.add(0, r);
+            }
+            int size = Integer.parseInt(c.params.getOrDefault("pageSize", "15"));
+            int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("pageNum", "1")));
+            JsonArray data = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) data.add(found.get(i));
+            JsonObject o = new JsonObject();
+            o.addProperty("total", found.size());
+            o.add("data", data);
+            return o;
+        });
+        // the product's share material (list "goodsMaterials"); null when it has none
+        s.route("GET", "goods/goodsMaterial/getGoodsMaterialBySpu", true, c -> {
+            for (JsonElement e : st.where("goodsMaterials", "spuCode", c.need("spuCode"))) return e;
+            return null;
+        });
+        // back-in-stock reminders of the store (list "arrivalReminders"): one per unit; answers its id
+        s.route("POST", "goods/arrivalReminder/savearrivalreminder", true, c -> {
+            synchronized (st) {
+                String sn = SearchApiHandler.sku(st, c.need("skuSn"))[1].get("skuSn").getAsString();
+                String id = reminder(st, c.account, sn);
+                if (id != null) return id;
+                JsonObject r = new JsonObject();
+                r.addProperty("id", st.newId());
+                r.addProperty("shopId", String.valueOf(c.account.shopId));
+                r.addProperty("skuSn", sn);
+                r.addProperty("settlerInfoId", c.params.getOrDefault("settlerInfoId", ""));
+                r.addProperty("createTime", ShopState.now());
+                st.list("arrivalReminders").add(r);
+                return r.get("id").getAsString();
+            }
+        });
+        // a JSON array of reminder ids
+        s.route("POST", "goods/arrivalReminder/deletearrivalreminder", true, c -> {
+            java.util.List<String> ids = SearchApiHandler.ids(c.json == null ? null : c.json.toString());
+            st.removeIf("arrivalReminders", r -> String.valueOf(c.account.shopId).equals(SplashApiHandler.str(r, "shopId"))
+                    && ids.contains(SplashApiHandler.str(r, "id")));
+            return null;
+        });
         // claims the coupon coupouCode shown on the product page
         s.route("GET", "activity/coupouDetile/getCoupou", true,
                 c -> CouponApiHandler.claim(st, c.account, CouponApiHandler.template(st, "couponCode", c.need("coupouCode"))));
@@ -80,6 +127,14 @@ class ProductApiHandler {
             }
             return null;
         });
+    }
+
+    /** The id of the store's back-in-stock reminder for unit {@code skuSn}, or null. */
+    static String reminder(ShopState st, ShopState.Account a, String skuSn) {
+        for (JsonElement e : st.where("arrivalReminders", "shopId", String.valueOf(a.shopId))) {
+            if (skuSn.equals(SplashApiHandler.str(e.getAsJsonObject(), "skuSn"))) return e.getAsJsonObject().get("id").getAsString();
+        }
+        return null;
     }
 
     static JsonObject favourite(ShopState st, ShopState.Account a, String spuCode) {

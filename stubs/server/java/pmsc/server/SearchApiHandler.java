@@ -217,7 +217,7 @@ class SearchApiHandler {
             k.add("promoteCheckVOS", new JsonArray());
             k.add("skuSn", u.get("skuSn"));
             k.add("skuCode", u.get("skuCode"));
-            k.addProperty("arrivalReminderId", "");
+            k.addProperty("arrivalReminderId", ProductApiHandler.reminder(st, a, u.get("skuSn").getAsString()));
             k.add("skuName", p.get("spuName"));
             String price = money(u.get("price").getAsDouble());
             String retail = money(u.get("retailPrice").getAsDouble());
