@@ -105,7 +105,7 @@ class ProductApiHandler {
             o.add("data", d);
             return o;
         });
-        s.route("PUT", "user/attention/addAttentionGoods", true, c -> {
+        ShopServer.Endpoint addFavourite = c -> {
             synchronized (st) {
                 if (favourite(st, c.account, c.need("spuCode")) == null) {
                     JsonObject f = new JsonObject();
@@ -118,7 +118,10 @@ class ProductApiHandler {
                 }
             }
             return null;
-        });
+        };
+        s.route("PUT", "user/attention/addAttentionGoods", true, addFavourite);
+        // from a cart line: the product becomes a favourite, the line stays
+        s.route("PUT", "user/attention/shipCarAddAttentionGoods", true, addFavourite);
         s.route("PATCH", "user/attention/updateAttentionGoods", true, c -> {
             String shopId = String.valueOf(c.account.shopId);
             String spuCode = c.need("spuCode");

@@ -12,7 +12,7 @@ import java.util.Map;
  * net/api/ShopCarApi: the store's cart (lines kept in list "carts": id, shopId, skuCode, num, isSubmit),
  * listed grouped by supplier with the selected sums (CartJsonBean.Data); selecting lines and summing them
  * (checkIds), changing a line's quantity within the stock, deleting lines; its lines that are no longer valid
- * (EffectCarBean). Checkout: the selected lines (or the units of a buy-now) become a pending checkout
+ * (EffectCarBean; a line whose unit is sold out moves there). Checkout: the selected lines (or the units of a buy-now) become a pending checkout
  * (list "checkouts", keyed by rediskey) shown as SubmitListBean2; averagePrice turns it into orders
  * (OrderApiHandler.place): stock goes down, the cart lines go.
  */
@@ -21,8 +21,26 @@ class ShopCarApiHandler {
     void register(ShopServer s) {
         ShopState st = s.state;
         s.route("GET", "order/shipCar/listV1", true, c -> cart(st, c.account));
-        s.route("GET", "activity/promote/effectShipCarList", true,
-                c -> st.where("invalidCartLines", "shopId", String.valueOf(c.account.shopId)));
+        // lines no longer valid: those seeded as such, and the lines whose unit is out of stock
+        s.route("GET", "activity/promote/effectShipCarList", true, c -> {
+            synchronized (st) {
+                JsonArray out = st.where("invalidCartLines", "shopId", String.valueOf(c.account.shopId));
+                for (JsonElement e : lines(st, c.account)) {
+                    JsonObject l = e.getAsJsonObject();
+                    JsonObject[] pu = SearchApiHandler.sku(st, l.get("skuCode").getAsString());
+                    if (pu[1].get("stock").getAsInt() > 0) continue;
+                    JsonObject v = new JsonObject();
+                    for (Map.Entry<String, JsonElement> f : shipCar(st, c.account, l.get("id").getAsInt(), pu, l.get("num").getAsInt(),
+                            0, l.get("createTime").getAsString()).entrySet()) {
+                        v.addProperty(f.getKey(), f.getValue().getAsString());
+                    }
+                    v.addProperty("isEffect", "1");
+                    v.addProperty("msg", "商品已售罄");
+                    out.add(v);
+                }
+                return out;
+            }
+        });
         // selects the lines of ids (the others are unselected) and sums them
         s.route("GET", "order/shipCar/checkIds", true, c -> {
             List<String> ids = SearchApiHandler.ids(c.param("ids"));
@@ -164,6 +182,7 @@ class ShopCarApiHandler {
             for (JsonElement e : lines(st, a)) {
                 JsonObject l = e.getAsJsonObject();
                 JsonObject[] pu = SearchApiHandler.sku(st, l.get("skuCode").getAsString());
+                if (pu[1].get("stock").getAsInt() <= 0) continue;
                 String sid = pu[0].get("settlerInfoId").getAsString();
                 JsonObject g = groups.computeIfAbsent(sid, k -> group(st, a, k));
                 g.getAsJsonArray("shipCarList").add(shipCar(st, a, l.get("id").getAsInt(), pu, l.get("num").getAsInt(),
