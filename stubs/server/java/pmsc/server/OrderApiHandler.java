@@ -171,7 +171,7 @@ class OrderApiHandler {
     /**
      * Places the checkout {@code co}: one order per supplier under one order code (returned), the stock taken
      * off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
-     * the first order whose sum reaches its threshold.
+     * the first order when the checkout's sum reaches its threshold.
      */
     static String place(ShopState st, ShopState.Account a, JsonObject co, Map<String, String> remarks, String couponId) {
         JsonObject sl = ShopCarApiHandler.submitList(st, a, co);
@@ -188,6 +188,9 @@ class OrderApiHandler {
             }
             if (coupon == null || !"0".equals(SplashApiHandler.str(coupon, "status"))) throw new ShopServer.ApiError(500, "优惠券不可用");
         }
+        if (coupon != null && sl.get("orderPriceSum").getAsDouble() < Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))) {
+            throw new ShopServer.ApiError(500, "未满足优惠券使用条件");
+        }
         String code = "PO" + System.currentTimeMillis() % 100000000L + st.newId();
         String now = ShopState.now();
         int n = 0;
@@ -200,8 +203,8 @@ class OrderApiHandler {
             String spCode = code + "-" + (++n);
             double sum = Double.parseDouble(g.get("totalPrice").getAsString());
             double off = 0;
-            if (coupon != null && sum >= Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))) {
-                off = Double.parseDouble(SplashApiHandler.str(coupon, "price"));
+            if (coupon != null && sl.get("orderPriceSum").getAsDouble() >= Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))) {
+                off = Math.min(sum, Double.parseDouble(SplashApiHandler.str(coupon, "price")));
                 coupon.addProperty("status", "1");
                 coupon.addProperty("orderCode", code);
                 coupon.addProperty("useTime", now);

@@ -1,5 +1,6 @@
 package pmsc.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -39,9 +40,44 @@ class PayApiHandler {
             }
             throw new ShopServer.ApiError(500, "订单不存在");
         });
+        s.route("GET", "activity/promote/getRandomText", true, c -> st.seed.get("payPromoText").getAsString());
+        s.route("GET", "order/allinPay/payNotice", true, c -> st.seed.get("payNotice").getAsString());
+        // the store's subsidies (list "subsidies", SubsidyListBean.Item) of a status, and their sum
+        s.route("GET", "activity/subsidy/list", true, c -> {
+            String status = c.params.getOrDefault("status", "0");
+            JsonArray items = new JsonArray();
+            double sum = 0;
+            for (JsonElement e : st.where("subsidies", "shopId", String.valueOf(c.account.shopId))) {
+                if (!status.equals(e.getAsJsonObject().get("status").getAsString())) continue;
+                items.add(e);
+                sum += e.getAsJsonObject().get("price").getAsDouble();
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("total", items.size());
+            o.addProperty("sumPrice", sum);
+            o.add("items", items);
+            return o;
+        });
+        // the supplier of the order being paid (ChoseBean.Data); of several, the first
+        s.route("POST", "user/settlerInfo/getById", true, c -> settlerInfo(st, c.need("id")));
+        s.route("GET", "user/settlerInfo/getByIds", true, c -> settlerInfo(st, SearchApiHandler.ids(c.need("setterInfoIdList")).get(0)));
+        // the store's pre-deposit accounts usable with a supplier (list "pdAccounts")
+        s.route("GET", "activity/prepaidDeposit/getPDPayList", true, c -> st.where("pdAccounts", "shopId", String.valueOf(c.account.shopId)));
         s.route("GET", "user/shopInfo/modouNum", true, c -> {
             JsonObject shop = st.shopOf(c.account);
             return shop == null ? "0" : shop.get("integral").getAsString();
         });
+    }
+
+    static JsonObject settlerInfo(ShopState st, String id) {
+        JsonObject t = SearchApiHandler.settler(st, id);
+        JsonObject o = new JsonObject();
+        o.addProperty("id", Integer.parseInt(t.get("id").getAsString()));
+        o.add("settlerName", t.get("settlerName"));
+        o.addProperty("settlerNo", "ST" + t.get("id").getAsString());
+        o.addProperty("isProprietary", "1".equals(t.get("isProprietary").getAsString()) ? 1 : 0);
+        o.addProperty("institutionsId", 1);
+        o.addProperty("state", 1);
+        return o;
     }
 }

@@ -115,6 +115,34 @@ class ShopCarApiHandler {
                 return submitList(st, c.account, newCheckout(st, c.account, items, ""));
             }
         });
+        // buy again: a checkout of the lines of order spCode, the cart untouched
+        s.route("POST", "order/splitOrder/reSubmit", true, c -> {
+            synchronized (st) {
+                JsonObject order = OrderApiHandler.order(st, c.account, c.need("spCode"));
+                List<JsonObject> items = new ArrayList<>();
+                for (JsonElement e : order.getAsJsonArray("splitOrderDetileList")) {
+                    JsonObject i = new JsonObject();
+                    i.add("skuCode", e.getAsJsonObject().get("skuCode"));
+                    i.add("num", e.getAsJsonObject().get("num"));
+                    items.add(i);
+                }
+                return submitList(st, c.account, newCheckout(st, c.account, items, ""));
+            }
+        });
+        // re-prices the latest checkout of ids with the store coupon ziYingCouponId ("0" none) and payType
+        s.route("POST", "order/shipCar/submitUpdateCoupon", true, c -> {
+            synchronized (st) {
+                String ids = String.join(",", SearchApiHandler.ids(c.param("ids")));
+                JsonObject co = null;
+                for (JsonElement e : st.where("checkouts", "shopId", String.valueOf(c.account.shopId))) {
+                    if (ids.equals(e.getAsJsonObject().get("ids").getAsString())) co = e.getAsJsonObject();
+                }
+                if (co == null) throw new ShopServer.ApiError(500, "订单已失效，请重新下单");
+                co.addProperty("couponId", c.params.getOrDefault("ziYingCouponId", "0"));
+                co.addProperty("payType", c.params.getOrDefault("payType", ""));
+                return submitList(st, c.account, co);
+            }
+        });
         s.route("POST", "activity/promote/changeReceiveAddress", true, c -> {
             synchronized (st) {
                 JsonObject co = checkout(st, c.account, c.need("redisKey"));
@@ -154,6 +182,15 @@ class ShopCarApiHandler {
                 }
                 String code = OrderApiHandler.place(st, c.account, co, remarks, c.params.getOrDefault("ziYingCouponId", "0"));
                 st.list("checkouts").remove(co);
+                // what the payment screen reads from msg: payStatus "0" (offline payment allowed) and the sum due
+                double due = 0;
+                for (JsonElement e : st.where("orders", "orderCode", code)) due += e.getAsJsonObject().get("priceCount").getAsDouble();
+                JsonObject m = new JsonObject();
+                m.addProperty("payStatus", "0");
+                m.addProperty("price", String.valueOf(round(due)));
+                m.addProperty("title", "");
+                m.add("pdAccountList", new JsonArray());
+                c.msg = m.toString();
                 return code;
             }
         });
@@ -383,8 +420,19 @@ class ShopCarApiHandler {
                 coupons.add(z);
             }
         }
+        double off = 0;
+        String chosen = co.has("couponId") ? co.get("couponId").getAsString() : "0";
+        for (JsonElement e : coupons) {
+            JsonObject z = e.getAsJsonObject();
+            if (!z.get("id").getAsString().equals(chosen)) continue;
+            z.addProperty("isChose", true);
+            o.add("ziYingCoupouDetile", z);
+            off = Double.parseDouble(z.get("price").getAsString());
+        }
+        if (off == 0 && !"0".equals(chosen) && !chosen.isEmpty()) throw new ShopServer.ApiError(500, "优惠券不可用");
+        o.addProperty("finalOrderPrice", round(total - off));
         o.add("ziYingCoupouList", coupons);
-        o.addProperty("ziYingCouponPrice", 0.0);
+        o.addProperty("ziYingCouponPrice", off);
         o.addProperty("sumFreightCouponPrice", 0.0);
         o.addProperty("sumShopDiscountPrice", 0.0);
         o.addProperty("settlerDiscountPrice", 0.0);
