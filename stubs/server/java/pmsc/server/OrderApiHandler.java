@@ -20,29 +20,9 @@ class OrderApiHandler {
     void register(ShopServer s) {
         ShopState st = s.state;
         // paymentStatus 1: unpaid; else orderStatus 0 all, 2 awaiting shipment, 4 awaiting receipt; newest first
-        s.route("GET", "order/splitOrder/getOrderList", true, c -> {
-            String pay = c.params.getOrDefault("paymentStatus", "0");
-            String status = c.params.getOrDefault("orderStatus", "0");
-            List<JsonObject> found = new ArrayList<>();
-            for (JsonElement e : st.where("orders", "shopId", String.valueOf(c.account.shopId))) {
-                JsonObject o = e.getAsJsonObject();
-                if (o.has("deleted")) continue;
-                int os = o.get("orderStatus").getAsInt();
-                boolean unpaid = "1".equals(o.get("paymentStatus").getAsString());
-                if ("1".equals(pay) && !(unpaid && os != 6)) continue;
-                if ("2".equals(status) && !(!unpaid && os >= 1 && os <= 3)) continue;
-                if ("4".equals(status) && os != 4) continue;
-                found.add(0, o);
-            }
-            int size = Integer.parseInt(c.params.getOrDefault("pageSize", c.params.getOrDefault("limit", "10")));
-            int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("pageNum", c.params.getOrDefault("page", "1"))));
-            JsonArray items = new JsonArray();
-            for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) items.add(found.get(i));
-            JsonObject o = new JsonObject();
-            o.add("items", items);
-            o.addProperty("tital", found.size());
-            return o;
-        });
+        s.route("GET", "order/splitOrder/getOrderList", true, c -> list(st, c));
+        // the same, of the orders with a line whose name holds skuName (JSON body)
+        s.route("POST", "order/splitOrderDetile/searchOrder", true, c -> list(st, c));
         s.route("GET", "order/splitOrder/{}", true, c -> {
             JsonObject o = order(st, c.account, c.last()).deepCopy();
             JsonObject total = new JsonObject();
@@ -134,13 +114,46 @@ class OrderApiHandler {
         });
     }
 
+    static JsonObject list(ShopState st, ShopServer.Call c) {
+        String pay = c.params.getOrDefault("paymentStatus", "0");
+        String status = c.params.getOrDefault("orderStatus", "0");
+        String name = c.params.getOrDefault("skuName", "");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : st.where("orders", "shopId", String.valueOf(c.account.shopId))) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.has("deleted")) continue;
+            int os = o.get("orderStatus").getAsInt();
+            boolean unpaid = "1".equals(o.get("paymentStatus").getAsString());
+            if ("1".equals(pay) && !(unpaid && os != 6)) continue;
+            if ("2".equals(status) && !(!unpaid && os >= 1 && os <= 3)) continue;
+            if ("4".equals(status) && os != 4) continue;
+            if (name != null && !name.isEmpty() && !hasLine(o, name)) continue;
+            found.add(0, o);
+        }
+        int size = Integer.parseInt(c.params.getOrDefault("pageSize", c.params.getOrDefault("limit", "10")));
+        int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("pageNum", c.params.getOrDefault("page", "1"))));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) items.add(found.get(i));
+        JsonObject o = new JsonObject();
+        o.add("items", items);
+        o.addProperty("tital", found.size());
+        return o;
+    }
+
+    static boolean hasLine(JsonObject order, String name) {
+        for (JsonElement l : order.getAsJsonArray("splitOrderDetileList")) {
+            if (l.getAsJsonObject().get("skuName").getAsString().contains(name)) return true;
+        }
+        return false;
+    }
+
     static String first(String a, String b) {
         String v = SearchApiHandler.first(a, b);
         if (v == null || v.isEmpty()) throw new ShopServer.ApiError(500, "id不能为空");
         return v;
     }
 
-    /** The store's order by id, spCode or orderCode. */
+    /** The store's order by id or spCode. */
     static JsonObject order(ShopState st, ShopState.Account a, String id) {
         for (JsonElement e : st.where("orders", "shopId", String.valueOf(a.shopId))) {
             JsonObject o = e.getAsJsonObject();

@@ -13,7 +13,8 @@ import java.util.Map;
  * net/api/PointApi: the store's points (modou; the shop's integral and its ledger, list "integralDetails":
  * consume is the change, + earned, - spent) in the points centre, the usage list and the monthly history; and
  * the points mall's goods (list "pointGoods") by category and name, sorted by sales, a page at a time. Paying
- * an order earns a point per yuan (OrderApiHandler.markPaid).
+ * an order earns a point per yuan (OrderApiHandler.markPaid). The points cart: its lines added within the goods'
+ * stock, changed, removed.
  */
 class PointApiHandler {
 
@@ -81,6 +82,75 @@ class PointApiHandler {
             o.addProperty("modouNum", integral(st.shopOf(c.account)));
             return o;
         });
+        s.route("POST", "goods/integralMallGoods/getDisplay", true, c -> st.seed.get("pointDisplay"));
+        s.route("GET", "goods/integralFreight/getIntegralFreightPhoto", true, c -> st.seed.get("integralFreightPhoto").getAsString());
+        // the categories (and subcategories) that points goods are in
+        s.route("POST", "goods/category/findCategoryList", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("categories")) {
+                JsonObject top = e.getAsJsonObject().deepCopy();
+                JsonArray kids = new JsonArray();
+                for (JsonElement ch : top.getAsJsonArray("childList")) {
+                    if (st.where("pointGoods", "categoryCode", ch.getAsJsonObject().get("categoryCode").getAsString()).size() > 0) kids.add(ch);
+                }
+                if (kids.size() == 0) continue;
+                top.add("childList", kids);
+                out.add(top);
+            }
+            return out;
+        });
+        // the store's points cart (list "pointCarts": id, shopId, skuSn, num); type is "1"
+        s.route("GET", "activity/integralShipCar/list", true, c -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement e : st.where("pointCarts", "shopId", String.valueOf(c.account.shopId))) items.add(pointCartItem(st, e.getAsJsonObject()));
+            JsonObject o = new JsonObject();
+            o.addProperty("total", items.size());
+            o.add("items", items);
+            return o;
+        });
+        // adds num of a points good (within its stock); answers the line's id
+        s.route("POST", "activity/integralShipCar/create", true, c -> {
+            synchronized (st) {
+                JsonObject g = pointGood(st, c.need("skuSn"));
+                int num = Integer.parseInt(c.need("num"));
+                JsonObject line = null;
+                for (JsonElement e : st.where("pointCarts", "shopId", String.valueOf(c.account.shopId))) {
+                    if (g.get("skuSn").getAsString().equals(e.getAsJsonObject().get("skuSn").getAsString())) line = e.getAsJsonObject();
+                }
+                int have = line == null ? 0 : line.get("num").getAsInt();
+                if (have + num > g.get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
+                if (line == null) {
+                    line = new JsonObject();
+                    line.addProperty("id", st.newId());
+                    line.addProperty("shopId", String.valueOf(c.account.shopId));
+                    line.add("skuSn", g.get("skuSn"));
+                    line.addProperty("createTime", ShopState.now());
+                    st.list("pointCarts").add(line);
+                }
+                line.addProperty("num", have + num);
+                return line.get("id").getAsString();
+            }
+        });
+        // body: the cart item with its new num
+        s.route("POST", "activity/integralShipCar/update", true, c -> {
+            synchronized (st) {
+                String id = c.need("id");
+                int num = Integer.parseInt(c.need("num"));
+                for (JsonElement e : st.where("pointCarts", "shopId", String.valueOf(c.account.shopId))) {
+                    JsonObject l = e.getAsJsonObject();
+                    if (!id.equals(l.get("id").getAsString())) continue;
+                    if (num < 1 || num > pointGood(st, l.get("skuSn").getAsString()).get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
+                    l.addProperty("num", num);
+                    return id;
+                }
+                throw new ShopServer.ApiError(500, "购物车商品不存在");
+            }
+        });
+        s.route("GET", "activity/integralShipCar/delete", true, c -> {
+            List<String> ids = SearchApiHandler.ids(c.need("ids"));
+            st.removeIf("pointCarts", l -> String.valueOf(c.account.shopId).equals(SplashApiHandler.str(l, "shopId")) && ids.contains(SplashApiHandler.str(l, "id")));
+            return null;
+        });
         s.route("POST", "goods/integralMallGoods/getintegralmallgoodslist", true, c -> {
             String parent = c.params.getOrDefault("categoryParentCode", "");
             String cat = c.params.getOrDefault("categoryCode", "");
@@ -108,6 +178,31 @@ class PointApiHandler {
             o.add("data", data);
             return o;
         });
+    }
+
+    static JsonObject pointGood(ShopState st, String skuSn) {
+        for (JsonElement e : st.where("pointGoods", "skuSn", skuSn)) return e.getAsJsonObject();
+        throw new ShopServer.ApiError(500, "商品不存在");
+    }
+
+    /** PointCartBean.Item of a points-cart line. */
+    static JsonObject pointCartItem(ShopState st, JsonObject l) {
+        JsonObject g = pointGood(st, l.get("skuSn").getAsString());
+        JsonObject i = new JsonObject();
+        i.addProperty("id", l.get("id").getAsInt());
+        i.addProperty("settlerinfoId", g.get("settlerInfoId").getAsInt());
+        i.addProperty("institutionsId", g.get("institutionsId").getAsInt());
+        i.add("skuSn", g.get("skuSn"));
+        i.add("skuName", g.get("skuName"));
+        i.add("photoAddress", g.get("photo"));
+        i.addProperty("shopId", l.get("shopId").getAsInt());
+        i.addProperty("isDelete", 0);
+        i.add("createTime", l.get("createTime"));
+        i.addProperty("num", l.get("num").getAsInt());
+        i.add("minNum", g.get("minNum"));
+        i.add("stock", g.get("stock"));
+        i.addProperty("integralValue", g.get("integralValue").getAsInt());
+        return i;
     }
 
     static JsonArray ledger(ShopState st, ShopState.Account a) {
