@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_about_us; its views are found by id, and no expressions are bound.
+ * Binds activity_about_us: finds its views by id; it binds no expressions.
  */
 public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
 

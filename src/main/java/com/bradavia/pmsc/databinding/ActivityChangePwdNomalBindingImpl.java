@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_change_pwd_nomal; its views are found by id, and no expressions are bound.
+ * Binds activity_change_pwd_nomal: finds its views by id; it binds no expressions.
  */
 public class ActivityChangePwdNomalBindingImpl extends ActivityChangePwdNomalBinding {
 

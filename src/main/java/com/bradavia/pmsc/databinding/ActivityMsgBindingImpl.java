@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_msg; its views are found by id, and no expressions are bound.
+ * Binds activity_msg: finds its views by id; it binds no expressions.
  */
 public class ActivityMsgBindingImpl extends ActivityMsgBinding {
 

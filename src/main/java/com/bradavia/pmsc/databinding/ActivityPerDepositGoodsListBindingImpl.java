@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_per_deposit_goods_list; its views are found by id, and no expressions are bound.
+ * Binds activity_per_deposit_goods_list: finds its views by id; it binds no expressions.
  */
 public class ActivityPerDepositGoodsListBindingImpl extends ActivityPerDepositGoodsListBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_product_history; its views are found by id and its model is stored, and no expressions are bound.
+ * Binds activity_product_history: finds its views by id and stores its model; it binds no expressions.
  */
 public class ActivityProductHistoryBindingImpl extends ActivityProductHistoryBinding {
 

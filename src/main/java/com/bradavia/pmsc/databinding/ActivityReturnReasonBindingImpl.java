@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_return_reason; its views are found by id, and no expressions are bound.
+ * Binds activity_return_reason: finds its views by id; it binds no expressions.
  */
 public class ActivityReturnReasonBindingImpl extends ActivityReturnReasonBinding {
 

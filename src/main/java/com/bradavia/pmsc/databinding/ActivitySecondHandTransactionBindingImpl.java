@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_second_hand_transaction; its views are found by id and its model is stored, and no expressions are bound.
+ * Binds activity_second_hand_transaction: finds its views by id and stores its model; it binds no expressions.
  */
 public class ActivitySecondHandTransactionBindingImpl extends ActivitySecondHandTransactionBinding {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds activity_up_img_example; its views are found by id and its model is stored, and no expressions are bound.
+ * Binds activity_up_img_example: finds its views by id and stores its model; it binds no expressions.
  */
 public class ActivityUpImgExampleBindingImpl extends ActivityUpImgExampleBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_user_notice; its views are found by id, and no expressions are bound.
+ * Binds activity_user_notice: finds its views by id; it binds no expressions.
  */
 public class ActivityUserNoticeBindingImpl extends ActivityUserNoticeBinding {
 

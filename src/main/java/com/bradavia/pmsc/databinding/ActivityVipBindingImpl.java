@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_vip; its views are found by id, and no expressions are bound.
+ * Binds activity_vip: finds its views by id; it binds no expressions.
  */
 public class ActivityVipBindingImpl extends ActivityVipBinding {
 

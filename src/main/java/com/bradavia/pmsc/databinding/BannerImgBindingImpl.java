@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds banner_img; its views are found by id, and no expressions are bound.
+ * Binds banner_img: finds its views by id; it binds no expressions.
  */
 public class BannerImgBindingImpl extends BannerImgBinding {
 

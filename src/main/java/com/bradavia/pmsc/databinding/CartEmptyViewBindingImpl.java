@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds cart_empty_view; its views are found by id, and no expressions are bound.
+ * Binds cart_empty_view: finds its views by id; it binds no expressions.
  */
 public class CartEmptyViewBindingImpl extends CartEmptyViewBinding {
 

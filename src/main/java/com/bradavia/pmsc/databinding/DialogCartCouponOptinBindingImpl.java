@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialog_cart_coupon_optin; its views are found by id, and no expressions are bound.
+ * Binds dialog_cart_coupon_optin: finds its views by id; it binds no expressions.
  */
 public class DialogCartCouponOptinBindingImpl extends DialogCartCouponOptinBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialog_change_my_post; its views are found by id, and no expressions are bound.
+ * Binds dialog_change_my_post: finds its views by id; it binds no expressions.
  */
 public class DialogChangeMyPostBindingImpl extends DialogChangeMyPostBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialog_check_order; its views are found by id, and no expressions are bound.
+ * Binds dialog_check_order: finds its views by id; it binds no expressions.
  */
 public class DialogCheckOrderBindingImpl extends DialogCheckOrderBinding {
 

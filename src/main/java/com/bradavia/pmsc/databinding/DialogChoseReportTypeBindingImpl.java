@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialog_chose_report_type; its views are found by id, and no expressions are bound.
+ * Binds dialog_chose_report_type: finds its views by id; it binds no expressions.
  */
 public class DialogChoseReportTypeBindingImpl extends DialogChoseReportTypeBinding {
 

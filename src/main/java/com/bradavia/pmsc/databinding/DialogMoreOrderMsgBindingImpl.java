@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialog_more_order_msg; its views are found by id, and no expressions are bound.
+ * Binds dialog_more_order_msg: finds its views by id; it binds no expressions.
  */
 public class DialogMoreOrderMsgBindingImpl extends DialogMoreOrderMsgBinding {
 

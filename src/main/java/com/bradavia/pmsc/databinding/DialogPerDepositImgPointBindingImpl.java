@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialog_per_deposit_img_point; its views are found by id, and no expressions are bound.
+ * Binds dialog_per_deposit_img_point: finds its views by id; it binds no expressions.
  */
 public class DialogPerDepositImgPointBindingImpl extends DialogPerDepositImgPointBinding {
 

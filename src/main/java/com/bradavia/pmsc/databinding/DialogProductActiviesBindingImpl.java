@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialog_product_activies; its views are found by id, and no expressions are bound.
+ * Binds dialog_product_activies: finds its views by id; it binds no expressions.
  */
 public class DialogProductActiviesBindingImpl extends DialogProductActiviesBinding {
 

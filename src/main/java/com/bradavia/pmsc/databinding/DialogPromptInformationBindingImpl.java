@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialog_prompt_information; its views are found by id, and no expressions are bound.
+ * Binds dialog_prompt_information: finds its views by id; it binds no expressions.
  */
 public class DialogPromptInformationBindingImpl extends DialogPromptInformationBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialog_return_success; its views are found by id, and no expressions are bound.
+ * Binds dialog_return_success: finds its views by id; it binds no expressions.
  */
 public class DialogReturnSuccessBindingImpl extends DialogReturnSuccessBinding {
 

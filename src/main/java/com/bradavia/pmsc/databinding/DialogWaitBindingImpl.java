@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds dialog_wait; its views are found by id, and no expressions are bound.
+ * Binds dialog_wait: finds its views by id; it binds no expressions.
  */
 public class DialogWaitBindingImpl extends DialogWaitBinding {
 

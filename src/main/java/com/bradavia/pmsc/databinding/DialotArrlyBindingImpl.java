@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialot_arrly; its views are found by id, and no expressions are bound.
+ * Binds dialot_arrly: finds its views by id; it binds no expressions.
  */
 public class DialotArrlyBindingImpl extends DialotArrlyBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds dialot_first_in; its views are found by id, and no expressions are bound.
+ * Binds dialot_first_in: finds its views by id; it binds no expressions.
  */
 public class DialotFirstInBindingImpl extends DialotFirstInBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds empty_order_view; its views are found by id, and no expressions are bound.
+ * Binds empty_order_view: finds its views by id; it binds no expressions.
  */
 public class EmptyOrderViewBindingImpl extends EmptyOrderViewBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds fragment_exchange_plaza; its views are found by id and its model is stored, and no expressions are bound.
+ * Binds fragment_exchange_plaza: finds its views by id and stores its model; it binds no expressions.
  */
 public class FragmentExchangePlazaBindingImpl extends FragmentExchangePlazaBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds fragment_home2; its views are found by id, and no expressions are bound.
+ * Binds fragment_home2: finds its views by id; it binds no expressions.
  */
 public class FragmentHome2BindingImpl extends FragmentHome2Binding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds fragment_platform_dynamics; its views are found by id, and no expressions are bound.
+ * Binds fragment_platform_dynamics: finds its views by id; it binds no expressions.
  */
 public class FragmentPlatformDynamicsBindingImpl extends FragmentPlatformDynamicsBinding {
 

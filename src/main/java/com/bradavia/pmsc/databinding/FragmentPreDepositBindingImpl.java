@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds fragment_pre_deposit; its views are found by id, and no expressions are bound.
+ * Binds fragment_pre_deposit: finds its views by id; it binds no expressions.
  */
 public class FragmentPreDepositBindingImpl extends FragmentPreDepositBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds fragment_rep_collection; its views are found by id, and no expressions are bound.
+ * Binds fragment_rep_collection: finds its views by id; it binds no expressions.
  */
 public class FragmentRepCollectionBindingImpl extends FragmentRepCollectionBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds fragment_rep_often; its views are found by id, and no expressions are bound.
+ * Binds fragment_rep_often: finds its views by id; it binds no expressions.
  */
 public class FragmentRepOftenBindingImpl extends FragmentRepOftenBinding {
 

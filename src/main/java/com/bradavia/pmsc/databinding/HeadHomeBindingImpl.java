@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds head_home; its views are found by id, and no expressions are bound.
+ * Binds head_home: finds its views by id; it binds no expressions.
  */
 public class HeadHomeBindingImpl extends HeadHomeBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds home_head_brand; its views are found by id, and no expressions are bound.
+ * Binds home_head_brand: finds its views by id; it binds no expressions.
  */
 public class HomeHeadBrandBindingImpl extends HomeHeadBrandBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_chose_city; its views are found by id, and no expressions are bound.
+ * Binds item_chose_city: finds its views by id; it binds no expressions.
  */
 public class ItemChoseCityBindingImpl extends ItemChoseCityBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_dialog_location; its views are found by id, and no expressions are bound.
+ * Binds item_dialog_location: finds its views by id; it binds no expressions.
  */
 public class ItemDialogLocationBindingImpl extends ItemDialogLocationBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_dialog_submit_freight_no_coupon; its views are found by id, and no expressions are bound.
+ * Binds item_dialog_submit_freight_no_coupon: finds its views by id; it binds no expressions.
  */
 public class ItemDialogSubmitFreightNoCouponBindingImpl extends ItemDialogSubmitFreightNoCouponBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_dialog_submit_store_discount; its views are found by id, and no expressions are bound.
+ * Binds item_dialog_submit_store_discount: finds its views by id; it binds no expressions.
  */
 public class ItemDialogSubmitStoreDiscountBindingImpl extends ItemDialogSubmitStoreDiscountBinding {
 

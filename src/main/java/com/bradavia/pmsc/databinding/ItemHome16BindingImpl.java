@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_home_16; its views are found by id, and no expressions are bound.
+ * Binds item_home_16: finds its views by id; it binds no expressions.
  */
 public class ItemHome16BindingImpl extends ItemHome16Binding {
 

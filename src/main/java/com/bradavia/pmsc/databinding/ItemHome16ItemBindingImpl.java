@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_home_16_item; its views are found by id, and no expressions are bound.
+ * Binds item_home_16_item: finds its views by id; it binds no expressions.
  */
 public class ItemHome16ItemBindingImpl extends ItemHome16ItemBinding {
 

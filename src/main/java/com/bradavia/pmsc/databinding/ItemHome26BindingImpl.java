@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_home_26; its views are found by id, and no expressions are bound.
+ * Binds item_home_26: finds its views by id; it binds no expressions.
  */
 public class ItemHome26BindingImpl extends ItemHome26Binding {
 

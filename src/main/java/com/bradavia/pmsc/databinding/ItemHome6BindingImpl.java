@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_home_6; its views are found by id, and no expressions are bound.
+ * Binds item_home_6: finds its views by id; it binds no expressions.
  */
 public class ItemHome6BindingImpl extends ItemHome6Binding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_home_daohang1; its views are found by id, and no expressions are bound.
+ * Binds item_home_daohang1: finds its views by id; it binds no expressions.
  */
 public class ItemHomeDaohang1BindingImpl extends ItemHomeDaohang1Binding {
 

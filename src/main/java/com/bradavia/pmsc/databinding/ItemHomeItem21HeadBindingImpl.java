@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_home_item21_head; its views are found by id, and no expressions are bound.
+ * Binds item_home_item21_head: finds its views by id; it binds no expressions.
  */
 public class ItemHomeItem21HeadBindingImpl extends ItemHomeItem21HeadBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_home_item22_head; its views are found by id, and no expressions are bound.
+ * Binds item_home_item22_head: finds its views by id; it binds no expressions.
  */
 public class ItemHomeItem22HeadBindingImpl extends ItemHomeItem22HeadBinding {
 

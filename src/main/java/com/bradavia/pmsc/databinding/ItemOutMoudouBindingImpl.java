@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_out_moudou; its views are found by id, and no expressions are bound.
+ * Binds item_out_moudou: finds its views by id; it binds no expressions.
  */
 public class ItemOutMoudouBindingImpl extends ItemOutMoudouBinding {
 

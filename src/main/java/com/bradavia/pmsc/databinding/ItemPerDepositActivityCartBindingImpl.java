@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_per_deposit_activity_cart; its views are found by id, and no expressions are bound.
+ * Binds item_per_deposit_activity_cart: finds its views by id; it binds no expressions.
  */
 public class ItemPerDepositActivityCartBindingImpl extends ItemPerDepositActivityCartBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_per_deposit_product; its views are found by id, and no expressions are bound.
+ * Binds item_per_deposit_product: finds its views by id; it binds no expressions.
  */
 public class ItemPerDepositProductBindingImpl extends ItemPerDepositProductBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_per_details; its views are found by id, and no expressions are bound.
+ * Binds item_per_details: finds its views by id; it binds no expressions.
  */
 public class ItemPerDetailsBindingImpl extends ItemPerDetailsBinding {
 

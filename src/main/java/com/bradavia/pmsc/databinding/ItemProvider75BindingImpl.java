@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_provider_7_5; its views are found by id, and no expressions are bound.
+ * Binds item_provider_7_5: finds its views by id; it binds no expressions.
  */
 public class ItemProvider75BindingImpl extends ItemProvider75Binding {
 

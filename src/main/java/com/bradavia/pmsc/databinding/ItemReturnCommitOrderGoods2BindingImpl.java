@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_return_commit_order_goods2; its views are found by id, and no expressions are bound.
+ * Binds item_return_commit_order_goods2: finds its views by id; it binds no expressions.
  */
 public class ItemReturnCommitOrderGoods2BindingImpl extends ItemReturnCommitOrderGoods2Binding {
 

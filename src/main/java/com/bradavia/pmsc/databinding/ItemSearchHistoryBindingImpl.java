@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds item_search_history; its views are found by id, and no expressions are bound.
+ * Binds item_search_history: finds its views by id; it binds no expressions.
  */
 public class ItemSearchHistoryBindingImpl extends ItemSearchHistoryBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_spick_date; its views are found by id, and no expressions are bound.
+ * Binds item_spick_date: finds its views by id; it binds no expressions.
  */
 public class ItemSpickDateBindingImpl extends ItemSpickDateBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_store_events; its views are found by id, and no expressions are bound.
+ * Binds item_store_events: finds its views by id; it binds no expressions.
  */
 public class ItemStoreEventsBindingImpl extends ItemStoreEventsBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_unit_img; its views are found by id, and no expressions are bound.
+ * Binds item_unit_img: finds its views by id; it binds no expressions.
  */
 public class ItemUnitImgBindingImpl extends ItemUnitImgBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds item_upload_img2; its views are found by id, and no expressions are bound.
+ * Binds item_upload_img2: finds its views by id; it binds no expressions.
  */
 public class ItemUploadImg2BindingImpl extends ItemUploadImg2Binding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds layout_list_bottom; its views are found by id, and no expressions are bound.
+ * Binds layout_list_bottom: finds its views by id; it binds no expressions.
  */
 public class LayoutListBottomBindingImpl extends LayoutListBottomBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds vier_head_scan; its views are found by id, and no expressions are bound.
+ * Binds vier_head_scan: finds its views by id; it binds no expressions.
  */
 public class VierHeadScanBindingImpl extends VierHeadScanBinding {
 

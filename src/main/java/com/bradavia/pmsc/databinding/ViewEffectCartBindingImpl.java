@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds view_effect_cart; its views are found by id, and no expressions are bound.
+ * Binds view_effect_cart: finds its views by id; it binds no expressions.
  */
 public class ViewEffectCartBindingImpl extends ViewEffectCartBinding {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds view_toolbar; its views are found by id, and no expressions are bound.
+ * Binds view_toolbar: finds its views by id; it binds no expressions.
  */
 public class ViewToolbarBindingImpl extends ViewToolbarBinding {
 
