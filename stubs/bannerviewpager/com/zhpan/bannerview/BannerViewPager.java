@@ -145,14 +145,14 @@ public class BannerViewPager<T, VH> extends RelativeLayout {
     }
 
     /** Builds the banner with these pages; call after the settings. */
-    public void create(List<T> data) {
+    public void create(List<? extends T> data) {
         mAdapter.pageClickListener = onPageClickListener;
         if (viewPager.getAdapter() != mAdapter) viewPager.setAdapter(mAdapter);
         refreshData(data);
     }
 
     /** Replaces the pages and starts again from the first. */
-    public void refreshData(List<T> data) {
+    public void refreshData(List<? extends T> data) {
         stopLoop();
         mAdapter.setData(data);
         indicator.count = mAdapter.getItemCount();

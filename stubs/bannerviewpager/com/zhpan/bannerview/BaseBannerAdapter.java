@@ -19,7 +19,7 @@ public abstract class BaseBannerAdapter<T, VH extends BaseViewHolder<T>> extends
         return mList;
     }
 
-    void setData(List<T> list) {
+    void setData(List<? extends T> list) {
         mList = list == null ? new ArrayList<>() : new ArrayList<>(list);
         notifyDataSetChanged();
     }
