@@ -38,9 +38,9 @@ class EventModel : ApiModel<EventApi>() {
 
     fun init(intent: Intent) {
         // Set before either request, since both send this id as their only parameter.
-        id = getString(intent, "id")
+        id = intent.getString("id")
         // Must be set before the branch below, which reads it to choose the endpoint.
-        eventType.value = getString(intent, "type")
+        eventType.value = intent.getString("type")
         // Only type "1" uses the promotion endpoint; any other value, including an empty one, goes
         // to the store activity endpoint.
         when(eventType.value){

@@ -48,7 +48,7 @@ class HomeModel : ApiModel<HomeAPI>() {
     }
 
     fun preview() {
-        val map: HashMap<String, String> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         api.preview(authorization, map).enqueue(callback {
             onSuccess {
                 homeItemBean.value = it.data

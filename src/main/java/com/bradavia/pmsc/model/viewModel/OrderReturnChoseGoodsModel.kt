@@ -30,7 +30,7 @@ class OrderReturnChoseGoodsModel : ApiModel<OrderApi>() {
 
     fun getReturnGoods() {
         api.getReturnGoods(authorization, spCode).enqueue(getCallback {
-            it.onSuccess {
+            onSuccess {
                 bean.value=it.data
             }
         })
@@ -41,7 +41,7 @@ class OrderReturnChoseGoodsModel : ApiModel<OrderApi>() {
         // keeps its old value.
         str.toRequestBody()?.let {
             api.refundAmount(authorization, it).enqueue(getCallback {
-                it.onSuccess {
+                onSuccess {
                     returnPrice.value=it.data
                 }
             })

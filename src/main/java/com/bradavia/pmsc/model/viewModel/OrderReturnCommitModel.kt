@@ -43,7 +43,7 @@ class OrderReturnCommitModel : ApiModel<OrderApi>() {
     fun upImg(partList: List<MultipartBody.Part>, urls: ArrayList<LocalMedia>) {
         api.upload(authorization, partList).enqueue(
             getCallback {
-                it.onSuccess {
+                onSuccess {
                     imgBean.value = it.data!!
                     imgBean.value!!.forEach {
                         // imgs is only appended to and never reset here, so a second successful
@@ -59,7 +59,7 @@ class OrderReturnCommitModel : ApiModel<OrderApi>() {
                     refundApply()
                 }
                 // An upload failure only closes the wait dialog; refundApply is not called.
-                it.onError {
+                onError {
                     (AppManager.instance!!.currentActivity() as BaseActivity).cancelWaitDialog()
                 }
 
@@ -91,11 +91,11 @@ class OrderReturnCommitModel : ApiModel<OrderApi>() {
         val requestBodyStr = JSON.toJSONString(applyReturnBean)
         requestBodyStr.toRequestBody()?.let { api.refundApply(authorization, it).enqueue(
             getCallback {
-                it.onSuccess {
+                onSuccess {
                     state.value = it
                 }
                 // The wait dialog is closed on both success and failure of the apply request.
-                it.onFinished {
+                onFinished {
                     (AppManager.instance!!.currentActivity() as BaseActivity).cancelWaitDialog()
                 }
             }

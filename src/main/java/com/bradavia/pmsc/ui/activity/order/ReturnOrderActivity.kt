@@ -80,7 +80,7 @@ class ReturnOrderActivity : DataBindingActivity<ReturnReasonModel>() {
         model.returnSuccess.observe(this){
             if(it){
                 cancelWaitDialog()
-                EventBus.getDefault().post(ChangeStatusEvent(getString(intent,"id"), OrderFragment.orderStatu.returnOrder))
+                EventBus.getDefault().post(ChangeStatusEvent(intent.getString("id"), OrderFragment.orderStatu.returnOrder))
                 toast("申请成功")
                 setResult(-1,intent)
                 finish()

@@ -64,12 +64,12 @@ class SearchActivity : DataBindingActivity<SearchModel>() {
                 return@setOnClickListener
             finish()
         }
-        getModel().getSearchHistoryBean().observe(this, Observer {
+        getModel().searchHistoryBean.observe(this, Observer {
             adapter.setList(it)
         })
         // A successful delete clears the list locally with an empty list rather than refetching; a
         // false value leaves the list unchanged.
-        getModel().getDeleteSuccess().observe(this, Observer {
+        getModel().deleteSuccess.observe(this, Observer {
             if(it){
                 adapter.setList(ArrayList<SearchHistoryBean>())
             }

@@ -67,7 +67,7 @@ class SetActivity :DataBindingActivity<SetModel>(){
         // The size is read once when listeners are set up and is not refreshed afterwards except
         // by the clear button.
         findViewById<TextView>(R.id.cache).text =GlideCacheUtil.getCacheSize(this)
-        getModel().getOutSuccess().observe(this){
+        getModel().outSuccess.observe(this){
             if (it){
                 loginOut()
                 // The clear-top start drops the screens above the login screen so back cannot

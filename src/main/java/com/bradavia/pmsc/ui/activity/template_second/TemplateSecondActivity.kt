@@ -79,8 +79,8 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
         registerEventBus()
         // The literal "null" is also rejected, because extras built from nullable values arrive as
         // that text.
-        if (!getString(intent, "title").isNullOrEmpty() && getString(intent, "title") != "null") {
-            title_tv.text = getString(intent, "title")
+        if (!intent.getString("title").isNullOrEmpty() && intent.getString("title") != "null") {
+            title_tv.text = intent.getString("title")
         }
     }
 

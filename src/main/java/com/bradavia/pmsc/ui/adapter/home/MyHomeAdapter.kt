@@ -177,7 +177,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     // With an empty list nothing is bound, so a recycled holder keeps the image,
                     // click and list of whatever item it showed before.
                     if (item.items.size>0){
-                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_13_left), item.items[0].getImg())
+                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_13_left), item.items[0].img)
                         val leftItem = item.items[0]
                         findViewById<ImageView>(R.id.img_13_left).setClick { toClass(leftItem) }
                         // Removing index 0 changes the item's own list, so a rebind of this same
@@ -209,7 +209,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     // The right image needs index 2, so fewer than three entries skips the block,
                     // and a recycled holder keeps its old content.
                     if (item.items.size>2){
-                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_14_right), item.items[2].getImg())
+                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_14_right), item.items[2].img)
                         val rightItem = item.items[2]
                         findViewById<ImageView>(R.id.img_14_right).setClick { toClass(rightItem) }
                         // Removing index 2 changes the item's own list, so each rebind of this
@@ -259,7 +259,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
             16->{
                 holder.itemView.run {
                     if (item.items.size>0){
-                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_16_left), item.items[0].getImg())
+                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_16_left), item.items[0].img)
                         val leftItem = item.items[0]
                         findViewById<ImageView>(R.id.img_16_left).setClick { toClass(leftItem) }
                         // Removing index 0 changes the item's own list, so a rebind of this same
@@ -289,7 +289,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     // The right image needs index 4, so fewer than five entries skips the block,
                     // and a recycled holder keeps its old content.
                     if (item.items.size>4){
-                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_17_right), item.items[4].getImg())
+                        ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_17_right), item.items[4].img)
                         val rightItem = item.items[4]
                         findViewById<ImageView>(R.id.img_17_right).setClick { toClass(rightItem) }
                         // Removing index 4 changes the item's own list, so each rebind of this
@@ -340,15 +340,15 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                 holder.itemView.run {
                     // Index 0 is read with no size check, so an item of this type with an empty
                     // list throws here.
-                    findViewById<TextView>(R.id.title19).text = item.items[0].getTitleText()
+                    findViewById<TextView>(R.id.title19).text = item.items[0].titleText
                     // Seat "1", "2" and "3" map to left, centre and right. Any other value keeps
                     // the gravity the recycled view already had.
-                    when(item.items[0].getSeat()){
+                    when(item.items[0].seat){
                         "1" -> findViewById<TextView>(R.id.title19).gravity = Gravity.LEFT
                         "2" -> findViewById<TextView>(R.id.title19).gravity = Gravity.CENTER
                         "3" -> findViewById<TextView>(R.id.title19).gravity = Gravity.RIGHT
                     }
-                    findViewById<TextView>(R.id.title19).setMyTextColor(item.items[0].getColor(), R.color.colorTvBlack)
+                    findViewById<TextView>(R.id.title19).setMyTextColor(item.items[0].color, R.color.colorTvBlack)
                     findViewById<LinearLayout>(R.id.bg19).setClick { toClass(item.items[0]) }
                 }
             }
@@ -415,7 +415,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).setOnItemClickListener { adapter, view, position ->
                         (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).clickPos(position)
                         ((findViewById<RecyclerView>(R.id.recycler_goods21).adapter) as Home21GoodsAdapter).setList(
-                            (item.goods[(findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).pos]).getComponentConfigGoodsDetailList())
+                            (item.goods[(findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).pos]).componentConfigGoodsDetailList)
                     }
                     if (findViewById<RecyclerView>(R.id.recycler_goods21).layoutManager==null){
                         findViewById<RecyclerView>(R.id.recycler_goods21).layoutManager = GridLayoutManager(context,3)
@@ -495,7 +495,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         // An empty goods list leaves the grid with no data, though init and the
                         // listeners below still run.
                         if (item.goods.size>0){
-                            convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                            convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).componentConfigGoodsDetailList)
                         }
                         // This passes getBackgorundImg where type 21 passes getBackgroundColor.
                         convert7AdapterGoods.value.init(item.shopCarFlag==1,item.goodsTitleFlag==1,item.goodsTagFlag==1,item.backgorundImg)
@@ -519,7 +519,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         convert7Adapter.value.clickPos(position)
                         // The goods list is read by pos after clickPos, so it follows the tab just
                         // picked.
-                        convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                        convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).componentConfigGoodsDetailList)
                     }
                 }
             }
@@ -545,7 +545,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         adapter =  convert7AdapterGoods.value
                         cacheView(this)
                         if (item.goods.size>0){
-                            convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                            convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).componentConfigGoodsDetailList)
                         }
                         // Only this type passes getSaleNumFlag to init.
                         convert7AdapterGoods.value.init(item.shopCarFlag==1,item.goodsTitleFlag==1,item.goodsTagFlag==1,item.saleNumFlag==1,item.backgorundImg)
@@ -565,7 +565,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     }
                     convert7Adapter.value.setOnItemClickListener { adapter, view, position ->
                         convert7Adapter.value.clickPos(position)
-                        convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                        convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).componentConfigGoodsDetailList)
                     }
                 }
             }
@@ -591,7 +591,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         adapter =  convert7AdapterGoods.value
                         cacheView(this)
                         if (item.goods.size>0){
-                            convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                            convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).componentConfigGoodsDetailList)
                         }
                         convert7AdapterGoods.value.init(item.shopCarFlag==1,item.goodsTitleFlag==1,item.goodsTagFlag==1,item.backgorundImg)
                         convert7AdapterGoods.value.setOnItemClickListener { adapter, view, position ->
@@ -610,7 +610,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     }
                     convert7Adapter.value.setOnItemClickListener { adapter, view, position ->
                         convert7Adapter.value.clickPos(position)
-                        convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).getComponentConfigGoodsDetailList())
+                        convert7AdapterGoods.value.setList((item.goods[convert7Adapter.value.pos]).componentConfigGoodsDetailList)
                     }
                 }
             }

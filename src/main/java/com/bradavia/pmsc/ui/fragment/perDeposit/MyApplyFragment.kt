@@ -64,7 +64,7 @@ class MyApplyFragment : DataBindingFragment<PreDepositApiActivityModel>() {
     override fun initListeners() {
         super.initListeners()
 
-        getModel().getCartNum().observe(this){
+        getModel().cartNum.observe(this){
             if(it.isNullOrEmpty()){
                 num.gone()
             }else{
@@ -84,7 +84,7 @@ class MyApplyFragment : DataBindingFragment<PreDepositApiActivityModel>() {
             mStartActivity(PerDepositCartActivity::class.java)
         }
 
-        getModel().getApplyListBean().observe(this){
+        getModel().applyListBean.observe(this){
             // Page 1 replaces the list and ends the refresh spinner. Later pages append. addData
             // uses !!, so a null items list on page 2 or later throws.
             if(page==1){
