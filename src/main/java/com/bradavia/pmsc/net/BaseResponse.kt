@@ -7,6 +7,5 @@ package com.bradavia.pmsc.net
 class BaseResponse<T> {
     val code: Int = -1
     val msg: String = ""
-    var data: T? = null
-        private set
+    val data: T? = null
 }
