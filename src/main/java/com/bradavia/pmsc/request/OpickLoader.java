@@ -8,7 +8,7 @@ import com.trello.rxlifecycle2.components.support.RxFragment;
 import com.bradavia.pmsc.base.BaseBean;
 import com.bradavia.pmsc.dialog.Dialog_Custom;
 import com.bradavia.pmsc.ui.login.LoginAct;
-import com.bradavia.pmsc.utils.system.AppManager;
+import com.bradavia.pmsc.utils.AppManager;
 import com.bradavia.pmsc.utils.view.ToastUtils;
 
 import io.reactivex.Observable;
@@ -66,10 +66,10 @@ public class OpickLoader implements  Dialog_Custom.ICustomDialog{
     public boolean loginOut(BaseBean bean){
         boolean isLoginOut=bean.loginOut();
         if(isLoginOut){
-            Activity activity= AppManager.instance().getLastActivity();
+            Activity activity= AppManager.getInstance().currentActivity();
             if(activity!=null) {
                 try {
-                    Dialog_Custom customDialog=new Dialog_Custom(AppManager.instance().getLastActivity(), this,"登录失效，请重新登录", "确定", 1);
+                    Dialog_Custom customDialog=new Dialog_Custom(AppManager.getInstance().currentActivity(), this,"登录失效，请重新登录", "确定", 1);
                     customDialog.showDialog();
                 }catch (Exception e){
                     e.printStackTrace();
@@ -86,11 +86,12 @@ public class OpickLoader implements  Dialog_Custom.ICustomDialog{
     @Override
     public void onDismiss(int isAffirm) {
         if(isAffirm==1){
-            Activity activity=AppManager.instance().getLastActivity();
+            Activity activity=AppManager.getInstance().currentActivity();
             if(activity!=null){
-                AppManager.finishAllActivity();
-                Intent intent=new Intent(AppManager.instance().getLastActivity(), LoginAct.class);
-                AppManager.instance().getLastActivity().startActivity(intent);
+                AppManager.getInstance().exitApp();
+                // exitApp() forgets the finished screens, so the login screen is started from the one taken above.
+                Intent intent=new Intent(activity, LoginAct.class);
+                activity.startActivity(intent);
             }
         }
     }

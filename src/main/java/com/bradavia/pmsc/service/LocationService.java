@@ -11,7 +11,7 @@ import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
-import com.bradavia.pmsc.MyApplication;
+import com.bradavia.pmsc.base.app.App;
 
 /**
  * Started location service that reports results through one static Handler; only the most recently
@@ -45,7 +45,7 @@ public class LocationService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try{
-            mLocClient = new LocationClient(MyApplication.instance);
+            mLocClient = new LocationClient(App.instance);
             mLocClient.registerLocationListener(new MyLocationListenner());
             LocationClientOption option = new LocationClientOption();
             option.setOpenGps(true);  //监听gps

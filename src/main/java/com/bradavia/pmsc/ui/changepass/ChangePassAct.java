@@ -12,7 +12,7 @@ import com.bradavia.pmsc.base.BaseMvpActivity;
 import com.bradavia.pmsc.constant.Constant;
 import com.bradavia.pmsc.dialog.Dialog_Custom;
 import com.bradavia.pmsc.ui.login.LoginAct;
-import com.bradavia.pmsc.utils.system.AppManager;
+import com.bradavia.pmsc.utils.AppManager;
 import com.bradavia.pmsc.utils.text.SharedUtil;
 
 /**
@@ -137,7 +137,7 @@ public class ChangePassAct extends BaseMvpActivity<IChangePassView, ChangePassPr
         // reachable.
         if(lable==1){
             SharedUtil.instance().saveString("pass",et_passWord1.getText().toString().trim());
-            AppManager.finishAllActivity();
+            AppManager.getInstance().exitApp();
             openActivity(LoginAct.class,null);
         }
     }

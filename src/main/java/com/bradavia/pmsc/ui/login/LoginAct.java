@@ -36,7 +36,7 @@ import com.bradavia.pmsc.ui.main.MainAct;
 import com.bradavia.pmsc.ui.register.Act_Register;
 import com.bradavia.pmsc.ui.setbaseurl.Act_SetBaseurl;
 import com.bradavia.pmsc.ui.useragreement.UserAgreementAct;
-import com.bradavia.pmsc.utils.system.AppManager;
+import com.bradavia.pmsc.utils.AppManager;
 import com.bradavia.pmsc.utils.system.PermissionsUtils;
 import com.bradavia.pmsc.utils.system.SystemUtils;
 import com.bradavia.pmsc.utils.system.VersionUpdate;
@@ -202,7 +202,7 @@ public class LoginAct extends BaseMvpActivity<ILoginView, LoginPresenter> implem
                 time=System.currentTimeMillis();
                 return true;
             }else{
-                AppManager.instance().AppExit();
+                AppManager.getInstance().exitApp();
                 return false;
             }
         }

@@ -50,7 +50,7 @@ import com.bradavia.pmsc.ui.fragment.rection.RectionFragment;
 import com.bradavia.pmsc.ui.fragment.unified.UnifiedFragment;
 import com.bradavia.pmsc.ui.notice.Act_Notice;
 import com.bradavia.pmsc.utils.service.IntentService;
-import com.bradavia.pmsc.utils.system.AppManager;
+import com.bradavia.pmsc.utils.AppManager;
 import com.bradavia.pmsc.utils.system.LogUtils;
 import com.bradavia.pmsc.utils.system.VersionUpdate;
 import com.bradavia.pmsc.utils.text.SharedUtil;
@@ -469,7 +469,7 @@ public class MainAct extends BaseMvpActivity<IMainView, MainPresenter> implement
                 b = true;
             } else {
                 // Finishes all tracked activities, then kills the process.
-                AppManager.instance().AppExit();
+                AppManager.getInstance().exitApp();
                 System.exit(0);
             }
         } else {

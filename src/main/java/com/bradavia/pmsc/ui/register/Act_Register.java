@@ -32,7 +32,7 @@ import com.jph.takephoto.permission.InvokeListener;
 import com.jph.takephoto.permission.PermissionManager;
 import com.jph.takephoto.permission.TakePhotoInvocationHandler;
 import com.yanzhenjie.permission.AndPermission;
-import com.bradavia.pmsc.MyApplication;
+import com.bradavia.pmsc.base.app.App;
 import com.bradavia.pmsc.R;
 import com.bradavia.pmsc.base.BaseMvpActivity;
 import com.bradavia.pmsc.bean.BranchArea;
@@ -163,7 +163,7 @@ public class Act_Register extends BaseMvpActivity<IRegisterView, RegisterPresent
      */
     public void initLocation() {
         try{
-            mLocClient = new LocationClient(MyApplication.instance);// 声明LocationClient类
+            mLocClient = new LocationClient(App.instance);// 声明LocationClient类
             mLocClient.registerLocationListener(new MyLocationListenner());// 注册监听函数
             LocationClientOption option = new LocationClientOption();
             option.setOpenGps(true);// 打开gps

@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 
-import com.bradavia.pmsc.MyApplication;
+import com.bradavia.pmsc.base.app.App;
 
 public class CheckNet {
 
@@ -14,10 +14,10 @@ public class CheckNet {
      * @return
      */
     public static boolean isNetworkAvailable() {
-        MyApplication context = MyApplication.instance;
+        App context = App.instance;
         try {
             if (context != null) {
-                ConnectivityManager conn = (ConnectivityManager) MyApplication.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
+                ConnectivityManager conn = (ConnectivityManager) App.instance.getSystemService(Context.CONNECTIVITY_SERVICE);
                 if (conn != null) {
                     //android 6以上用一个新的方法获取是否可用
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.bradavia.pmsc.MyApplication;
+import com.bradavia.pmsc.base.app.App;
 
 public class MyScanner {
 
@@ -22,12 +22,12 @@ public class MyScanner {
     }
 
     public void openScanner(){
-        MyApplication.instance.registerReceiver(receiver, intentFilter); // Don't forget to unregister during onDestroy
+        App.instance.registerReceiver(receiver, intentFilter); // Don't forget to unregister during onDestroy
     }
 
     public void closeScanner(){
         try {
-            MyApplication.instance.unregisterReceiver(receiver);
+            App.instance.unregisterReceiver(receiver);
         }catch (Exception e){
             e.printStackTrace();;
         }

@@ -28,7 +28,7 @@ import com.bradavia.pmsc.ui.invoice.Act_Invoice;
 import com.bradavia.pmsc.ui.login.LoginAct;
 import com.bradavia.pmsc.ui.notice.Act_Notice;
 import com.bradavia.pmsc.ui.order.Act_Order;
-import com.bradavia.pmsc.utils.system.AppManager;
+import com.bradavia.pmsc.utils.AppManager;
 import com.bradavia.pmsc.utils.system.SystemUtils;
 import com.bradavia.pmsc.utils.text.SharedUtil;
 import com.bradavia.pmsc.utils.text.StringUtil;
@@ -291,7 +291,7 @@ public class MainFragment extends BaseMVPFragment<IMainFraView, MainFraPresenter
             // activity is finished, then the login screen is opened.
             Constant.getCartGoodsesMap().clear();
             SharedUtil.instance().saveBoolean("automaticLogin", false);
-            AppManager.finishAllActivity();
+            AppManager.getInstance().exitApp();
             openActivity(LoginAct.class, null);
         }
     }

@@ -142,7 +142,7 @@ public class UnifiedFragment extends BaseMVPFragment<IUnifiedView,UnifiedPrensen
                 }else {
                     url = Constant.getCommonSetting().getPicUrl() + "/upload/images/bdItemInfo/"+goods.getItemNo()+"/"+picUrl;
                 }
-                Glide.with(UnifiedFragment.this).load(url).error(R.mipmap.default_picture).into(iv_goodsPic);
+                Glide.with(activity).load(url).error(R.mipmap.default_picture).into(iv_goodsPic);
 
                 //跳转商品详情
                 iv_goodsPic.setOnClickListener(new View.OnClickListener() {
