@@ -65,7 +65,7 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
         initAdapter(upImgAdapter, 3 )
         // A new post gets type 0 and subclass 1 by default, and the login data is fetched to
         // prefill the phone and address. Edit mode instead fills the form from the loaded post.
-        if (!model.isChange()){
+        if (!model.isChange){
             model.addBena.value?.posts?.postsType=0
             model.addBena.value?.posts?.postsSubclass=1
             model.getLogin()
@@ -121,7 +121,7 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
         findViewById<TextView>(R.id.chose_address_tv).setOnClickListener {
             hideInput()
             ChoseCityDialog(this,
-                callBack = {
+                function = {
                     findViewById<TextView>(R.id.chose_address_tv).text ="${it.province} ${it.city} ${it.area.name}"
                 }).initData(getProvinceData(this)).setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
@@ -267,7 +267,7 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
 
         findViewById<TextView>(R.id.chose_time).setClick {
             ChoseDateDialog(this,
-                callBack = {
+                function = {
                     findViewById<TextView>(R.id.chose_time).text=it
                 }).setPopupGravity(Gravity.CENTER).showPopupWindow()
         }

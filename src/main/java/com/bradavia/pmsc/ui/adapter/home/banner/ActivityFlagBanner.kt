@@ -11,7 +11,7 @@ import com.bradavia.pmsc.R
 import com.bradavia.pmsc.model.bean.home.HomeActivityBean
 import com.bradavia.pmsc.ui.view.BindingUtils.bindUrlBg
 import com.bradavia.pmsc.ui.view.SpikeTimerUtils5
-import com.bradavia.pmsc.utils.ImageBinding.bindUrlWithCorner
+import com.bradavia.pmsc.utils.bindUrlWithCorner
 import com.bradavia.pmsc.utils.gone
 import com.bradavia.pmsc.utils.show
 import kotlinx.android.synthetic.main.item_flaag_activity.view.*
@@ -50,7 +50,7 @@ class ActivityFlagBanner(val datas:ArrayList<HomeActivityBean.Data>):BannerAdapt
     inner class NetViewHolder(itemView: View) : BaseViewHolder<HomeActivityBean.Data>(itemView) {
         override fun bindData(data: HomeActivityBean.Data, position: Int, pageSize: Int) {
             itemView.let {
-                it.top_img.bindUrlBg(topBg)
+                bindUrlBg(it.top_img, topBg)
 
                 // A countdown is shown only when enabled and the item has a positive timestamp;
                 // zero or negative hides the time row.
