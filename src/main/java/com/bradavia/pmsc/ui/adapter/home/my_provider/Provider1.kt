@@ -9,16 +9,10 @@ import com.bradavia.pmsc.utils.initBanner2
 
 /**
 Banner
+ * Its view type is the one passed in, so each registered provider must get a distinct value.
  */
-class Provider1(private val itemViewType: Int, private val layoutId: Int) :
+class Provider1(override val itemViewType: Int, override val layoutId: Int) :
     BaseItemProvider<MyHomeItemBean>() {
-    /**
-     * Returns the type passed in, so each registered provider must get a distinct value.
-     */
-    override fun getItemViewType(): Int = itemViewType
-
-    override fun getLayoutId(): Int = layoutId
-
     override fun convert(helper: BaseViewHolder, item: MyHomeItemBean) {
         // The banner type must match initBanner2's element type, MyHomeItemBean.ItemBean, or the
         // call won't compile.

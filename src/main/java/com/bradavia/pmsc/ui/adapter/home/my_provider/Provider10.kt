@@ -13,12 +13,8 @@ import com.bradavia.pmsc.utils.toClass
 /**
  * 三格
  */
-class Provider10(private val itemViewType: Int, private val layoutId: Int) :
+class Provider10(override val itemViewType: Int, override val layoutId: Int) :
     BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int = itemViewType
-
-    override fun getLayoutId(): Int = layoutId
 
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {

@@ -13,12 +13,8 @@ import com.bradavia.pmsc.utils.toClass
 /**
  * 四格
  */
-class Provider11(private val itemViewType: Int, private val layoutId: Int) :
+class Provider11(override val itemViewType: Int, override val layoutId: Int) :
     BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int = itemViewType
-
-    override fun getLayoutId(): Int = layoutId
 
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {

@@ -13,12 +13,8 @@ import com.bradavia.pmsc.utils.toClass
 /**
  * 五格
  */
-class Provider12(private val itemViewType: Int, private val layoutId: Int) :
+class Provider12(override val itemViewType: Int, override val layoutId: Int) :
     BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int = itemViewType
-
-    override fun getLayoutId(): Int = layoutId
 
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {

@@ -18,17 +18,9 @@ import com.bradavia.pmsc.utils.toClass
  * list beside it.
  */
 class Provider16(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    override val itemViewType: Int,
+    override val layoutId: Int
 ) : BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
         val v = holder.itemView

@@ -17,17 +17,9 @@ import com.bradavia.pmsc.utils.toClass
  * Home block with a four-row list plus a right-hand image taken from the fifth entry.
  */
 class Provider17(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    override val itemViewType: Int,
+    override val layoutId: Int
 ) : BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
         val v = holder.itemView

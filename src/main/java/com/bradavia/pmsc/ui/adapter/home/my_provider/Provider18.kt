@@ -14,17 +14,9 @@ import com.bradavia.pmsc.utils.toClass
  * Home block showing every entry in a three-column grid.
  */
 class Provider18(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    override val itemViewType: Int,
+    override val layoutId: Int
 ) : BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
         val v = holder.itemView

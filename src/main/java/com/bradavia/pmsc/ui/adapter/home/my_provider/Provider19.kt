@@ -17,12 +17,8 @@ import com.bradavia.pmsc.utils.toClass
  * Renders only the first entry of item.items; a block with no items leaves the recycled view
  * exactly as a previous bind left it.
  */
-class Provider19(private val itemViewType:Int, private val layoutId:Int):
+class Provider19(override val itemViewType:Int, override val layoutId:Int):
     BaseItemProvider<MyHomeItemBean>() {
-    override fun getLayoutId(): Int = layoutId
-
-    override fun getItemViewType(): Int = itemViewType
-
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
         holder.itemView.apply {
             if (item.items.isNotEmpty()){

@@ -10,12 +10,8 @@ import com.bradavia.pmsc.utils.initBanner2
 /**
  * banner-多个 展示样式：轮播图
  */
-class Provider2(private val itemViewType:Int, private val layoutId:Int):
+class Provider2(override val itemViewType:Int, override val layoutId:Int):
     BaseItemProvider<MyHomeItemBean>() {
-    override fun getLayoutId(): Int = layoutId
-
-    override fun getItemViewType(): Int = itemViewType
-
     /**
      * The whole item is handed to the banner, which builds its slides from the item's entries.
      */

@@ -21,12 +21,8 @@ import com.bradavia.pmsc.utils.showUnitCartDialog
 import com.bradavia.pmsc.utils.toRequestBody
 import java.util.HashMap
 
-class Provider20(private val itemViewType:Int, private val layoutId:Int):
+class Provider20(override val itemViewType:Int, override val layoutId:Int):
     BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getLayoutId(): Int = layoutId
-
-    override fun getItemViewType(): Int = itemViewType
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
 

@@ -24,11 +24,7 @@ import com.bradavia.pmsc.utils.mStartActivity
 import com.bradavia.pmsc.utils.showUnitCartDialog
 import com.bradavia.pmsc.utils.toRequestBody
 
-class Provider22(private val itemViewType: Int, @LayoutRes private val layoutId: Int) : BaseItemProvider<MyHomeItemBean>() {
-    override fun getItemViewType(): Int = itemViewType
-
-    override fun getLayoutId(): Int = layoutId
-
+class Provider22(override val itemViewType: Int, @LayoutRes override val layoutId: Int) : BaseItemProvider<MyHomeItemBean>() {
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
         // A new tab adapter and goods adapter are made on every bind, so the selected tab and
         // listeners start fresh each time this row is bound.

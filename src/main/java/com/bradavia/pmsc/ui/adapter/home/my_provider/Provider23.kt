@@ -26,15 +26,7 @@ import com.bradavia.pmsc.utils.toRequestBody
  * @Description :商品组件，顶部分类切换，下方显示对应商品列表
  */
 @SuppressLint("ResourceType")
-class Provider23(private val itemViewType: Int, private val layoutId: Int) : BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
+class Provider23(override val itemViewType: Int, override val layoutId: Int) : BaseItemProvider<MyHomeItemBean>() {
 
     /**
      * Both adapters are built again on every bind and replace those of the recycled view, so the

@@ -26,16 +26,8 @@ import com.bradavia.pmsc.utils.toRequestBody
  * Home item provider that shows a horizontal tab row over a horizontal goods row, both driven by
  * the same item.goods list.
  */
-class Provider24(private val itemViewType: Int, private val layoutId: Int) :
+class Provider24(override val itemViewType: Int, override val layoutId: Int) :
     BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int {
-        return itemViewType;
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
 

@@ -25,11 +25,8 @@ import com.bradavia.pmsc.utils.setClick
 import com.bradavia.pmsc.utils.show
 import com.bradavia.pmsc.utils.toast
 
-class Provider26(private val itemViewType: Int, private val layoutId: Int) :
+class Provider26(override val itemViewType: Int, override val layoutId: Int) :
     BaseItemProvider<MyHomeItemBean>() {
-    override fun getItemViewType(): Int = itemViewType
-    override fun getLayoutId(): Int = layoutId
-
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
         holder.itemView.apply {
             // A new tab adapter is built on every bind, so timers are cancelled first and the tabs

@@ -28,17 +28,9 @@ import com.bradavia.pmsc.utils.toast
  * posts the filled values. The view type and layout come from the adapter that registers it.
  */
 class Provider28(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    override val itemViewType: Int,
+    override val layoutId: Int
 ) : BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * Listeners are attached again on every bind, so each bind starts with a fresh yes/no choice

@@ -11,17 +11,9 @@ import com.bradavia.pmsc.utils.initBanner2
  * Binds a banner of the item's entries into the banner29 view.
  */
 class Provider29(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    override val itemViewType: Int,
+    override val layoutId: Int
 ) : BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * All banner setup, including the item data, is passed to initBanner2 together with the item
