@@ -88,7 +88,7 @@ class CombinationAdapter(layoutResId: Int = R.layout.item_combination) :
             findViewById<RecyclerView>(R.id.recycle).layoutManager =
                 LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
             findViewById<RecyclerView>(R.id.recycle).adapter = adapter
-            adapter.setList(item.detailList)
+            adapter.setList(item.detailList?.filterNotNull())
             adapter.setOnItemClickListener { adapter, view, position ->
                 mStartActivity(
                     context,

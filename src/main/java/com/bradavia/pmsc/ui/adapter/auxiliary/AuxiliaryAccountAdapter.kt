@@ -46,7 +46,7 @@ class AuxiliaryAccountAdapter(layoutResId: Int) : BaseQuickAdapter<AuxiliaryList
             this.findViewById<RelativeLayout>(R.id.check_bg).setOnClickListener{
                 //根据状态判断是拉取启用、还是禁用接口
                 if (item.state =="1"){
-                    val map = hashMapOf<String,Any?>()
+                    val map = hashMapOf<String,Any>()
                     // The id is read through the holder's current adapter position when the click
                     // happens, not from the bound item, so it follows the row if the list has
                     // shifted since binding.
@@ -56,7 +56,7 @@ class AuxiliaryAccountAdapter(layoutResId: Int) : BaseQuickAdapter<AuxiliaryList
                     // the "state" value in the map differs: "0" disables and "1" enables.
                     HttpManager.create(AuxiliaryAccountApi::class.java)
                             .delete(getSpString("Authorization"), map)
-                            .enqueue(RequestCallback<BaseResponse<Any>> {
+                            .enqueue(RequestCallback<BaseResponse<Any?>> {
                                 onSuccess {
                                     this@apply.findViewById<TextView>(R.id.state).setTextColor(mgetColor(context, R.color.color69))
                                     // The list entry is updated only after the request succeeds,
@@ -68,12 +68,12 @@ class AuxiliaryAccountAdapter(layoutResId: Int) : BaseQuickAdapter<AuxiliaryList
                                 }
                             })
                 }else{
-                    val map = hashMapOf<String,Any?>()
+                    val map = hashMapOf<String,Any>()
                     map.put("id",data[holder.adapterPosition].id)
                     map.put("state","1")
                     HttpManager.create(AuxiliaryAccountApi::class.java)
                             .delete(getSpString("Authorization"), map)
-                            .enqueue(RequestCallback<BaseResponse<Any>> {
+                            .enqueue(RequestCallback<BaseResponse<Any?>> {
                                 onSuccess {
                                     this@apply.findViewById<TextView>(R.id.state).setTextColor(mgetColor(context, R.color.colorPriceRed))
                                     this@apply.findViewById<RelativeLayout>(R.id.check_bg2).gone()
@@ -91,21 +91,21 @@ class AuxiliaryAccountAdapter(layoutResId: Int) : BaseQuickAdapter<AuxiliaryList
                 // it from the row's current permissions before it is shown.
                 AuxiliaryDialog(context){isPrice: String, isOrder: String, isInteger: String ->
                     //权限传参
-                    val map = hashMapOf<String,Any?>()
+                    val map = hashMapOf<String,Any>()
                     map.put("consumerId",data[holder.adapterPosition].id)
                     map.put("isPrice",isPrice) //能否查看价格
                     map.put("isOrder",isOrder) //能否创建购物车和订单
                     map.put("isIntegral",isInteger) //能否使用积分兑换
                     HttpManager.create(AuxiliaryAccountApi::class.java)
                             .setPermission(getSpString("Authorization"), map)
-                            .enqueue(RequestCallback<BaseResponse<Any>> {
+                            .enqueue(RequestCallback<BaseResponse<Any?>> {
                                 onSuccess {
                                     // The local entry is updated only after the server accepts the
                                     // change. Nothing is redrawn here, so any permission display
                                     // waits for the next bind.
-                                    data[holder.adapterPosition].price =isPrice
-                                    data[holder.adapterPosition].order =isOrder
-                                    data[holder.adapterPosition].integral =isInteger
+                                    data[holder.adapterPosition].isPrice =isPrice
+                                    data[holder.adapterPosition].isOrder =isOrder
+                                    data[holder.adapterPosition].isIntegral =isInteger
                                 }
                             })
                 }.initData(item).setPopupGravity(Gravity.CENTER).showPopupWindow()

@@ -160,7 +160,7 @@ class CartUnitAdapter(layoutResId: Int) :
                 }
             }
             findViewById<TextView>(R.id.delete).setClick {
-                val map = HashMap<String, Any?>()
+                val map = HashMap<String, Any>()
                 map["ids"] = item.id
                 HttpManager.create(ShopCarApi::class.java)
                     .deleteCar(getSpString("Authorization"),map)

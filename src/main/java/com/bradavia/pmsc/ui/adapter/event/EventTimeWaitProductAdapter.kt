@@ -26,7 +26,7 @@ class EventTimeWaitProductAdapter (layoutResId: Int = R.layout.item_spike_wait_p
     override fun convert(holder: BaseViewHolder, item: EventTimeProductBean) {
         // Holders are kept out of recycling so that a running countdown never writes into a row
         // reused for another item. The cost is that no row is reused.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.itemView.apply {
             findViewById<TextView>(R.id.store_name).text = item.wareHouseName
             SpikeTimerUtils2(findViewById(R.id.day),

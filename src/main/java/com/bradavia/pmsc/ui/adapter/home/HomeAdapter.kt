@@ -64,7 +64,7 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>() {
         when (holder.itemViewType) {
             banner -> {
                 // banner
-                holder.itemView.findViewById<Banner<*, ImageAdapter>>(R.id.banner).apply {
+                holder.itemView.findViewById<Banner<HomeBean.HomeItem, ImageAdapter>>(R.id.banner).apply {
                     // When homeBeans is null no adapter is set, and the
                     // adapter.setOnBannerListener call below then depends on whatever adapter the
                     // Banner already holds.
@@ -149,7 +149,7 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>() {
             }
             centerBanner -> {
                 // 中部banner
-                holder.itemView.findViewById<Banner<*, ImageAdapter>>(R.id.banner2).apply {
+                holder.itemView.findViewById<Banner<HomeBean.HomeItem, ImageAdapter>>(R.id.banner2).apply {
                     setAdapter(item.homeBeans?.let { ImageAdapter(it) })
                     adapter.setOnBannerListener { _, position ->
                         var data = item.homeBeans?.get(position)

@@ -674,7 +674,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                     // showNum is read from the tab selected when the reply comes
                                     // in, which can differ from the tab that sent the request.
                                     val showNum = headAdapter.value.getItem(headAdapter.value.pos).showNum!!
-                                    if (it.data.size>showNum){
+                                    if (it.data!!.size>showNum){
                                         mealAdapter.value.setList(it.data.subList(0,showNum))
                                         findViewById<LinearLayout>(R.id.show_more_ll_25).show()
                                     }else{
@@ -747,7 +747,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).id}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                                 onSuccess {
                                     val showNum = headAdapter.value.getItem(headAdapter.value.pos).showNum!!
-                                    if (it.data.size>showNum){
+                                    if (it.data!!.size>showNum){
                                         groupAdapter.value.setList(it.data.subList(0,showNum))
                                         findViewById<LinearLayout>(R.id.show_more_ll_26).show()
                                     }else{

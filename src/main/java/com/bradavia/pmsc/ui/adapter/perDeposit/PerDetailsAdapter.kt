@@ -28,7 +28,7 @@ class PerDetailsAdapter(layoutResId: Int, var isApply: Boolean) :
                 )
             }
             findViewById<RecyclerView>(R.id.recycler).adapter = adapter
-            adapter.setList(item.prepaidDepositRuleSkuList)
+            adapter.setList(item.prepaidDepositRuleSkuList?.filterNotNull())
             // Both branches are needed because recycled views keep the visibility set by the
             // previous row.
             if (isApply) {

@@ -41,31 +41,31 @@ class SubmitPointAdapter(layoutResId: Int) : BaseQuickAdapter<PointUpBean.Map, B
             findViewById<TextView>(R.id.store_shipping).text = "¥0.00"
             // Exactly one item gets the detailed card; zero or several items fall to the strip, so
             // an empty list shows a count of 0 and no images.
-            if (item.integralShipCar.size == 1) {
+            if (item.IntegralShipCar.size == 1) {
                 findViewById<RelativeLayout>(R.id.single).show()
                 findViewById<RelativeLayout>(R.id.more_unit).gone()
-                Glide.with(this).load(item.integralShipCar[0].photoAddress).placeholder(R.mipmap.ic_img_loading).into(findViewById<ImageView>(R.id.unit_img))
-                findViewById<TextView>(R.id.goods_name).text = item.integralShipCar[0].skuName
-                findViewById<CondText>(R.id.price).text = "${item.integralShipCar[0].integralValue}摩豆"
+                Glide.with(this).load(item.IntegralShipCar[0].photoAddress).placeholder(R.mipmap.ic_img_loading).into(findViewById<ImageView>(R.id.unit_img))
+                findViewById<TextView>(R.id.goods_name).text = item.IntegralShipCar[0].skuName
+                findViewById<CondText>(R.id.price).text = "${item.IntegralShipCar[0].integralValue}摩豆"
                 findViewById<TextView>(R.id.symbole).gone()
-                findViewById<TextView>(R.id.num).text = item.integralShipCar[0].num.toString()
+                findViewById<TextView>(R.id.num).text = item.IntegralShipCar[0].num.toString()
             } else {
                 findViewById<RelativeLayout>(R.id.single).gone()
                 findViewById<RelativeLayout>(R.id.more_unit).show()
-                findViewById<CondText>(R.id.unit_num).text = item.integralShipCar.size.toString()
+                findViewById<CondText>(R.id.unit_num).text = item.IntegralShipCar.size.toString()
                 findViewById<RecyclerView>(R.id.recycle).layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 // A new inner adapter is built on every bind, so a recycled row never keeps the
                 // previous group's items.
                 val adapter by lazy { SubmitPointUnitAdapter(R.layout.item_submit_unit) }
                 findViewById<RecyclerView>(R.id.recycle).adapter = adapter
-                adapter.setList(item.integralShipCar)
+                adapter.setList(item.IntegralShipCar)
                 // Tapping the strip or any image opens the same bottom dialog listing every item
                 // of this group.
                 findViewById<RelativeLayout>(R.id.more_unit).setOnClickListener {
-                    SubmitPointUnitDialog(context).setData(dates = item.integralShipCar).setPopupGravity(Gravity.BOTTOM).setAlignBackground(true).setAlignBackgroundGravity(Gravity.BOTTOM).setMaxHeight(1500).showPopupWindow(bottom)
+                    SubmitPointUnitDialog(context).setData(dates = item.IntegralShipCar).setPopupGravity(Gravity.BOTTOM).setAlignBackground(true).setAlignBackgroundGravity(Gravity.BOTTOM).setMaxHeight(1500).showPopupWindow(bottom)
                 }
                 adapter.setOnItemClickListener { _, _, _ ->
-                    SubmitPointUnitDialog(context).setData(dates = item.integralShipCar).setPopupGravity(Gravity.BOTTOM).setAlignBackground(true).setAlignBackgroundGravity(Gravity.BOTTOM).setMaxHeight(1500).showPopupWindow(bottom)
+                    SubmitPointUnitDialog(context).setData(dates = item.IntegralShipCar).setPopupGravity(Gravity.BOTTOM).setAlignBackground(true).setAlignBackgroundGravity(Gravity.BOTTOM).setMaxHeight(1500).showPopupWindow(bottom)
                 }
             }
             // 发票

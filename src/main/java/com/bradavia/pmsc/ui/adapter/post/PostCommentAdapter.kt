@@ -46,7 +46,7 @@ class PostCommentAdapter(layoutResId: Int) :
         }
 
         view.findViewById<TextView>(R.id.more).setClick {
-            val map = hashMapOf<String, Any?>().apply {
+            val map = hashMapOf<String, Any>().apply {
                 this["id"] = item.id
             }
             // Replies are fetched from the first page, ten at a time, for the dialog that lists

@@ -11,7 +11,7 @@ import com.bradavia.pmsc.utils.ImageBinding
  * file is involved.
  */
 class GoodsImageAdapter(datas: ArrayList<String>) :
-    BannerAdapter<String, GoodsImageAdapter.BannerViewHolder?>(datas) {
+    BannerAdapter<String, GoodsImageAdapter.BannerViewHolder>(datas) {
     class BannerViewHolder(var imageView: ImageView) :
         RecyclerView.ViewHolder(imageView)
 

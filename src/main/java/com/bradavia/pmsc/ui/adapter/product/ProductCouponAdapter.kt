@@ -69,7 +69,7 @@ class ProductCouponAdapter(layoutResId: Int) : BaseQuickAdapter<ProductBean.Coup
                 if(OnClickUtil.isTooFast()) return@setOnClickListener
                 // Only status "2" sends a claim; any other status makes the tap do nothing.
                 if (item.getStatus == "2") {
-                    val map : HashMap<String, Any?> = HashMap()
+                    val map : HashMap<String, Any> = HashMap()
                     map["coupouCode"] = item.couponCode
                     // terraceType "2" identifies the issuer by institutionsId, otherwise by
                     // setterInfoId.
@@ -82,7 +82,7 @@ class ProductCouponAdapter(layoutResId: Int) : BaseQuickAdapter<ProductBean.Coup
                     HttpManager.create(ProductApi::class.java)
                         .getCoupou(getSpString("Authorization"),map)
                         .enqueue(
-                            RequestCallback<BaseResponse<Any?>> {
+                            RequestCallback<BaseResponse<Any>> {
                                 onSuccess {
                                     // The position is read when the response arrives, not when the
                                     // tap happened, so the list must not change in between.

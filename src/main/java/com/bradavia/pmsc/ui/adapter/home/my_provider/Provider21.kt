@@ -111,8 +111,8 @@ class Provider21(override val itemViewType: Int, override val layoutId: Int) :
                                 onSuccess {
                                     // The dialog opens only when the response carries data;
                                     // otherwise the tap ends with just the wait dialog closing.
-                                    if (this.data != null) {
-                                        showUnitCartDialog(holder.itemView.context, this.data!!)
+                                    if (it.data != null) {
+                                        showUnitCartDialog(holder.itemView.context, it.data!!)
                                     }
                                 }
                                 // The wait dialog is closed here, once the request has finished,

@@ -2,10 +2,12 @@ package com.bradavia.pmsc.ui.adapter.home.my_provider
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.youth.banner.Banner
 import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.CircleIndicator
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.model.bean.home.HomeActivityBean
+import com.bradavia.pmsc.model.bean.home.HomeGoodsBean
 import com.bradavia.pmsc.model.bean.home.MyHomeItemBean
 import com.bradavia.pmsc.ui.activity.activity.ActivityActivity
 import com.bradavia.pmsc.ui.activity.product.ProductDetailsActivity
@@ -44,7 +46,7 @@ class Provider7ItemAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewH
                 // The banner adapter is replaced on every bind, so the flags and listener below
                 // have to be set again each time on the new adapter.
                 holder.itemView.banner7_item1.apply {
-                    setAdapter(GoodsFlagBanner(item.goods))
+                    (this as Banner<HomeGoodsBean, GoodsFlagBanner>).setAdapter(GoodsFlagBanner(item.goods))
                     setIndicator(CircleIndicator(context))
                     setIndicatorSelectedColor(context.mgetColor(R.color.red))
                     setIndicatorNormalColor(context.mgetColor(R.color.white))
@@ -84,7 +86,7 @@ class Provider7ItemAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewH
             // banner showing exactly that list, in that order.
             2 -> {
                 holder.itemView.banner7_item2.apply {
-                    setAdapter(ActivityFlagBanner(item.activityGoods))
+                    (this as Banner<HomeActivityBean.Data, ActivityFlagBanner>).setAdapter(ActivityFlagBanner(item.activityGoods))
                     setIndicator(CircleIndicator(context))
                     setIndicatorSelectedColor(context.mgetColor(R.color.red))
                     setIndicatorNormalColor(context.mgetColor(R.color.white))
@@ -118,7 +120,7 @@ class Provider7ItemAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewH
             // on click.
             3 -> {
                 holder.itemView.banner7_item3.apply {
-                    setAdapter(ActivityFlagBanner2(item.activityGoods))
+                    (this as Banner<HomeActivityBean.Data, ActivityFlagBanner2>).setAdapter(ActivityFlagBanner2(item.activityGoods))
                     setIndicator(CircleIndicator(context))
                     setIndicatorSelectedColor(context.mgetColor(R.color.red))
                     setIndicatorNormalColor(context.mgetColor(R.color.white))
