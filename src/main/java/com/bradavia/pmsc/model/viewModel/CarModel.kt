@@ -148,13 +148,13 @@ class CarModel : ApiModel<ShopCarApi>() {
 
                 //组套
                 val activities = CartBean.Store.Activities(2)
-                activities.setMsg(b.orderList[j].msg)
+                activities.msg = b.orderList[j].msg
                 // Both the promote id and the activity id come from orderPromoteId here, while the
                 // gift branch takes them from different fields.
-                activities.setPromoteID(b.orderList[j].orderPromoteId.toString())
-                activities.setActivityId(b.orderList[j].orderPromoteId.toString())
-                activities.setPromoteName(b.orderList[j].promoteName)
-                activities.setPromoteType(b.orderList[j].promoteType.toString())
+                activities.promoteID = b.orderList[j].orderPromoteId.toString()
+                activities.activityId = b.orderList[j].orderPromoteId.toString()
+                activities.promoteName = b.orderList[j].promoteName
+                activities.promoteType = b.orderList[j].promoteType.toString()
                 for (k in b.orderList[j].skuList.indices) {
                     val unit = CartBean.Store.Activities.Unit()
                     unit.id = b.orderList[j].skuList[k].id.toString()
@@ -165,7 +165,7 @@ class CarModel : ApiModel<ShopCarApi>() {
                     // reading units.
                     unit.retailPrice = b.orderList[j].skuList[k].averagePrice.toString()
                     unit.wholesalePrice = b.orderList[j].skuList[k].promotePrice.toString()
-                    unit.setPromoteType(b.orderList[j].skuList[k].promoteType)
+                    unit.promoteType = b.orderList[j].skuList[k].promoteType
                     unit.img = b.orderList[j].skuList[k].imgUrl
                     unit.name = b.orderList[j].skuList[k].goodsName
                     unit.num = b.orderList[j].skuList[k].num
@@ -205,13 +205,13 @@ class CarModel : ApiModel<ShopCarApi>() {
                     //满赠活动
                     val map = list.maizengListMap[k]
                     val activities = CartBean.Store.Activities(2)
-                    activities.setMsg(map.msg)
+                    activities.msg = map.msg
                     // Name and type are fixed here instead of read from the response, so every
                     // gift group shows as type "13".
-                    activities.setPromoteName("满赠")
-                    activities.setPromoteType("13")
-                    activities.setPromoteID(map.groupCode)
-                    activities.setActivityId(list.promoteId)
+                    activities.promoteName = "满赠"
+                    activities.promoteType = "13"
+                    activities.promoteID = map.groupCode
+                    activities.activityId = list.promoteId
                     for (m in map.promoteGiveawayDetileGiftList.indices) {
                         val unit = CartBean.Store.Activities.Unit()
                         unit.id = map.promoteGiveawayDetileGiftList[m].id.toString()
@@ -268,7 +268,7 @@ class CarModel : ApiModel<ShopCarApi>() {
                 unit.name = b.shipCarList[m].goodsName
                 unit.stairsMsg = b.shipCarList[m].stairsMsg
                 unit.setterInfoId = setterInfoId
-                unit.setPromoteType(b.shipCarList[m].promoteType)
+                unit.promoteType = b.shipCarList[m].promoteType
                 unit.spu = b.shipCarList[m].spu
                 unit.skuSn = b.shipCarList[m].skuSn
                 unit.retailPrice = b.shipCarList[m].averagePrice.toString()
@@ -325,8 +325,8 @@ class CarModel : ApiModel<ShopCarApi>() {
                 val bo = b.comBoList[a]
                 val mealActivities = CartBean.Store.Activities(3)
                 mealActivities.mealName = bo.name
-                mealActivities.setPromoteID(bo.comboCode)
-                mealActivities.setPromoteType(bo.promoteType.toString())
+                mealActivities.promoteID = bo.comboCode
+                mealActivities.promoteType = bo.promoteType.toString()
                 mealActivities.price = bo.totalPrice.toString()
 
                 mealActivities.num = bo.num

@@ -28,17 +28,9 @@ import com.bradavia.pmsc.utils.toast
  * posts the filled values. The view type and layout come from the adapter that registers it.
  */
 class Provider28(
-    private val itemViewType: Int,
-    private val layoutId: Int
+    override val itemViewType: Int,
+    override val layoutId: Int
 ) : BaseItemProvider<MyHomeItemBean>() {
-
-    override fun getItemViewType(): Int {
-        return itemViewType
-    }
-
-    override fun getLayoutId(): Int {
-        return layoutId
-    }
 
     /**
      * Listeners are attached again on every bind, so each bind starts with a fresh yes/no choice
@@ -169,9 +161,9 @@ class Provider28(
 
             // With no image URL the card falls back to a plain white background.
             if(item.dImg.isNullOrEmpty()){
-                with(BindingUtils){ itemView.findViewById<LinearLayout>(R.id.ll28).viewBg(R.drawable.bg_2_white) }
+                BindingUtils.viewBg(itemView.findViewById<LinearLayout>(R.id.ll28), R.drawable.bg_2_white)
             }else{
-                with(BindingUtils){ itemView.findViewById<LinearLayout>(R.id.ll28).bindUrlBg(item.dImg) }
+                BindingUtils.bindUrlBg(itemView.findViewById<LinearLayout>(R.id.ll28), item.dImg)
             }
 
             // Each row is shown or hidden explicitly because recycled views can keep the state

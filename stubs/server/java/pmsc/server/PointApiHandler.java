@@ -1,0 +1,236 @@
+package pmsc.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * net/api/PointApi: the store's points (modou; the shop's integral and its ledger, list "integralDetails":
+ * consume is the change, + earned, - spent) in the points centre, the usage list and the monthly history; and
+ * the points mall's goods (list "pointGoods") by category and name, sorted by sales, a page at a time. Paying
+ * an order earns a point per yuan (OrderApiHandler.markPaid). The points cart: its lines added within the goods'
+ * stock, changed, removed.
+ */
+class PointApiHandler {
+
+    void register(ShopServer s) {
+        ShopState st = s.state;
+        s.route("GET", "user/shopInfo/modouCenter", true, c -> {
+            JsonObject shop = st.shopOf(c.account);
+            JsonArray ledger = ledger(st, c.account);
+            JsonObject o = new JsonObject();
+            o.addProperty("evaluationNum", 0);
+            o.add("headImage", c.account.consumer.get("profilePic"));
+            JsonArray recent = new JsonArray();
+            for (int i = ledger.size() - 1; i >= 0 && recent.size() < 5; i--) recent.add(ledger.get(i));
+            o.add("integralDetails", recent);
+            o.add("mdTaskList", new JsonArray());
+            o.add("dayIntegralDTOS", new JsonArray());
+            o.addProperty("modouNum", integral(shop));
+            o.addProperty("signDay", 0);
+            o.addProperty("outDateNum", 0);
+            o.addProperty("shopName", shop == null ? "" : SplashApiHandler.str(shop, "shopName"));
+            o.addProperty("signNum", 0);
+            o.addProperty("signReminder", 0);
+            return o;
+        });
+        s.route("POST", "user/integralDetail/integralDetailList", true, c -> {
+            JsonObject shop = st.shopOf(c.account);
+            JsonObject o = new JsonObject();
+            o.addProperty("shopId", String.valueOf(c.account.shopId));
+            o.addProperty("consumerId", c.account.id());
+            o.addProperty("shopName", shop == null ? "" : SplashApiHandler.str(shop, "shopName"));
+            o.addProperty("integral", String.valueOf(integral(shop)));
+            JsonArray ledger = ledger(st, c.account);
+            List<JsonObject> newest = new ArrayList<>();
+            for (JsonElement e : ledger) newest.add(0, e.getAsJsonObject());
+            o.add("integralDetailList", CouponApiHandler.page(newest, c));
+            return o;
+        });
+        // by month, newest first: what was earned and spent
+        s.route("GET", "user/integralDetail/modouDetailList", true, c -> {
+            Map<String, JsonObject> months = new LinkedHashMap<>();
+            JsonArray ledger = ledger(st, c.account);
+            for (int i = ledger.size() - 1; i >= 0; i--) {
+                JsonObject d = ledger.get(i).getAsJsonObject();
+                String month = d.get("createTime").getAsString().substring(0, 7);
+                JsonObject m = months.computeIfAbsent(month, k -> {
+                    JsonObject n = new JsonObject();
+                    n.addProperty("getNum", 0);
+                    n.addProperty("more", false);
+                    n.add("integralDetailList", new JsonArray());
+                    n.addProperty("month", k);
+                    n.addProperty("useNum", 0);
+                    return n;
+                });
+                int v = d.get("consume").getAsInt();
+                if (v >= 0) m.addProperty("getNum", m.get("getNum").getAsInt() + v);
+                else m.addProperty("useNum", m.get("useNum").getAsInt() - v);
+                JsonObject line = d.deepCopy();
+                line.addProperty("more", false);
+                m.getAsJsonArray("integralDetailList").add(line);
+            }
+            JsonObject o = new JsonObject();
+            JsonArray list = new JsonArray();
+            months.values().forEach(list::add);
+            o.add("modouDTOList", list);
+            o.addProperty("modouNum", integral(st.shopOf(c.account)));
+            return o;
+        });
+        s.route("POST", "goods/integralMallGoods/getDisplay", true, c -> st.seed.get("pointDisplay"));
+        s.route("GET", "goods/integralFreight/getIntegralFreightPhoto", true, c -> st.seed.get("integralFreightPhoto").getAsString());
+        // the categories (and subcategories) that points goods are in
+        s.route("POST", "goods/category/findCategoryList", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.list("categories")) {
+                JsonObject top = e.getAsJsonObject().deepCopy();
+                JsonArray kids = new JsonArray();
+                for (JsonElement ch : top.getAsJsonArray("childList")) {
+                    if (st.where("pointGoods", "categoryCode", ch.getAsJsonObject().get("categoryCode").getAsString()).size() > 0) kids.add(ch);
+                }
+                if (kids.size() == 0) continue;
+                top.add("childList", kids);
+                out.add(top);
+            }
+            return out;
+        });
+        // the store's points cart (list "pointCarts": id, shopId, skuSn, num); type is "1"
+        s.route("GET", "activity/integralShipCar/list", true, c -> {
+            JsonArray items = new JsonArray();
+            for (JsonElement e : st.where("pointCarts", "shopId", String.valueOf(c.account.shopId))) items.add(pointCartItem(st, e.getAsJsonObject()));
+            JsonObject o = new JsonObject();
+            o.addProperty("total", items.size());
+            o.add("items", items);
+            return o;
+        });
+        // adds num of a points good (within its stock); answers the line's id
+        s.route("POST", "activity/integralShipCar/create", true, c -> {
+            synchronized (st) {
+                JsonObject g = pointGood(st, c.need("skuSn"));
+                int num = Integer.parseInt(c.need("num"));
+                JsonObject line = null;
+                for (JsonElement e : st.where("pointCarts", "shopId", String.valueOf(c.account.shopId))) {
+                    if (g.get("skuSn").getAsString().equals(e.getAsJsonObject().get("skuSn").getAsString())) line = e.getAsJsonObject();
+                }
+                int have = line == null ? 0 : line.get("num").getAsInt();
+                if (have + num > g.get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
+                if (line == null) {
+                    line = new JsonObject();
+                    line.addProperty("id", st.newId());
+                    line.addProperty("shopId", String.valueOf(c.account.shopId));
+                    line.add("skuSn", g.get("skuSn"));
+                    line.addProperty("createTime", ShopState.now());
+                    st.list("pointCarts").add(line);
+                }
+                line.addProperty("num", have + num);
+                return line.get("id").getAsString();
+            }
+        });
+        // body: the cart item with its new num
+        s.route("POST", "activity/integralShipCar/update", true, c -> {
+            synchronized (st) {
+                String id = c.need("id");
+                int num = Integer.parseInt(c.need("num"));
+                for (JsonElement e : st.where("pointCarts", "shopId", String.valueOf(c.account.shopId))) {
+                    JsonObject l = e.getAsJsonObject();
+                    if (!id.equals(l.get("id").getAsString())) continue;
+                    if (num < 1 || num > pointGood(st, l.get("skuSn").getAsString()).get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
+                    l.addProperty("num", num);
+                    return id;
+                }
+                throw new ShopServer.ApiError(500, "购物车商品不存在");
+            }
+        });
+        s.route("GET", "activity/integralShipCar/delete", true, c -> {
+            List<String> ids = SearchApiHandler.ids(c.need("ids"));
+            st.removeIf("pointCarts", l -> String.valueOf(c.account.shopId).equals(SplashApiHandler.str(l, "shopId")) && ids.contains(SplashApiHandler.str(l, "id")));
+            return null;
+        });
+        s.route("POST", "goods/integralMallGoods/getintegralmallgoodslist", true, c -> {
+            String parent = c.params.getOrDefault("categoryParentCode", "");
+            String cat = c.params.getOrDefault("categoryCode", "");
+            String text = c.params.getOrDefault("search", "");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.list("pointGoods")) {
+                JsonObject g = e.getAsJsonObject();
+                if (parent != null && !parent.isEmpty() && !parent.equals(g.get("categoryParentCode").getAsString())) continue;
+                if (cat != null && !cat.isEmpty() && !cat.equals(g.get("categoryCode").getAsString())) continue;
+                if (text != null && !text.isEmpty() && !g.get("skuName").getAsString().contains(text)) continue;
+                found.add(g);
+            }
+            String field = c.params.getOrDefault("sortField", "");
+            if (field != null && !field.isEmpty()) {
+                Comparator<JsonObject> order = "saleNum".equals(field) ? Comparator.comparingInt(g -> g.get("saleNum").getAsInt())
+                        : Comparator.comparingInt(g -> g.get("integralValue").getAsInt());
+                found.sort("ASC".equalsIgnoreCase(c.param("sortType")) ? order : order.reversed());
+            }
+            int size = Integer.parseInt(c.params.getOrDefault("pageSize", "10"));
+            int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("pageNum", "1")));
+            JsonArray data = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) data.add(found.get(i));
+            JsonObject o = new JsonObject();
+            o.addProperty("recordsTotal", found.size());
+            o.add("data", data);
+            return o;
+        });
+    }
+
+    static JsonObject pointGood(ShopState st, String skuSn) {
+        for (JsonElement e : st.where("pointGoods", "skuSn", skuSn)) return e.getAsJsonObject();
+        throw new ShopServer.ApiError(500, "商品不存在");
+    }
+
+    /** PointCartBean.Item of a points-cart line. */
+    static JsonObject pointCartItem(ShopState st, JsonObject l) {
+        JsonObject g = pointGood(st, l.get("skuSn").getAsString());
+        JsonObject i = new JsonObject();
+        i.addProperty("id", l.get("id").getAsInt());
+        i.addProperty("settlerinfoId", g.get("settlerInfoId").getAsInt());
+        i.addProperty("institutionsId", g.get("institutionsId").getAsInt());
+        i.add("skuSn", g.get("skuSn"));
+        i.add("skuName", g.get("skuName"));
+        i.add("photoAddress", g.get("photo"));
+        i.addProperty("shopId", l.get("shopId").getAsInt());
+        i.addProperty("isDelete", 0);
+        i.add("createTime", l.get("createTime"));
+        i.addProperty("num", l.get("num").getAsInt());
+        i.add("minNum", g.get("minNum"));
+        i.add("stock", g.get("stock"));
+        i.addProperty("integralValue", g.get("integralValue").getAsInt());
+        return i;
+    }
+
+    static JsonArray ledger(ShopState st, ShopState.Account a) {
+        return st.where("integralDetails", "shopId", String.valueOf(a.shopId));
+    }
+
+    static int integral(JsonObject shop) {
+        return shop == null ? 0 : Integer.parseInt(SplashApiHandler.str(shop, "integral").isEmpty() ? "0" : shop.get("integral").getAsString());
+    }
+
+    /** Adds {@code num} points (negative: spends) to store {@code shopId}, with a ledger line. */
+    static void add(ShopState st, String shopId, int num, String source, String orderNo) {
+        JsonObject shop = st.shops.get(shopId);
+        if (shop == null || num == 0) return;
+        shop.addProperty("integral", String.valueOf(integral(shop) + num));
+        JsonObject d = new JsonObject();
+        String now = ShopState.now();
+        d.addProperty("id", st.newId());
+        d.addProperty("shopId", shopId);
+        d.addProperty("consume", num);
+        d.addProperty("obtainSource", source);
+        d.addProperty("orderNo", orderNo);
+        d.addProperty("remark", source);
+        d.addProperty("createTime", now);
+        d.addProperty("updateTime", now);
+        d.addProperty("state", "1");
+        d.addProperty("soureType", num > 0 ? 1 : 2);
+        d.addProperty("taskName", source);
+        st.list("integralDetails").add(d);
+    }
+}

@@ -1,0 +1,175 @@
+package pmsc.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+/**
+ * net/api/ProductApi: product details (by spuCode, or by skuSn for a scan), adding units to the store's
+ * cart (a line per unit, quantities add up, never beyond the stock), browsing history, and favourite
+ * products (isAttention "2" favourite, "1" not).
+ */
+class ProductApiHandler {
+
+    void register(ShopServer s) {
+        ShopState st = s.state;
+        s.route("POST", "goods/spuRu/getspuandskutwo", true,
+                c -> SearchApiHandler.productBean(st, SearchApiHandler.product(st, c.need("spuCode")), c.account));
+        s.route("POST", "goods/spuRu/getspuandskuBySkuSn", true,
+                c -> SearchApiHandler.productBean(st, SearchApiHandler.sku(st, c.need("spuCode"))[0], c.account));
+        // a JSON array of {num, skuCode, skuSn, setterinfoId, promoteType, ...}
+        s.route("POST", "activity/promote/createShipcar", true, c -> {
+            if (c.json == null || !c.json.isJsonArray() || c.json.getAsJsonArray().size() == 0) throw new ShopServer.ApiError(500, "添加数量不能为空");
+            synchronized (st) {
+                for (JsonElement e : c.json.getAsJsonArray()) {
+                    JsonObject m = e.getAsJsonObject();
+                    addToCart(st, c.account, SplashApiHandler.str(m, "skuCode").isEmpty() ? m.get("skuSn").getAsString() : m.get("skuCode").getAsString(),
+                            m.get("num").getAsInt());
+                }
+            }
+            return null;
+        });
+        // the product's reviews (list "goodsRemarks"), by spuCode or skuSn, newest first, a page at a time
+        s.route("POST", "goods/spuRu/goodsRemarkList", true, c -> {
+            String spu = c.params.getOrDefault("spuCode", "");
+            String sn = c.params.getOrDefault("skuSn", "");
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
+            for (JsonElement e : st.list("goodsRemarks")) {
+                JsonObject r = e.getAsJsonObject();
+                if ((spu != null && !spu.isEmpty() && spu.equals(SplashApiHandler.str(r, "spuCode")))
+                        || (sn != null && !sn.isEmpty() && sn.equals(SplashApiHandler.str(r, "skuSn")))) found.add(0, r);
+            }
+            int size = Integer.parseInt(c.params.getOrDefault("pageSize", "15"));
+            int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("pageNum", "1")));
+            JsonArray data = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) data.add(found.get(i));
+            JsonObject o = new JsonObject();
+            o.addProperty("total", found.size());
+            o.add("data", data);
+            return o;
+        });
+        // the product's share material (list "goodsMaterials"); null when it has none
+        s.route("GET", "goods/goodsMaterial/getGoodsMaterialBySpu", true, c -> {
+            for (JsonElement e : st.where("goodsMaterials", "spuCode", c.need("spuCode"))) return e;
+            return null;
+        });
+        // back-in-stock reminders of the store (list "arrivalReminders"): one per unit; answers its id
+        s.route("POST", "goods/arrivalReminder/savearrivalreminder", true, c -> {
+            synchronized (st) {
+                String sn = SearchApiHandler.sku(st, c.need("skuSn"))[1].get("skuSn").getAsString();
+                String id = reminder(st, c.account, sn);
+                if (id != null) return id;
+                JsonObject r = new JsonObject();
+                r.addProperty("id", st.newId());
+                r.addProperty("shopId", String.valueOf(c.account.shopId));
+                r.addProperty("skuSn", sn);
+                r.addProperty("settlerInfoId", c.params.getOrDefault("settlerInfoId", ""));
+                r.addProperty("createTime", ShopState.now());
+                st.list("arrivalReminders").add(r);
+                return r.get("id").getAsString();
+            }
+        });
+        // a JSON array of reminder ids
+        s.route("POST", "goods/arrivalReminder/deletearrivalreminder", true, c -> {
+            java.util.List<String> ids = SearchApiHandler.ids(c.json == null ? null : c.json.toString());
+            st.removeIf("arrivalReminders", r -> String.valueOf(c.account.shopId).equals(SplashApiHandler.str(r, "shopId"))
+                    && ids.contains(SplashApiHandler.str(r, "id")));
+            return null;
+        });
+        // claims the coupon coupouCode shown on the product page
+        s.route("GET", "activity/coupouDetile/getCoupou", true,
+                c -> CouponApiHandler.claim(st, c.account, CouponApiHandler.template(st, "couponCode", c.need("coupouCode"))));
+        s.route("PUT", "user/scanHistory/addScanHistory", true, c -> {
+            String shopId = String.valueOf(c.account.shopId);
+            String spuCode = c.need("spuCode");
+            synchronized (st) {
+                st.removeIf("browsingHistory", h -> shopId.equals(SplashApiHandler.str(h, "shopId")) && spuCode.equals(SplashApiHandler.str(h, "spuCode")));
+                JsonObject h = new JsonObject();
+                h.addProperty("shopId", shopId);
+                h.addProperty("spuCode", spuCode);
+                h.addProperty("settlerInfoId", c.params.getOrDefault("settlerInfoId", ""));
+                h.addProperty("createTime", ShopState.now());
+                st.list("browsingHistory").add(h);
+            }
+            return null;
+        });
+        s.route("GET", "user/attention/isAttentionGoods", true, c -> {
+            JsonObject f = favourite(st, c.account, c.need("spuCode"));
+            JsonObject d = new JsonObject();
+            d.addProperty("id", f == null ? "" : SplashApiHandler.str(f, "id"));
+            d.addProperty("attentionNum", String.valueOf(st.where("goodsCollect", "spuCode", c.param("spuCode")).size()));
+            d.addProperty("settlerName", SearchApiHandler.settler(st, c.params.getOrDefault("settlerId", "1")).get("settlerName").getAsString());
+            d.addProperty("isAttention", f == null ? "1" : "2");
+            JsonObject o = new JsonObject();
+            o.addProperty("recordsTotal", "1");
+            o.add("data", d);
+            return o;
+        });
+        ShopServer.Endpoint addFavourite = c -> {
+            synchronized (st) {
+                if (favourite(st, c.account, c.need("spuCode")) == null) {
+                    JsonObject f = new JsonObject();
+                    f.addProperty("id", st.newId());
+                    f.addProperty("shopId", String.valueOf(c.account.shopId));
+                    f.addProperty("spuCode", c.param("spuCode"));
+                    f.addProperty("settlerInfoId", c.params.getOrDefault("settlerInfoId", ""));
+                    f.addProperty("createTime", ShopState.now());
+                    st.list("goodsCollect").add(f);
+                }
+            }
+            return null;
+        };
+        s.route("PUT", "user/attention/addAttentionGoods", true, addFavourite);
+        // from a cart line: the product becomes a favourite, the line stays
+        s.route("PUT", "user/attention/shipCarAddAttentionGoods", true, addFavourite);
+        s.route("PATCH", "user/attention/updateAttentionGoods", true, c -> {
+            String shopId = String.valueOf(c.account.shopId);
+            String spuCode = c.need("spuCode");
+            if ("1".equals(c.param("isAttention"))) {
+                st.removeIf("goodsCollect", f -> shopId.equals(SplashApiHandler.str(f, "shopId")) && spuCode.equals(SplashApiHandler.str(f, "spuCode")));
+            }
+            return null;
+        });
+    }
+
+    /** The id of the store's back-in-stock reminder for unit {@code skuSn}, or null. */
+    static String reminder(ShopState st, ShopState.Account a, String skuSn) {
+        for (JsonElement e : st.where("arrivalReminders", "shopId", String.valueOf(a.shopId))) {
+            if (skuSn.equals(SplashApiHandler.str(e.getAsJsonObject(), "skuSn"))) return e.getAsJsonObject().get("id").getAsString();
+        }
+        return null;
+    }
+
+    static JsonObject favourite(ShopState st, ShopState.Account a, String spuCode) {
+        for (JsonElement e : st.where("goodsCollect", "shopId", String.valueOf(a.shopId))) {
+            if (spuCode.equals(SplashApiHandler.str(e.getAsJsonObject(), "spuCode"))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Adds {@code num} of unit {@code skuCode} to the store's cart line for it (new lines are selected). */
+    static JsonObject addToCart(ShopState st, ShopState.Account a, String skuCode, int num) {
+        synchronized (st) {
+            JsonObject[] pu = SearchApiHandler.sku(st, skuCode);
+            String code = pu[1].get("skuCode").getAsString();
+            if (num <= 0) throw new ShopServer.ApiError(500, "添加数量不能为空");
+            JsonObject line = null;
+            for (JsonElement e : st.where("carts", "shopId", String.valueOf(a.shopId))) {
+                if (code.equals(e.getAsJsonObject().get("skuCode").getAsString())) line = e.getAsJsonObject();
+            }
+            int have = line == null ? 0 : line.get("num").getAsInt();
+            if (have + num > pu[1].get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
+            if (line == null) {
+                line = new JsonObject();
+                line.addProperty("id", Integer.parseInt(st.newId()));
+                line.addProperty("shopId", String.valueOf(a.shopId));
+                line.addProperty("skuCode", code);
+                line.addProperty("isSubmit", 1);
+                line.addProperty("createTime", ShopState.now());
+                st.list("carts").add(line);
+            }
+            line.addProperty("num", have + num);
+            return line;
+        }
+    }
+}
