@@ -53,6 +53,10 @@ public class BFGroup {
         this.sheetGroup = sheetGroup;
     }
 
+    public String getItems() {
+        return items;
+    }
+
     public void setItems(String items) {
         this.items = items;
     }

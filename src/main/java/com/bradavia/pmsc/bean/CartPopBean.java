@@ -80,6 +80,10 @@ public class CartPopBean {
         this.startPrice = startPrice;
     }
 
+    public String getSourceName() {
+        return sourceName;
+    }
+
     public void setSourceName(String sourceName) {
         this.sourceName = sourceName;
     }

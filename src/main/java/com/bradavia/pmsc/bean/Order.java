@@ -33,6 +33,7 @@ public class Order implements Serializable {
     private String sheetNo;
     private String sheetQty;
     private String sheetSource;
+    private String shopRule;
     private float starNum;
     private String supTel;
     private String supcustAddress;
@@ -154,6 +155,10 @@ public class Order implements Serializable {
         return sheetSource;
     }
 
+    public String getShopRule() {
+        return shopRule;
+    }
+
     public float getStarNum() {
         return starNum;
     }
@@ -188,6 +193,10 @@ public class Order implements Serializable {
 
     public String getTaxpayer() {
         return taxpayer;
+    }
+
+    public void setTaxpayer(String taxpayer) {
+        this.taxpayer = taxpayer;
     }
 
     public String getTicketType() {

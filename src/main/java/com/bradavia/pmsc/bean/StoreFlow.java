@@ -8,6 +8,7 @@ public class StoreFlow {
     private double busiAmt;
     private String createDate;
     private String memo;
+    private String sheetNo;
 
     public double getBusiAmt() {
         return busiAmt;
@@ -19,5 +20,9 @@ public class StoreFlow {
 
     public String getMemo() {
         return memo;
+    }
+
+    public String getSheetNo() {
+        return sheetNo;
     }
 }
