@@ -81,12 +81,12 @@ class CartFragment: DataBindingFragment<CarModel>() {
         super.initListeners()
         ladderChange()
         model.newCartBeans.observe(this){ data ->
-            adapter.setList(data)
+            adapter.setList(data?.filterNotNull())
             // Adapter items are only set after the first result arrives, so the empty view cannot
             // show before data has loaded.
             adapter.setEmptyView(ctx.cartEmpty)
             // Keeps the expired-goods footer visible when the cart itself is empty.
-            adapter.setFooterWithEmptyEnable(true)
+            adapter.footerWithEmptyEnable = true
             // The shown data is new, so the totals and the select-all box are recomputed for the
             // current selection.
             restPrice()
@@ -99,7 +99,7 @@ class CartFragment: DataBindingFragment<CarModel>() {
             view?.findViewById<SmartRefreshLayout>(R.id.refresh)!!.finishRefresh()
         }
         view?.findViewById<TextView>(R.id.edit_tv)!!.setOnClickListener { model.edit.value = !model.edit.value!! }
-        model.checkCartBean.observe(this){ data ->
+        model.CheckCartBean.observe(this){ data ->
             if (!App.instance.isComplete.value!!){
                 view?.findViewById<CondText>(R.id.price)!!.text = "\u00a5???"
             }else{
@@ -533,14 +533,14 @@ class CartFragment: DataBindingFragment<CarModel>() {
                 footView.cleanEffectProduct.setOnClickListener { _ ->
                     var ids = ""
                     it.forEach { del ->
-                        ids += if (ids.isEmpty()) del.id else ",${del.id}"
+                        ids += if (ids.isEmpty()) del!!.id else ",${del!!.id}"
                     }
                     model.deleteEffectCar(ids)
                 }
                 val effectCarAdapter by lazy { EffectCarAdapter(R.layout.item_effect_car) }
                 footView.effectRecycler.layoutManager = LinearLayoutManager(ctx)
                 footView.effectRecycler.adapter = effectCarAdapter
-                effectCarAdapter.setList(it)
+                effectCarAdapter.setList(it.filterNotNull())
             }else{
                 adapter.removeFooterView(footView.root)
             }
@@ -573,7 +573,7 @@ class CartFragment: DataBindingFragment<CarModel>() {
         // Applies tiered-price results to the matching units by stairsId.
         model.changeNumCart.observe(this){cartBean ->
             var needCompute = false
-            cartBean.forEach { data ->
+            cartBean!!.filterNotNull().forEach { data ->
                 adapter.data.forEachIndexed { i, store ->
                     store.activities.forEachIndexed { j, activity ->
                         activity.units.forEachIndexed{ k, unit ->

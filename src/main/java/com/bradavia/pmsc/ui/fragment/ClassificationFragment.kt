@@ -232,7 +232,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
         search.setClick {
             mStartActivity(Search2Activity::class.java)
         }
-        model.categoryBean.observe(this) {
+        model.CategoryBean.observe(this) {
             // Each of the three category responses ends the refresh spinner, so it stops when the
             // first one arrives, not the last.
             refresh.finishRefresh()
@@ -267,7 +267,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
                     "",
                     "",
                     "",
-                    mutableListOf()
+                    arrayListOf()
                 )
             )
             // After a reload the selection is assumed to sit on index 0, the blank entry, so its
@@ -286,7 +286,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             // Uses itemI, not position, to read the child list, so it depends on changeSelected
             // above having already moved itemI to the clicked row. Reordering these two lines
             // would show the previous category's children.
-            tabAdapter.setList(leftAdapter.data[leftAdapter.itemI].childList)
+            tabAdapter.setList(leftAdapter.data[leftAdapter.getItemI()].childList)
             if (tabAdapter.data.isEmpty())
                 title.gone()
             else
@@ -332,7 +332,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.getBrandList3()
         }
 
-        model.brandBean.observe(this) { brand ->
+        model.BrandBean.observe(this) { brand ->
             val list = mutableListOf<Data>()
             brand.data.forEach {
                 // Each brand row carries the filter state that produced it. This assumes spuType,
@@ -387,7 +387,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
         }
 
 
-        model.categoryBean2.observe(this) {
+        model.CategoryBean2.observe(this) {
             refresh.finishRefresh()
             leftAdapter2.setList(it)
 
@@ -417,7 +417,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
                     "",
                     "",
                     "",
-                    mutableListOf()
+                    arrayListOf()
                 )
             )
             isShowPic2(leftAdapter2.getItem(0))
@@ -428,7 +428,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.categoryName2.value = leftAdapter2.data[position].categoryName
             tabAdapter2.changeSelected(-1)
             model.titleName2.value = ""
-            tabAdapter2.setList(leftAdapter2.data[leftAdapter2.itemI].childList)
+            tabAdapter2.setList(leftAdapter2.data[leftAdapter2.getItemI()].childList)
             if (tabAdapter2.data.isEmpty())
                 title2.gone()
             else
@@ -442,7 +442,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.getBrandList2()
         }
 
-        model.brandBean2.observe(this) { brand ->
+        model.BrandBean2.observe(this) { brand ->
             val list = mutableListOf<Data>()
             brand.data.forEach {
                 it.spuType = model.spuType2.value!!
@@ -489,7 +489,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
         }
 
 
-        model.categoryBean3.observe(this) {
+        model.CategoryBean3.observe(this) {
             refresh.finishRefresh()
             leftAdapter3.setList(it)
 
@@ -519,7 +519,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
                     "",
                     "",
                     "",
-                    mutableListOf()
+                    arrayListOf()
                 )
             )
             isShowPic3(leftAdapter3.getItem(0))
@@ -530,7 +530,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.categoryName3.value = leftAdapter3.data[position].categoryName
             tabAdapter3.changeSelected(-1)
             model.titleName3.value = ""
-            tabAdapter3.setList(leftAdapter3.data[leftAdapter3.itemI].childList)
+            tabAdapter3.setList(leftAdapter3.data[leftAdapter3.getItemI()].childList)
             if (tabAdapter3.data.isEmpty())
                 title3.gone()
             else
@@ -544,7 +544,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.getBrandList3()
         }
 
-        model.brandBean3.observe(this) { brand ->
+        model.BrandBean3.observe(this) { brand ->
             val list = mutableListOf<Data>()
             brand.data.forEach {
                 it.spuType = model.spuType3.value!!

@@ -43,8 +43,8 @@ class CouponFright2Fragment : DataBindingFragment<CouponModel>() {
 
         // Load-more is driven by the adapter's footer, not the refresh layout, whose own load-more
         // is turned off above.
-        adapter.loadMoreModule.setAutoLoadMore(true)
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.setOnLoadMoreListener {
             model.initData(page.toString(), "0", "2",search_edit.text.toString(),sort)
         }

@@ -39,7 +39,7 @@ class CouponTimedFragment : DataBindingFragment<CouponHistoryModel>() {
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_coupon_history
+    override fun getLayoutId(): Int = R.layout.fragment_coupon_history
 
     override fun initListeners() {
         super.initListeners()

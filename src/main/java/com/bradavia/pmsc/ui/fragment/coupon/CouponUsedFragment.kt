@@ -38,7 +38,7 @@ class CouponUsedFragment : DataBindingFragment<CouponHistoryModel>(){
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_coupon_history
+    override fun getLayoutId(): Int = R.layout.fragment_coupon_history
 
     override fun initListeners() {
         super.initListeners()

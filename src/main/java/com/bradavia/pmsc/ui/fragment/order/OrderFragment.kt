@@ -153,19 +153,19 @@ class OrderFragment  : DataBindingFragment<OrderListModel>() {
             if ((it.checkList?.size?:0)==0){
                 // adapter.pos must still point at the row chosen in the tv_pay handler; a list
                 // refresh in between could move or drop that index.
-                if (adapter.data[adapter.pos].orderCount > 1){
+                if (adapter.data[adapter.getPos()].orderCount > 1){
                     val popup =MoreOrderMsgDialog(ctx){
-                        if(adapter.data[adapter.pos].qgcPermissionsFlag){
-                            mStartActivity<SubmitCart2Activity>("spCode" to adapter.data[adapter.pos].spCode)
+                        if(adapter.data[adapter.getPos()].qgcPermissionsFlag){
+                            mStartActivity<SubmitCart2Activity>("spCode" to adapter.data[adapter.getPos()].spCode)
                         }else {
-                            mStartActivity<ChosePayActivity>("type" to 2,"sp_code" to adapter.data[adapter.pos].orderCode,"payStatus" to adapter.data[adapter.pos].payStatus,
-                                "orderType" to adapter.data[adapter.pos].orderType, "setterInfoId" to adapter.data[adapter.pos].setterinfoId,"setterInfoIdList" to adapter.data[adapter.pos].setterInfoIdList,"price" to adapter.data[adapter.pos].priceCount)
+                            mStartActivity<ChosePayActivity>("type" to 2,"sp_code" to adapter.data[adapter.getPos()].orderCode,"payStatus" to adapter.data[adapter.getPos()].payStatus,
+                                "orderType" to adapter.data[adapter.getPos()].orderType, "setterInfoId" to adapter.data[adapter.getPos()].setterinfoId,"setterInfoIdList" to adapter.data[adapter.getPos()].setterInfoIdList,"price" to adapter.data[adapter.getPos()].priceCount)
                         }
                     }.setPopupGravity(Gravity.CENTER)
                     popup.showPopupWindow()
 
                 }else{
-                    mStartActivity<ChosePayActivity>("type" to 2,"sp_code" to adapter.data[adapter.pos].spCode,"orderType" to adapter.data[adapter.pos].orderType,"payStatus" to adapter.data[adapter.pos].payStatus, "setterInfoId" to adapter.data[adapter.pos].setterinfoId,"price" to adapter.data[adapter.pos].splitOrderPrice)
+                    mStartActivity<ChosePayActivity>("type" to 2,"sp_code" to adapter.data[adapter.getPos()].spCode,"orderType" to adapter.data[adapter.getPos()].orderType,"payStatus" to adapter.data[adapter.getPos()].payStatus, "setterInfoId" to adapter.data[adapter.getPos()].setterinfoId,"price" to adapter.data[adapter.getPos()].splitOrderPrice)
                 }
 
             }else{
@@ -485,7 +485,7 @@ class OrderFragment  : DataBindingFragment<OrderListModel>() {
     fun initData(bean:OrderListBean){
         val dataList = arrayListOf<OrderListBean.Items>()
         bean.items.forEach{
-         it.point = !it.intergerMsg.isNullOrEmpty()
+         it.isPoint = !it.intergerMsg.isNullOrEmpty()
             dataList.add(it)
         }
         // page is 1 after a pull-to-refresh or a status event, so the list is replaced and the

@@ -36,7 +36,7 @@ class RepCollectionFragment:DataBindingFragment<RepCollectionModel>() {
 
     override fun initListeners() {
         super.initListeners()
-        adapter.loadMoreModule.setAutoLoadMore(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.setOnLoadMoreListener { model.init() }
 
@@ -44,10 +44,10 @@ class RepCollectionFragment:DataBindingFragment<RepCollectionModel>() {
             // Page 1 replaces the list and installs the empty view. Any later page is appended to
             // the rows already shown.
             if (model.page == 1){
-                adapter.setList(it.data)
+                adapter.setList(it!!.data)
                 adapter.setEmptyView(getEmpty(ctx))
             }else{
-                adapter.addData(it.data)
+                adapter.addData(it!!.data)
             }
             // Paging stops once the row count reaches the server total. For example, with 20 rows
             // shown of 45, page advances and more can load; at 45 of 45, loadMoreEnd disables

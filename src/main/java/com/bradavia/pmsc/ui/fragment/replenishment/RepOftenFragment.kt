@@ -28,17 +28,17 @@ class RepOftenFragment:DataBindingFragment<RepOftenModel>() {
 
     override fun initListeners() {
         super.initListeners()
-        adapter.loadMoreModule.setAutoLoadMore(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         // The load-more callback calls the same init() as the first load. The page value decides
         // which page is fetched.
         adapter.loadMoreModule.setOnLoadMoreListener { model.init() }
         model.beans.observe(this, Observer {
             if (model.page == 1){
-                adapter.setList(it.data)
+                adapter.setList(it!!.data)
                 adapter.setEmptyView(getEmpty(ctx))
             }else{
-                adapter.addData(it.data)
+                adapter.addData(it!!.data)
             }
             // More pages are requested only while fewer rows are held than recordsTotal. Otherwise
             // loadMoreEnd stops the auto load-more trigger.

@@ -26,7 +26,7 @@ class RepRepeatFragment:DataBindingFragment<RepRepeatModel>() {
 
     override fun initListeners() {
         super.initListeners()
-        adapter.loadMoreModule.setAutoLoadMore(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.setOnLoadMoreListener { model.init() }
 
@@ -34,10 +34,10 @@ class RepRepeatFragment:DataBindingFragment<RepRepeatModel>() {
             if (model.page == 1){
                 // The rows sit one level deeper, under data.result, while recordsTotal is read
                 // from the outer response.
-                adapter.setList(it.data.result)
+                adapter.setList(it!!.data.result)
                 adapter.setEmptyView(getEmpty(ctx))
             }else{
-                adapter.addData(it.data.result)
+                adapter.addData(it!!.data.result)
             }
             // Page advances only while rows held are fewer than recordsTotal. Reaching the total
             // ends paging.

@@ -65,10 +65,10 @@ class StoreClassificationFragment : DataBindingFragment<StoreModel>() {
                 model.cancelFollow.value = false
             }
         }
-        model.follow.observe(this){
+        model.Follow.observe(this){
             if (it){
                 toast("关注成功")
-                model.follow.value = false
+                model.Follow.value = false
             }
         }
         model.storeAttentionBean.observe(this){

@@ -113,10 +113,10 @@ class StoreHomeFragment: DataBindingFragment<StoreModel>() {
             }
         }
 
-        model.follow.observe(this) {
+        model.Follow.observe(this) {
             if (it) {
                 toast(this, "关注成功")
-                model.follow.value = false
+                model.Follow.value = false
             }
         }
 
@@ -139,7 +139,7 @@ class StoreHomeFragment: DataBindingFragment<StoreModel>() {
                 requireView().findViewById<View>(R.id.banner).show()
             else
                 requireView().findViewById<View>(R.id.banner).gone()
-            requireView().findViewById<Banner<HomeBean.HomeItem?, ImageAdapter>>(R.id.banner).apply {
+            requireView().findViewById<Banner<HomeBean.HomeItem, ImageAdapter>>(R.id.banner).apply {
                 setAdapter(ImageAdapter(list))
                 setIndicator(CircleIndicator(context))
                 getIndicator()

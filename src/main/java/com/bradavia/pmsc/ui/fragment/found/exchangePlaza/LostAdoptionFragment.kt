@@ -51,7 +51,7 @@ class LostAdoptionFragment: DataBindingFragment<ExchangePlazaFragmentModel>() {
         }
         recycle.layoutManager = MyStaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         recycle.adapter = adapter
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(true)
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.setOnLoadMoreListener {
             // Uses page as already advanced by the last full result.

@@ -61,7 +61,7 @@ class SecondHandTransactionFragment: DataBindingFragment<ExchangePlazaFragmentMo
                 model.getData(page, postType)
             }
         }
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(true)
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.setOnLoadMoreListener {
             // Uses page as already advanced by the last full result.
