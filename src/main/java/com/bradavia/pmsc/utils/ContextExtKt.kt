@@ -998,7 +998,7 @@ fun toWxMimiLive(roomId:String,jumpPath: String= getSpString("jumpPath"), jumpId
     // Both the token and the roomId are inserted into the query string as they are, without URL
     // encoding.
     req.path = "$jumpPath?token=${getSpString("Authorization")}&roomId=$roomId"
-    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
+    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE // 可选打开 开发版，体验版和正式版
     App.instance.wxApi.sendReq(req)
 }
 
