@@ -29,7 +29,6 @@ class OrderListBean {
         var canBeAfterSales : Int = 0
         var createTime : String = ""
         var isPoint : Boolean = false
-        var qgcPermissionsFlag : Boolean = false
 
         var payTime : String = ""
         var paymentStatus : String = ""

@@ -155,7 +155,7 @@ class OrderFragment  : DataBindingFragment<OrderListModel>() {
                 // refresh in between could move or drop that index.
                 if (adapter.data[adapter.getPos()].orderCount > 1){
                     val popup =MoreOrderMsgDialog(ctx){
-                        if(adapter.data[adapter.getPos()].qgcPermissionsFlag){
+                        if(adapter.data[adapter.getPos()].qGCPermissionsFlag){
                             mStartActivity<SubmitCart2Activity>("spCode" to adapter.data[adapter.getPos()].spCode)
                         }else {
                             mStartActivity<ChosePayActivity>("type" to 2,"sp_code" to adapter.data[adapter.getPos()].orderCode,"payStatus" to adapter.data[adapter.getPos()].payStatus,
@@ -294,7 +294,7 @@ class OrderFragment  : DataBindingFragment<OrderListModel>() {
                         model.checkOrder(adapter.data[position].orderCode,orderStatus)
                     }else if (adapter.data[position].orderCount > 1){
                         val popup =MoreOrderMsgDialog(ctx){
-                            if(adapter.data[position].qgcPermissionsFlag){
+                            if(adapter.data[position].qGCPermissionsFlag){
                                 mStartActivity<SubmitCart2Activity>("spCode" to adapter.data[position].spCode)
                             }else {
                                 mStartActivity<ChosePayActivity>("type" to 2,"sp_code" to adapter.data[position].orderCode,"payStatus" to adapter.data[position].payStatus,
