@@ -113,7 +113,7 @@ class AdvertisementActivity: DataBindingActivity<AdvertisementModel>() {
                     if (jsonArray.size > 0) {
                         // Every entry is scanned without a break, so when several entries match
                         // the stored "institutionsID", the last match wins.
-                        for (i in 0..<jsonArray.size) {
+                        for (i in 0 until jsonArray.size) {
                             val jsonObject: JSONObject = jsonArray[i] as JSONObject
                             val institutionsId: String = jsonObject.getString("institutionsId")
                             if (institutionsId == getSpString("institutionsID")) {

@@ -54,8 +54,7 @@ class BrandActivity : DataBindingActivity<BrandModel>() {
     private val productAdapter by lazy {
         StoreHomeAdapter(R.layout.item_store_goods)
     }
-    override val layoutId: Int
-        get() = R.layout.activity_brand
+    override fun getLayoutId(): Int = R.layout.activity_brand
 
     override fun initData() {
         super.initData()
@@ -69,8 +68,8 @@ class BrandActivity : DataBindingActivity<BrandModel>() {
         product_recycle.adapter = productAdapter
         // Load more also fires when the first page doesn't fill the screen, fetching the next page
         // through the same search call.
-        productAdapter.loadMoreModule.setAutoLoadMore(true)
-        productAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(true)
+        productAdapter.loadMoreModule.isAutoLoadMore = true
+        productAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         productAdapter.loadMoreModule.setOnLoadMoreListener {
             model.search()
         }

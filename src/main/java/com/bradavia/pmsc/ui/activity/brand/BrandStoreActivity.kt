@@ -34,7 +34,7 @@ class BrandStoreActivity : DataBindingActivity<BrandStoreModel>() {
             // Tapping a store opens its store page, passing the item's relationId as
             // settlerInfoId.
             mStartActivity(
-                StoreActivity::class.java, arrayOf(
+                StoreActivity::class.java, *arrayOf(
                     "settlerInfoId" to it.relationId
                 )
             )

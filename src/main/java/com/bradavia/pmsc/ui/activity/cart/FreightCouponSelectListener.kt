@@ -17,9 +17,9 @@ internal class FreightCouponSelectListener(private val activity: SubmitCart2Acti
         // Clears every flag before setting one, so at most the entries whose id equals newId stay
         // chosen; an unmatched newId leaves none chosen.
         for (i in 0 until activity.bean.freightCouponList.size) {
-            activity.bean.freightCouponList[i].chose = false
+            activity.bean.freightCouponList[i].isChose = false
             if (activity.bean.freightCouponList[i].id == newId) {
-                activity.bean.freightCouponList[i].chose = true
+                activity.bean.freightCouponList[i].isChose = true
             }
         }
         activity.bean.freightCouponId = newId

@@ -101,17 +101,17 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
             }
             if (it.popupMap != null) {
                 val popupMap = it.popupMap
-                if (!popupMap?.freightline.isNullOrEmpty()) {
+                if (!popupMap?.Freightline.isNullOrEmpty()) {
                     yfts.show()
-                    yfts.text = popupMap?.freightline
+                    yfts.text = popupMap?.Freightline
                 }
                 // The payment choice row appears only when both the offline and the online labels
                 // are non-empty. With just one of them, the row stays hidden and payType stays
                 // empty.
-                if (!popupMap?.offline.isNullOrEmpty() && !popupMap?.online.isNullOrEmpty()) {
+                if (!popupMap?.Offline.isNullOrEmpty() && !popupMap?.Online.isNullOrEmpty()) {
                     chose_pay.show()
-                    onoff_tv.text = popupMap?.offline
-                    online_tv.text = popupMap?.online
+                    onoff_tv.text = popupMap?.Offline
+                    online_tv.text = popupMap?.Online
                     // checkOnLine maps to payType: true gives "1" (online), false gives "2"
                     // (offline). The two rows swap their highlight styles to match.
                     if (model.checkOnLine.value!!) {
@@ -183,7 +183,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                     cou.area = it.scope
                     cou.endTime = it.endTime
                     cou.id = it.id
-                    cou.chose = false
+                    cou.isChose = false
                     cou.limitPrice = it.limitPrice
                     cou.price = it.price
                     cou.sendType = it.sendType
@@ -204,7 +204,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                     // coupon price of 10.00 with a freight of 6.00 gives a discount of 6.00, and a
                     // coupon price of 4.00 gives 4.00.
                     if ((freightCoupon?.id ?: "0") == it.id) {
-                        cou.chose = true
+                        cou.isChose = true
                         if (it.price.safeToDouble() > bean.proprietarySetterFreight) {
                             model.shippingCouponPrice.value = bean.proprietarySetterFreight
                         } else {
@@ -318,14 +318,14 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
             }
 
             it.popupMap?.let {
-                if (!it.freightline.isNullOrEmpty()) {
+                if (!it.Freightline.isNullOrEmpty()) {
                     yfts.show()
-                    yfts.text = it.freightline
+                    yfts.text = it.Freightline
                 }
-                if (!it.offline.isNullOrEmpty() && !it.online.isNullOrEmpty()) {
+                if (!it.Offline.isNullOrEmpty() && !it.Online.isNullOrEmpty()) {
                     chose_pay.show()
-                    onoff_tv.text = it.offline
-                    online_tv.text = it.online
+                    onoff_tv.text = it.Offline
+                    online_tv.text = it.Online
                     if (model.checkOnLine.value!!) {
                         payType = "1"
                         online_img.setImageResource(R.mipmap.ic_check_red)
@@ -368,7 +368,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                     cou.area = it.scope
                     cou.endTime = it.endTime
                     cou.id = it.id
-                    cou.chose = false
+                    cou.isChose = false
                     cou.limitPrice = it.limitPrice
                     cou.price = it.price
                     cou.sendType = it.sendType
@@ -407,7 +407,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                                 cou.limitPrice = it.limitPrice
                                 cou.price = it.price
                                 cou.sendType = it.sendType
-                                cou.chose = false
+                                cou.isChose = false
                                 cou.manzhePrice = it.manzhePrice
                                 couponList.add(cou)
                             }
@@ -422,7 +422,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                                 cou.area = it.scope
                                 cou.endTime = it.endTime
                                 cou.id = it.id
-                                cou.chose = false
+                                cou.isChose = false
                                 cou.limitPrice = it.limitPrice
                                 cou.price = it.price
                                 cou.sendType = it.sendType
@@ -452,7 +452,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                     // This matches the initial load: the chosen coupon's discount is capped at the
                     // proprietary freight.
                     if ((freightCoupon?.id ?: "0") == it.id) {
-                        cou.chose = true
+                        cou.isChose = true
                         if (it.price.safeToDouble() > bean.proprietarySetterFreight) {
                             model.shippingCouponPrice.value = bean.proprietarySetterFreight
                         } else {
@@ -892,7 +892,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                     // The store coupon is preselected when its id equals the store's applied
                     // ruCoupou.
                     if (s.ruCoupou.id == c.id) {
-                        cou.chose = true
+                        cou.isChose = true
                     }
                     cou.endTime = c.endTime
                     cou.id = c.id
@@ -913,7 +913,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                     // A store freight coupon is preselected when its id equals the store's
                     // freightCoupon id. A missing one is treated as "0".
                     if ((s.freightCoupon?.id ?: "0") == it.id) {
-                        cou.chose = true
+                        cou.isChose = true
                     }
                     cou.endTime = it.endTime
                     cou.id = it.id

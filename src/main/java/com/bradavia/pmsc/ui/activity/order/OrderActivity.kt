@@ -193,7 +193,7 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
         model.orderListBean.observe(this){
             val list = ArrayList<OrderListBean.Items>()
             for (it in it.items) {
-                it.point = !(it.intergerMsg.isNullOrEmpty())
+                it.isPoint = !(it.intergerMsg.isNullOrEmpty())
                 list.add(it)
             }
             if (model.page == 1) {
@@ -216,7 +216,7 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
         model.orderBean.observe(this){
             val list = ArrayList<OrderListBean.Items>()
             for (it in it) {
-                it.point = !(it.intergerMsg.isNullOrEmpty())
+                it.isPoint = !(it.intergerMsg.isNullOrEmpty())
                 list.add(it)
             }
             if (model.page == 1) {
@@ -252,29 +252,29 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
                 // Several sub-orders go to payment by orderCode with priceCount and the settlement
                 // id list. A single order uses spCode and splitOrderPrice. Users with
                 // qGCPermissionsFlag are sent to cart submission instead of payment.
-                if (adapter.data[adapter.pos].orderCount>1){
+                if (adapter.data[adapter.getPos()].orderCount>1){
                     MoreOrderMsgDialog(this){
-                        if (adapter.data[adapter.pos].qGCPermissionsFlag){
-                            mStartActivity(this, SubmitCart2Activity::class.java, *arrayOf(Pair("spCode", adapter.data[adapter.pos].spCode)))
+                        if (adapter.data[adapter.getPos()].qGCPermissionsFlag){
+                            mStartActivity(this, SubmitCart2Activity::class.java, *arrayOf(Pair("spCode", adapter.data[adapter.getPos()].spCode)))
                         }else{
                             mStartActivity(this, ChosePayActivity::class.java,
                                 *arrayOf(Pair("type", 2),
-                                    Pair("sp_code", adapter.data[adapter.pos].orderCode),
-                                    Pair("payStatus", adapter.data[adapter.pos].payStatus),
-                                    Pair("orderType", adapter.data[adapter.pos].orderType),
-                                    Pair("setterInfoId", adapter.data[adapter.pos].setterinfoId),
-                                    Pair("setterInfoIdList", adapter.data[adapter.pos].setterInfoIdList),
-                                    Pair("price", adapter.data[adapter.pos].priceCount)))
+                                    Pair("sp_code", adapter.data[adapter.getPos()].orderCode),
+                                    Pair("payStatus", adapter.data[adapter.getPos()].payStatus),
+                                    Pair("orderType", adapter.data[adapter.getPos()].orderType),
+                                    Pair("setterInfoId", adapter.data[adapter.getPos()].setterinfoId),
+                                    Pair("setterInfoIdList", adapter.data[adapter.getPos()].setterInfoIdList),
+                                    Pair("price", adapter.data[adapter.getPos()].priceCount)))
                         }
                     }.setPopupGravity(Gravity.CENTER).showPopupWindow()
                 }else{
                     mStartActivity(this, ChosePayActivity::class.java,
                         *arrayOf(Pair("type", 2),
-                            Pair("sp_code", adapter.data[adapter.pos].spCode),
-                            Pair("orderType", adapter.data[adapter.pos].orderType),
-                            Pair("payStatus", adapter.data[adapter.pos].payStatus),
-                            Pair("setterInfoId", adapter.data[adapter.pos].setterinfoId),
-                            Pair("price", adapter.data[adapter.pos].splitOrderPrice)))
+                            Pair("sp_code", adapter.data[adapter.getPos()].spCode),
+                            Pair("orderType", adapter.data[adapter.getPos()].orderType),
+                            Pair("payStatus", adapter.data[adapter.getPos()].payStatus),
+                            Pair("setterInfoId", adapter.data[adapter.getPos()].setterinfoId),
+                            Pair("price", adapter.data[adapter.getPos()].splitOrderPrice)))
                 }
             }else{
                 EventBus.getDefault().post(ChangeStatusEvent("",OrderFragment.orderStatu.waitPay))
@@ -319,7 +319,7 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
                             showWaitDialog()
                             // The position is stored before the async check so that the checkBean
                             // observer can find the order again.
-                            this.adapter.cho = position
+                            this.adapter.setCho(position)
                             model.checkOrder(adapter.data[position].orderCode)
                         }else{
                             if (adapter.data[position].orderCount>1){

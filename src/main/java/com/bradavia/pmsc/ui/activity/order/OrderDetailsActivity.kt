@@ -86,7 +86,7 @@ class OrderDetailsActivity : DataBindingActivity<OrderDetailsModel>() {
             // splitOrderPrice.
             if (model!!.bean.value!!.orderCount > 1) {
                 MoreOrderMsgDialog(this) {
-                    if (model!!.bean.value!!.QGCPermissionsFlag) {
+                    if (model!!.bean.value!!.qGCPermissionsFlag) {
                         mStartActivity<SubmitCart2Activity>(
                             "spCode" to model!!.bean.value!!.spCode
                         )
@@ -214,7 +214,7 @@ class OrderDetailsActivity : DataBindingActivity<OrderDetailsModel>() {
             } else {
                 if (model!!.bean.value!!.orderCount > 1) {
                     MoreOrderMsgDialog(this) {
-                        if (model!!.bean.value!!.QGCPermissionsFlag) {
+                        if (model!!.bean.value!!.qGCPermissionsFlag) {
                             mStartActivity<SubmitCart2Activity>(
                                 "spCode" to model!!.bean.value!!.spCode
                             )

@@ -127,7 +127,7 @@ class OrderReturnCommitActivity : DataBindingActivity<OrderReturnCommitModel>() 
                 // With no local files to send, the already uploaded urls are joined into imgs,
                 // each followed by a comma, before applying.
                 if (partList.isNotEmpty())
-                    model.upImg(partList, upImgAdapter.data)
+                    model.upImg(partList, ArrayList(upImgAdapter.data))
                 else {
                     upImgAdapter.data.forEach {
                         model.imgBean.value?.forEach { imgBean ->

@@ -163,7 +163,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
                 choseImg()
             } else {
                 mStartActivity(
-                    PhotoListActivity::class.java, arrayOf(
+                    PhotoListActivity::class.java, *arrayOf(
                         "photos" to arrayListOf(model.trackingImg),
                         "pos" to 0
                     )
@@ -176,7 +176,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
         tracking_img.setClick {
             //查看
             mStartActivity(
-                PhotoListActivity::class.java, arrayOf(
+                PhotoListActivity::class.java, *arrayOf(
                     "photos" to arrayListOf(model.bean.value?.trackingImg),
                     "pos" to 0
                 )
@@ -217,7 +217,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
         again.setClick {
             //再次申请售后
             mStartActivity(
-                OrderReturnChoseGoodsActivity::class.java, arrayOf(
+                OrderReturnChoseGoodsActivity::class.java, *arrayOf(
                     "id" to model.bean.value?.spCode,
                     "receiverPhone" to model.bean.value?.shopPhone,
                     "type" to "1"
@@ -247,7 +247,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
                         // The upload is started only when there are local files to send;
                         // refundApply is then called straight after it without waiting for it to
                         // finish.
-                        model.upImg(partList, upImgAdapter.data)
+                        model.upImg(partList, ArrayList(upImgAdapter.data))
                     }
                     model.refundApply()
 
@@ -330,7 +330,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
         imgAdapter.setOnItemClickListener { _, _, position ->
             //图片展示
             mStartActivity(
-                PhotoListActivity::class.java, arrayOf(
+                PhotoListActivity::class.java, *arrayOf(
                     "photos" to model.bean.value?.refundImgList,
                     "pos" to position
                 )

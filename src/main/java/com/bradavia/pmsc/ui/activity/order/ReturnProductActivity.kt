@@ -171,7 +171,7 @@ class ReturnProductActivity  : DataBindingActivity<ReturnProductModel>() {
         var isAllCheck=true
         unitNum=0
         var id=""
-        var list= mutableListOf<ReturnUnit>()
+        var list= arrayListOf<ReturnUnit>()
         adapter.data.forEach {
             if (it.ischeck){
                 if (it.choseNum>0)

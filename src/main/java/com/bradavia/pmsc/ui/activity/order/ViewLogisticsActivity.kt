@@ -119,7 +119,7 @@ class ViewLogisticsActivity:DataBindingActivity<ViewLogisticsModel>() {
         // items, so a shorter list after a reselection would throw.
         val value = model.beans.value
         findViewById<TextView>(R.id.logistics_status).text=value?.get(pos)?.expressName
-        findViewById<TextView>(R.id.tracking_number).text=value?.get(pos)?.expressNo
+        findViewById<TextView>(R.id.tracking_number).text=value?.get(pos)?.ExpressNo
 
         adapter.setList(value?.get(pos)?.queryTrackData)
     }

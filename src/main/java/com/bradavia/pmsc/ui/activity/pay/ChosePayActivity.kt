@@ -496,8 +496,7 @@ class ChosePayActivity : DataBindingActivity<ChosePayModel>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_chose_pay
+    override fun getLayoutId(): Int = R.layout.activity_chose_pay
 
     /**
      * The server's versionName is either "all" or a comma list of institution ids. For example,

@@ -158,7 +158,7 @@ class PointMallActivity : DataBindingActivity<PointMallModel>() {
         findViewById<TextView>(R.id.title_tv).setClick {
             mStartActivity(
                 WebActivity::class.java,
-                arrayOf(
+                *arrayOf(
                     Pair("titles", "规则说明"),
                     Pair("url",model.urlStr.value )
                 )
@@ -404,7 +404,7 @@ class PointMallActivity : DataBindingActivity<PointMallModel>() {
             } else {
                 mStartActivity(
                     PointProductDetailsActivity::class.java,
-                    arrayOf(
+                    *arrayOf(
                         Pair("settlerInfoId", adapter.data[position].settlerInfoId),
                         Pair("skuSn", adapter.data[position].skuSn),
                         Pair("institutionsId", adapter.data[position].institutionsId)

@@ -33,7 +33,7 @@ class ReportListActivity :DataBindingActivity<ReportListModel>(){
             model.page=1
             model.myReport()
         }
-        adapter.loadMoreModule.setAutoLoadMore(true)
+        adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage=true
         adapter.loadMoreModule.setOnLoadMoreListener { model.myReport() }
 

@@ -48,8 +48,7 @@ class ProductGroupDetailsActivity : DataBindingActivity<ProductModel>() {
     private val fragments: ArrayList<BaseFragment> by lazy { arrayListOf<BaseFragment>(HtmlFragment(), ParameterFragment()) }
     private val titles: ArrayList<String> by lazy { arrayListOf("详情", "参数") }
 
-    override val layoutId: Int
-        get() = R.layout.activity_product_group_details
+    override fun getLayoutId(): Int = R.layout.activity_product_group_details
     private var couponDialog: ProductCouponDialog? = null
     var coupouList = arrayListOf<ProductBean.CoupouList>()
     override fun initData() {

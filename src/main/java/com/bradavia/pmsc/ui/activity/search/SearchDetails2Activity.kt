@@ -375,7 +375,7 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                 return@setOnItemClickListener
             }
             mStartActivity(this, ProductDetailsActivity::class.java,
-                arrayOf(
+                *arrayOf(
                     Pair("settlerInfoId", horizontalAdapter.data[position].settlerInfoId),
                     Pair("spuCode", horizontalAdapter.data[position].spuCode)
 
@@ -389,7 +389,7 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                 return@setOnItemClickListener
             }
             mStartActivity(this, ProductDetailsActivity::class.java,
-                arrayOf(
+                *arrayOf(
                     Pair("settlerInfoId", verticalAdapter.data[position].settlerInfoId),
                     Pair("spuCode", verticalAdapter.data[position].spuCode)
                 )

@@ -276,7 +276,7 @@ class ChoseCityActivity: DataBindingActivity<CityModel>() {
             // Result 1 continues to store-type selection with isRegister set; any result closes
             // this screen.
             if (it == 1){
-                mStartActivity(this, ChooseTypeStoreActivity::class.java, arrayOf(Pair("isRegister",true)))
+                mStartActivity(this, ChooseTypeStoreActivity::class.java, *arrayOf(Pair("isRegister",true)))
             }
             finish()
         }

@@ -9,8 +9,7 @@ import com.bradavia.pmsc.utils.setClick
 import com.bradavia.pmsc.utils.showConfirmDialog
 
 class LogOutUserActivity : DataBindingActivity<LogOutUserModel>() {
-    override val layoutId: Int
-        get() = R.layout.activity_log_out
+    override fun getLayoutId(): Int = R.layout.activity_log_out
 
     override fun initData() {
         super.initData()

@@ -33,8 +33,7 @@ import retrofit2.Response
 
 class LoginByCodeActivity : DataBindingActivity<LoginModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_login_for_code
+    override fun getLayoutId(): Int = R.layout.activity_login_for_code
     var isCommplte = false
 
     private val mineAdapter by lazy {

@@ -138,7 +138,7 @@ class RegisterActivity: DataBindingActivity<RegisterModel>() {
         terms_of_service.setOnClickListener {
             // The current time is appended as a query value, so each open requests a distinct URL
             // and skips a cached page.
-            mStartActivity(WebActivity::class.java, arrayOf("title" to "用户注册协议","url" to "http://m.store.example/mWeb/pm1.html?${currentMillis()}"))
+            mStartActivity(WebActivity::class.java, *arrayOf("title" to "用户注册协议","url" to "http://m.store.example/mWeb/pm1.html?${currentMillis()}"))
         }
     }
 }
