@@ -17,6 +17,8 @@ import com.bradavia.pmsc.base.app.App
 import com.bradavia.pmsc.base.ui.DataBindingActivity
 import com.bradavia.pmsc.databinding.ViewEffectCartBinding
 import com.bradavia.pmsc.model.bean.cart.CartBean
+import com.bradavia.pmsc.model.bean.cart.ChangeCartNumBean
+import com.bradavia.pmsc.model.bean.shopcart.EffectCarBean
 import com.bradavia.pmsc.model.bean.cart.CartCheckEvent
 import com.bradavia.pmsc.model.bean.cart.CartDelete
 import com.bradavia.pmsc.model.bean.cart.CartNumEvent
@@ -72,7 +74,7 @@ class CartActivity : DataBindingActivity<CarModel>() {
         super.initListeners()
         ladderChange()
         model.newCartBeans.observe(this) {
-            adapter.setList(it)
+            adapter.setList(it as ArrayList<CartBean.Store>?)
 //              改成没数据加载默认的View
             adapter.setEmptyView(getCartEmpty())
             // Keeps the footer (the expired-products list) visible even when the cart shows its
@@ -109,7 +111,7 @@ class CartActivity : DataBindingActivity<CarModel>() {
             }
         }
         //获取选中的 商品,价格
-        model.checkCartBean.observe(this) {
+        model.CheckCartBean.observe(this) {
             // While isComplete is false the total is masked as "¥???" instead of formatted. The
             // sku and piece counts below are still shown.
             if (App.instance.isComplete.value!!) {
@@ -544,7 +546,7 @@ class CartActivity : DataBindingActivity<CarModel>() {
      * 效期产品
      */
     private fun effectCar() {
-        model.effectCarBean.observe(this) { list ->
+        model.effectCarBean.observe(this) { beans -> val list = beans as ArrayList<EffectCarBean>
             if (list.size > 0) {
                 // The footer is reattached on each non-empty result. The clean button deletes
                 // every listed item as one comma-joined id string.
@@ -601,7 +603,7 @@ class CartActivity : DataBindingActivity<CarModel>() {
     }
 
     fun ladderChange() {
-        model.changeNumCart.observe(this) {
+        model.changeNumCart.observe(this) { beans -> val it = beans as ArrayList<ChangeCartNumBean.Data>
             var isChange = false
             it.forEach { data ->
                 adapter.data.forEachIndexed { index, store ->

@@ -88,7 +88,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
             // wins. The order is: an entry with id "0" from settlerFreightMapList, then
             // settlerFreightMap.ziying, then popupMap.freightline.
             if (it.settlerFreightMapList != null) {
-                for (list in it.settlerFreightMapList) {
+                for (list in it.settlerFreightMapList!!) {
                     if (list.id == "0") {
                         yfts.show()
                         yfts.text = list.msg
@@ -194,7 +194,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
 
             val freightCoupon = it.freightCoupon
             if (it!!.freightCouponList != null && it!!.freightCouponList?.size!! > 0) {
-                it!!.freightCouponList.forEach {
+                it!!.freightCouponList!!.forEach {
                     var cou: SubmitBean.Store.CouponList = SubmitBean.Store.CouponList()
                     cou.couponName = it.couponName
                     cou.setterinfoName = it.setterinfoName
@@ -573,7 +573,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                     s.name = it.setterInfoName
                     // A store's displayed freight after its coupon never goes below zero. For
                     // example, 5.00 - 8.00 shows "0.00", and 5.00 - 2.00 shows "3.0".
-                    s.price = if ((it.shipping.safeToDouble() - it.freightCouponPrice.safeToDouble()) > 0) (it.shipping.safeToDouble() - it.freightCouponPrice.safeToDouble()).toString() else "0.00"
+                    s.setPrice(if ((it.shipping.safeToDouble() - it.freightCouponPrice.safeToDouble()) > 0) (it.shipping.safeToDouble() - it.freightCouponPrice.safeToDouble()).toString() else "0.00")
                     shipping.add(s)
                 }
             }
@@ -686,7 +686,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                 unit.goodsImg = c.imgUrl
                 unit.goodsName = c.goodsName
                 unit.id = c.id.toString()
-                unit.materials = c.goodsMaterialShipCar != null
+                unit.isMaterials = c.goodsMaterialShipCar != null
                 unit.num = c.num
                 unit.price = c.price.toString()
                 unit.skuSn = c.skuSn
@@ -704,7 +704,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                 unit.goodsImg = c.imgUrl
                 unit.goodsName = c.goodsName
                 unit.id = c.id.toString()
-                unit.materials = c.goodsMaterialShipCar != null
+                unit.isMaterials = c.goodsMaterialShipCar != null
                 unit.num = c.num
                 unit.price = c.price.toString()
                 unit.skuSn = c.skuSn
@@ -714,10 +714,10 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                 unit.unit = c.unit
                 // Promotion units count as materials unless they are gifts (isGift == 1). Gifts
                 // are flagged as giveaways and lose the materials flag.
-                unit.materials = true
+                unit.isMaterials = true
                 if (c.isGift == 1) {
                     unit.isGiveaway = true
-                    unit.materials = false
+                    unit.isMaterials = false
                 }
                 unit.tagList = c.tag
                 store.units.add(unit)
@@ -745,13 +745,13 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
 
             //套餐活动
             if (s.mealList != null) {
-                s.mealList.forEach {
+                s.mealList!!.forEach {
                     it.promotegoodsList.forEach {
                         val unit = SubmitBean.Store.Unit()
                         unit.goodsImg = it.promoteSkuDetile.imgUrl
                         unit.goodsName = it.promoteSkuDetile.goodsName
                         unit.id = it.id.toString()
-                        unit.materials = it.promoteSkuDetile.goodsMaterialShipCar != null
+                        unit.isMaterials = it.promoteSkuDetile.goodsMaterialShipCar != null
                         unit.num = it.num
                         unit.price = it.mealOnePrice.toString()
                         unit.skuSn = it.promoteSkuDetile.skuSn
@@ -766,12 +766,12 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
 
             //组合包活动
             if (s.comBoList != null) {
-                s.comBoList.forEach { c ->
+                s.comBoList!!.forEach { c ->
                     val unit = SubmitBean.Store.Unit()
                     unit.goodsImg = c.imgUrl
                     unit.goodsName = c.goodsName
                     unit.id = c.id.toString()
-                    unit.materials = c.goodsMaterialShipCar != null
+                    unit.isMaterials = c.goodsMaterialShipCar != null
                     unit.num = c.num
                     unit.price = c.price.toString()
                     unit.skuSn = c.skuSn
@@ -790,7 +790,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                         unit.goodsImg = sku.imgUrl
                         unit.goodsName = sku.goodsName
                         unit.id = sku.id.toString()
-                        unit.materials = sku.goodsMaterialShipCar != null
+                        unit.isMaterials = sku.goodsMaterialShipCar != null
                         unit.num = sku.num
                         unit.price = sku.price.toString()
                         unit.skuSn = sku.skuSn
@@ -808,7 +808,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                             unit.goodsImg = promo.promoteSkuDetile.imgUrl
                             unit.goodsName = promo.promoteSkuDetile.goodsName
                             unit.id = promo.id
-                            unit.materials = promo.promoteSkuDetile.goodsMaterialShipCar != null
+                            unit.isMaterials = promo.promoteSkuDetile.goodsMaterialShipCar != null
                             // The promotional gift quantity is converted with toInt before it is
                             // stored.
                             unit.num = promo.num.toInt()
@@ -830,7 +830,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
 
             //多级买赠活动
             if (s.giveAwayList != null) {
-                s.giveAwayList.forEach { m ->
+                s.giveAwayList!!.forEach { m ->
                     m.maizengListMap.forEach { m ->
                         m.goodsList.forEach { d ->
                             val unit = SubmitBean.Store.Unit()
@@ -838,7 +838,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                             unit.goodsName = d.goodsName
                             unit.id = d.id.toString()
                             unit.num = d.num
-                            unit.materials = d.goodsMaterialShipCar != null
+                            unit.isMaterials = d.goodsMaterialShipCar != null
                             unit.price = d.price.toString()
                             unit.skuSn = d.skuSn
                             unit.skuCode = d.skuCode
@@ -856,7 +856,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                             unit.num = g.num
                             unit.price = g.promoteSkuDetile.price.toString()
                             unit.skuSn = g.promoteSkuDetile.skuSn
-                            unit.materials = g.promoteSkuDetile.goodsMaterialShipCar != null
+                            unit.isMaterials = g.promoteSkuDetile.goodsMaterialShipCar != null
                             unit.skuCode = g.promoteSkuDetile.skuCode
                             unit.specValue = g.promoteSkuDetile.specValue
                             unit.unit = g.promoteSkuDetile.unit
@@ -868,8 +868,8 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
                 }
             }
             var storeDiscount: ArrayList<SubmitBean.Store.StoreDiscount> = ArrayList()
-            if (s.ruPromoteList != null && s.ruPromoteList.size > 0) {
-                s.ruPromoteList.forEach { c ->
+            if (s.ruPromoteList != null && s.ruPromoteList!!.size > 0) {
+                s.ruPromoteList!!.forEach { c ->
                     val cou = SubmitBean.Store.StoreDiscount()
                     cou.id = c.id
                     cou.name = c.activeName
@@ -883,8 +883,8 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
             var coupouBuxianList: ArrayList<SubmitBean.Store.CouponList> = ArrayList()
             var couponUnList: ArrayList<SubmitBean.Store.CouponList> = ArrayList()
 
-            if (s.ruCoupouList != null && s.ruCoupouList.size > 0) {
-                s.ruCoupouList.forEach { c ->
+            if (s.ruCoupouList != null && s.ruCoupouList!!.size > 0) {
+                s.ruCoupouList!!.forEach { c ->
                     val cou = SubmitBean.Store.CouponList()
                     cou.couponName = c.couponName
                     cou.setterinfoName = c.setterinfoName
@@ -905,7 +905,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
             }
 
             if (s.freightCouponList != null && s.freightCouponList?.size!! > 0) {
-                s.freightCouponList.forEach {
+                s.freightCouponList!!.forEach {
                     var cou: SubmitBean.Store.CouponList = SubmitBean.Store.CouponList()
                     cou.couponName = it.couponName
                     cou.setterinfoName = it.setterinfoName

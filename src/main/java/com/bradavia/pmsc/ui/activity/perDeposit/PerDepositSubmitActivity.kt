@@ -131,12 +131,12 @@ class PerDepositSubmitActivity : DataBindingActivity<PerDepositSubmitModel>() {
         // Request code 233 must match the one used when opening AddressListActivity; other results
         // are ignored.
         if (resultCode == Activity.RESULT_OK && requestCode == 233) {
-            address_name.text = getString(data,"name")
-            address_phone.text = getString(data,"phone")
-            address.text = getString(data,"address")
+            address_name.text = data.getString("name")
+            address_phone.text = data.getString("phone")
+            address.text = data.getString("address")
             // The returned id arrives as a string and must parse as an integer, otherwise toInt
             // throws.
-            model.shopReceiveId=getString(data,"id").toInt()
+            model.shopReceiveId=data.getString("id").toInt()
         }
     }
 

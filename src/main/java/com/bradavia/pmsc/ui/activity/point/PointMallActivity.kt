@@ -195,7 +195,7 @@ class PointMallActivity : DataBindingActivity<PointMallModel>() {
                         for (ee in tlist) {
                             ee.childList?.let { ss ->
                                 for (t in ss) {
-                                    t.isCheck = false
+                                    t!!.check = false
                                 }
                             }
                             list.add(ee)

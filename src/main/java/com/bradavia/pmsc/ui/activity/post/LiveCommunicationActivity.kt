@@ -45,7 +45,7 @@ import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 
 class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
-    private val upImgAdapter: UpImageAdapter by lazy {
+    internal val upImgAdapter: UpImageAdapter by lazy {
         UpImageAdapter(
             R.layout.item_upload_img,
             arrayListOf(default_)
@@ -186,7 +186,8 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
         back.setClick { finish() }
         chose_address_tv.setOnClickListener {
             hideInput()
-            ChoseCityDialog(this) { region: String ->
+            ChoseCityDialog(this) { date ->
+                val region = date.province + " " + date.city + " " + date.area.name
                 model.addBena.value?.posts?.shopRegion = region
                 chose_address_tv.text = region
             }

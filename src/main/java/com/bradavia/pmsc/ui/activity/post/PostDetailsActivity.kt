@@ -12,6 +12,7 @@ import com.youth.banner.indicator.CircleIndicator
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.base.app.App
 import com.bradavia.pmsc.base.ui.DataBindingActivity
+import com.bradavia.pmsc.model.bean.post.NewPostDetailsBean
 import com.bradavia.pmsc.model.viewModel.PostDetailsModel
 import com.bradavia.pmsc.ui.activity.PhotoListActivity
 import com.bradavia.pmsc.ui.adapter.post.PostBannerAdapter
@@ -256,14 +257,14 @@ class PostDetailsActivity : DataBindingActivity<PostDetailsModel>() {
             // The first entry, which is a video when videos exist, also drives the header image.
             if((bean.postsImages?.size?:0)>0){
                 ImageBinding.bindUrl(findViewById<ImageView>(R.id.img),bean.postsImages?.get(0)?.url)
-                findViewById<Banner>(R.id.banner).setAdapter(bean.postsImages?.let { PostBannerAdapter(it) })
+                findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).setAdapter(bean.postsImages?.let { PostBannerAdapter(it) })
                 // Preview URLs skip entries with a null url, so a banner position can point past
                 // or beside the matching photo when some urls are null.
                 val previewUrls = ArrayList<String>()
                 bean.postsImages?.forEach{ img ->
                     img.url?.let { previewUrls.add(it) }
                 }
-                findViewById<Banner>(R.id.banner).adapter?.setOnBannerListener { data, position ->
+                findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).adapter?.setOnBannerListener { data, position ->
                     mStartActivity(
                         this,
                         PhotoListActivity::class.java,
@@ -272,20 +273,20 @@ class PostDetailsActivity : DataBindingActivity<PostDetailsModel>() {
                     )
                 }
 
-                findViewById<Banner>(R.id.banner).setIndicator(findViewById<CircleIndicator>(R.id.circle),false)
-                findViewById<Banner>(R.id.banner).setIndicatorSelectedColor(findViewById<Banner>(R.id.banner).context.getColor(R.color.red))
-                findViewById<Banner>(R.id.banner).setIndicatorNormalColor(findViewById<Banner>(R.id.banner).context.getColor(R.color.colord8))
-                findViewById<Banner>(R.id.banner).setIndicatorNormalWidth(BottomNavigationViewInner.dp2px(findViewById<Banner>(R.id.banner).context, 5f))
-                findViewById<Banner>(R.id.banner).setIndicatorSelectedWidth(
+                findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).setIndicator(findViewById<CircleIndicator>(R.id.circle),false)
+                findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).setIndicatorSelectedColor(findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).context.getColor(R.color.red))
+                findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).setIndicatorNormalColor(findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).context.getColor(R.color.colord8))
+                findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).setIndicatorNormalWidth(BottomNavigationViewInner.dp2px(findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).context, 5f))
+                findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).setIndicatorSelectedWidth(
                     BottomNavigationViewInner.dp2px(
-                        findViewById<Banner>(
+                        findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(
                             R.id.banner
                         ).context, 5f
                     )
                 )
             }else{
                 ImageBinding.bindUrl(findViewById<ImageView>(R.id.img),"")
-                findViewById<Banner>(R.id.banner).gone()
+                findViewById<Banner<NewPostDetailsBean.PostsImage, PostBannerAdapter>>(R.id.banner).gone()
                 findViewById<CircleIndicator>(R.id.circle).gone()
             }
         }

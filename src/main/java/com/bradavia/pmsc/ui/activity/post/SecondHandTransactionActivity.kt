@@ -439,7 +439,7 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
             for (`in` in medias) {
                 // Each picked image is inserted at the front, and any cell past the sixth is
                 // dropped, so the placeholder goes first once the grid fills up.
-                adapter.addData(index = 0, `in`)
+                adapter.addData(0, `in`)
                 if (adapter.data.size > 6) {
                     adapter.remove(6)
                 }

@@ -52,7 +52,7 @@ class VideoResultCallback(private val activity: LiveCommunicationActivity) :
                         val requestFile: RequestBody =
                             file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                         val body: MultipartBody.Part = MultipartBody.Part.createFormData(
-                            "file", "1." + getFormatName2(file.name), requestFile
+                            "file", "1." + file.name.getFormatName2(), requestFile
                         )
                         model.upVideo(body)
                     }

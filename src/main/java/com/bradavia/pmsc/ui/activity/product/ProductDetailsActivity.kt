@@ -381,7 +381,7 @@ class ProductDetailsActivity : DataBindingActivity<ProductModel>() {
             if (it.spuDescriptionPc == null || it.spuDescriptionPc.length == 0) {
 
             } else {
-                (fragments[0] as HtmlFragment).content = it.spuDescriptionPc
+                (fragments[0] as HtmlFragment).setContent(it.spuDescriptionPc)
             }
             (fragments[1] as RateFragment).getData("0", model.settlerInfoId, it.spuCode, "")
 

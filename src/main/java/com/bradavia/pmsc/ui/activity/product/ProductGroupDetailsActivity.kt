@@ -103,7 +103,7 @@ class ProductGroupDetailsActivity : DataBindingActivity<ProductModel>() {
                 mStartActivityClearTop(CartActivity::class.java)
             }
 
-        model.groupBean.observe(this){
+        model.groupBean.observe(this){ bean -> val it = bean!!
 
             cancelWaitDialog()
             // The coupon entry is only ever switched on here, never off, so a later result with no
@@ -116,7 +116,7 @@ class ProductGroupDetailsActivity : DataBindingActivity<ProductModel>() {
             coupouList =it.coupouList
             val banner = findViewById<Banner<PhotoList, BannerImageAdapter<PhotoList>>>(R.id.banner)
             val adapter  = ProductBannerAdapter(it.group.skuGoodsDetailVo.photoList)
-            banner.adapter = adapter
+            banner.setAdapter(adapter)
             // The full-screen viewer gets plain address strings in the same order as the banner,
             // so the clicked position indexes the same photo.
             val listf = ArrayList<String>()

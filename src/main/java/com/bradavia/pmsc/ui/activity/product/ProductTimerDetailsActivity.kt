@@ -101,7 +101,7 @@ class ProductTimerDetailsActivity : DataBindingActivity<ProductModel>() {
         // The bean is re-delivered on each emission; every pass re-binds the click listeners,
         // restarts a new countdown and appends the photos to phoneStringList again, so the banner
         // and the page count grow with repeat emissions.
-        model.timerProductBean.observe(this){
+        model.timerProductBean.observe(this){ bean -> val it = bean!!
             val personnel = it.spuIsAutarkic
 
             cancelWaitDialog()

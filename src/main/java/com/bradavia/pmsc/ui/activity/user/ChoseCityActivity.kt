@@ -213,7 +213,7 @@ class ChoseCityActivity: DataBindingActivity<CityModel>() {
             return
         }
         if (msg!!.length > 3072){
-            var msgTemp = msg
+            var msgTemp: String = msg
             // Example: a 7000-character message logs 3072, 3072, then the remaining 856
             // characters.
             while (msgTemp.length > 3072){

@@ -452,7 +452,7 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
         findViewById<TextView>(R.id.store_address).setOnClickListener {
             if (OnClickUtil.isTooFast()) return@setOnClickListener
             hideInput()
-            ChoseCityDialog(this, null, StoreCityListener(this)).initData(getProvinceData())
+            ChoseCityDialog(this, "", StoreCityListener(this)).initData(getProvinceData())
                 .setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
 
@@ -460,7 +460,7 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
         findViewById<TextView>(R.id.receipt_address).setOnClickListener {
             if (OnClickUtil.isTooFast()) return@setOnClickListener
             hideInput()
-            ChoseCityDialog(this, null, ReceiptCityListener(this)).initData(getProvinceData())
+            ChoseCityDialog(this, "", ReceiptCityListener(this)).initData(getProvinceData())
                 .setPopupGravity(Gravity.BOTTOM).showPopupWindow()
         }
 
@@ -567,7 +567,7 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
                 return@setOnClickListener
             }
             //门店地址详情
-            if (findViewById<ClearEditText>(R.id.detailed_address).text.isEmpty()) {
+            if (findViewById<ClearEditText>(R.id.detailed_address).text!!.isEmpty()) {
                 toast("请填写地址详细信息")
                 return@setOnClickListener
             }
@@ -583,15 +583,15 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
                 toast("请选择收货地址")
                 return@setOnClickListener
             }
-            if (findViewById<ClearEditText>(R.id.receipt_name).text.isEmpty()) {
+            if (findViewById<ClearEditText>(R.id.receipt_name).text!!.isEmpty()) {
                 toast("请填写收货人")
                 return@setOnClickListener
             }
-            if (findViewById<ClearEditText>(R.id.receipt_mobile).text.isEmpty()) {
+            if (findViewById<ClearEditText>(R.id.receipt_mobile).text!!.isEmpty()) {
                 toast("请填写收货人电话")
                 return@setOnClickListener
             }
-            if (findViewById<ClearEditText>(R.id.detailed_receipt_address).text.isEmpty()) {
+            if (findViewById<ClearEditText>(R.id.detailed_receipt_address).text!!.isEmpty()) {
                 toast("请填写收货地址详细信息")
                 return@setOnClickListener
             }

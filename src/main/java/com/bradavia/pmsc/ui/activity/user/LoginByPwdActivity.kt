@@ -89,8 +89,8 @@ class LoginByPwdActivity : DataBindingActivity<LoginModel>() {
 
     private fun checkUpdate() {
         HttpManager.create(MainApi::class.java).checkUpdate()
-            .enqueue(object : Callback<BaseResponse<VersionBean?>> {
-                override fun onResponse(call: Call<BaseResponse<VersionBean?>>, response: Response<BaseResponse<VersionBean?>>) {
+            .enqueue(object : Callback<BaseResponse<VersionBean>> {
+                override fun onResponse(call: Call<BaseResponse<VersionBean>>, response: Response<BaseResponse<VersionBean>>) {
                     if (response.code() == 200) {
                         val response = response.body()
                         if (response != null) {
@@ -120,7 +120,7 @@ class LoginByPwdActivity : DataBindingActivity<LoginModel>() {
                     }
                 }
 
-                override fun onFailure(call: Call<BaseResponse<VersionBean?>>, t: Throwable) {
+                override fun onFailure(call: Call<BaseResponse<VersionBean>>, t: Throwable) {
                     phones.gone()
                 }
             })
