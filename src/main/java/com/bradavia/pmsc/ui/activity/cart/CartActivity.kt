@@ -79,7 +79,7 @@ class CartActivity : DataBindingActivity<CarModel>() {
             adapter.setEmptyView(getCartEmpty())
             // Keeps the footer (the expired-products list) visible even when the cart shows its
             // empty view.
-            adapter.setFooterWithEmptyEnable(true)
+            adapter.footerWithEmptyEnable = true
             restPrice()
         }
         findViewById<ImageView>(R.id.back).apply {

@@ -38,7 +38,7 @@ class MyPointHistoryActivity:DataBindingActivity<MyPointHistoryModel>() {
         // Each emission replaces the whole list; the empty view is set after the list so an empty
         // result shows the placeholder.
         getModel().bean.observe(this){
-            adapter.setList(it.modouDTOList)
+            adapter.setList(it!!.modouDTOList)
             adapter.setEmptyView(getEmpty(this))
         }
     }

@@ -170,7 +170,7 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                     // Type 4 is kept as it is, and every other type is set to 1 for a keyword
                     // search.
                     if (model.type != 4) {
-                        model.setType(1)
+                        model.type = 1
                     }
                     // The keyword LiveData is copied into the search word before searching; the
                     // text field is not read here.
