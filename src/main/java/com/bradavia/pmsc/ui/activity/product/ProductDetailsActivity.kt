@@ -378,7 +378,7 @@ class ProductDetailsActivity : DataBindingActivity<ProductModel>() {
 
                 model.showCoupon.value = true
             }
-            if (it.spuDescriptionPc == null || it.spuDescriptionPc.length == 0) {
+            if (it.spuDescriptionPc == null || it.spuDescriptionPc!!.length == 0) {
 
             } else {
                 (fragments[0] as HtmlFragment).setContent(it.spuDescriptionPc)

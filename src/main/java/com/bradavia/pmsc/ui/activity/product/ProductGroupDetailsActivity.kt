@@ -14,7 +14,6 @@ import com.alibaba.fastjson.JSON
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.youth.banner.Banner
-import com.youth.banner.adapter.BannerImageAdapter
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.base.app.App
 import com.bradavia.pmsc.base.ui.BaseFragment
@@ -114,7 +113,7 @@ class ProductGroupDetailsActivity : DataBindingActivity<ProductModel>() {
             // This replaces the list by reference; the coupouCode observer and the coupon dialog
             // both read whatever list this field holds at that moment.
             coupouList =it.coupouList
-            val banner = findViewById<Banner<PhotoList, BannerImageAdapter<PhotoList>>>(R.id.banner)
+            val banner = findViewById<Banner<PhotoList, ProductBannerAdapter>>(R.id.banner)
             val adapter  = ProductBannerAdapter(it.group.skuGoodsDetailVo.photoList)
             banner.setAdapter(adapter)
             // The full-screen viewer gets plain address strings in the same order as the banner,
