@@ -14,7 +14,6 @@ import com.alibaba.fastjson.JSON
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.youth.banner.Banner
-import com.youth.banner.adapter.BannerImageAdapter
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.base.app.App
 import com.bradavia.pmsc.base.ui.BaseFragment
@@ -48,8 +47,7 @@ class ProductGroupDetailsActivity : DataBindingActivity<ProductModel>() {
     private val fragments: ArrayList<BaseFragment> by lazy { arrayListOf<BaseFragment>(HtmlFragment(), ParameterFragment()) }
     private val titles: ArrayList<String> by lazy { arrayListOf("详情", "参数") }
 
-    override val layoutId: Int
-        get() = R.layout.activity_product_group_details
+    override fun getLayoutId(): Int = R.layout.activity_product_group_details
     private var couponDialog: ProductCouponDialog? = null
     var coupouList = arrayListOf<ProductBean.CoupouList>()
     override fun initData() {
@@ -104,7 +102,7 @@ class ProductGroupDetailsActivity : DataBindingActivity<ProductModel>() {
                 mStartActivityClearTop(CartActivity::class.java)
             }
 
-        model.groupBean.observe(this){
+        model.groupBean.observe(this){ bean -> val it = bean!!
 
             cancelWaitDialog()
             // The coupon entry is only ever switched on here, never off, so a later result with no
@@ -115,9 +113,9 @@ class ProductGroupDetailsActivity : DataBindingActivity<ProductModel>() {
             // This replaces the list by reference; the coupouCode observer and the coupon dialog
             // both read whatever list this field holds at that moment.
             coupouList =it.coupouList
-            val banner = findViewById<Banner<PhotoList, BannerImageAdapter<PhotoList>>>(R.id.banner)
+            val banner = findViewById<Banner<PhotoList, ProductBannerAdapter>>(R.id.banner)
             val adapter  = ProductBannerAdapter(it.group.skuGoodsDetailVo.photoList)
-            banner.adapter = adapter
+            banner.setAdapter(adapter)
             // The full-screen viewer gets plain address strings in the same order as the banner,
             // so the clicked position indexes the same photo.
             val listf = ArrayList<String>()
