@@ -134,6 +134,9 @@ open class RequestCallback<T> : Callback<T> {
             onSuccess = func
         }
 
+        /** The same as [onSuccess]. */
+        fun success(func: ((data: T) -> Unit)?) = onSuccess(func)
+
         fun onError(func: ((msg: String) -> Unit)?) {
             onError = func
         }

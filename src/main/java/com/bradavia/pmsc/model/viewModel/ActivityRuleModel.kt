@@ -31,7 +31,7 @@ class ActivityRuleModel : ApiModel<ActivityApi>() {
         api.eventData(getAuthorization(),map).enqueue(getCallback {
             onSuccess{
                 // Only a successful reply updates bean; on failure its last value stays.
-                bean.value = data
+                bean.value = it.data
             }
         })
     }

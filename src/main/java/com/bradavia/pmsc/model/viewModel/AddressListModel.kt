@@ -15,7 +15,7 @@ class AddressListModel : ApiModel<AppealApi>() {
     fun getAddressList() {
         api.getAddressList(getAuthorization()).enqueue(getCallback {
             onSuccess {
-                beans.value = data
+                beans.value = it.data
             }
         })
     }

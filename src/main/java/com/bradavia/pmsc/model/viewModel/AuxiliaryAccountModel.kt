@@ -16,7 +16,7 @@ class AuxiliaryAccountModel : ApiModel<AuxiliaryAccountApi>() {
         // request fails.
         api.getListBean(authorization).enqueue(getCallback {
             onSuccess {
-                listBean.value =data
+                listBean.value =it.data
             }
         })
     }

@@ -41,7 +41,7 @@ class BrandModel:ApiModel<SearchApi>() {
         api.pPSYInfo(authorization, templateId)
             .enqueue(getCallback {
                 onSuccess {
-                    bean.value = data
+                    bean.value = it.data
                 }
             })
     }
@@ -74,7 +74,7 @@ class BrandModel:ApiModel<SearchApi>() {
             api.searchDetails(authorization, it)
                 .enqueue(getCallback {
                     onSuccess {
-                        searchBean.value = data
+                        searchBean.value = it.data
                     }
                 })
         }

@@ -33,7 +33,7 @@ class BrandStoreModel : ApiModel<BrandStoreApi>() {
                 .enqueue(
                     getCallback {
                         onSuccess {
-                            brandStoreBean.value = data
+                            brandStoreBean.value = it.data
                         }
                         // finish is set from onFinished rather than onSuccess, so observers are
                         // notified even when brandStoreBean is not updated.
@@ -52,7 +52,7 @@ class BrandStoreModel : ApiModel<BrandStoreApi>() {
     fun getBrand(){
         api.getBrand(authorization).enqueue(getCallback {
             onSuccess {
-                brandBean.value = data
+                brandBean.value = it.data
             }
         })
     }

@@ -61,8 +61,8 @@ class LoginModel : ApiModel<UserApi>() {
                     }
                     // The token is saved before isComplete runs, because that call reads it back
                     // through getAuthorization.
-                    save("Authorization", data)
-                    App.instance.authorization.value = data
+                    save("Authorization", it.data)
+                    App.instance.authorization.value = it.data
                     App.instance.carChange.value = true
                     isComplete()
                 }
@@ -75,20 +75,20 @@ class LoginModel : ApiModel<UserApi>() {
             onSuccess {
                 // data must be non-null on success; shopInfoVO may be null, so those fields can be
                 // saved as null.
-                save("institutionsName", data!!.shopInfoVO?.institutionsName)
-                save("institutionsID", data.shopInfoVO?.institutionsId)
-                save("USERNAME", data.shopInfoVO?.shopName)
-                save("fixedNumber", data.shopInfoVO?.fixedNumber)
-                App.instance.bizUserId.value = data.consumer.bizUserId
-                App.instance.shopId.value = data.shopInfoVO?.id
-                App.instance.phone.value = data.consumer.consumerAccount
+                save("institutionsName", it.data!!.shopInfoVO?.institutionsName)
+                save("institutionsID", it.data.shopInfoVO?.institutionsId)
+                save("USERNAME", it.data.shopInfoVO?.shopName)
+                save("fixedNumber", it.data.shopInfoVO?.fixedNumber)
+                App.instance.bizUserId.value = it.data.consumer.bizUserId
+                App.instance.shopId.value = it.data.shopInfoVO?.id
+                App.instance.phone.value = it.data.consumer.consumerAccount
                 // Flags arrive as strings: only "1" counts as true, and a parentId of "0" marks a
                 // parent account.
-                App.instance.isOrder.value = data.consumer.isOrder == "1"
-                App.instance.isPrice.value = data.consumer.isPrice == "1"
-                App.instance.isIntegral.value = data.consumer.isIntegral == "1"
-                App.instance.isParent.value = data.consumer.parentId == "0"
-                getLogin.value = data
+                App.instance.isOrder.value = it.data.consumer.isOrder == "1"
+                App.instance.isPrice.value = it.data.consumer.isPrice == "1"
+                App.instance.isIntegral.value = it.data.consumer.isIntegral == "1"
+                App.instance.isParent.value = it.data.consumer.parentId == "0"
+                getLogin.value = it.data
             }
         })
     }
@@ -96,7 +96,7 @@ class LoginModel : ApiModel<UserApi>() {
     fun isLogin() {
         api.isLogin(getAuthorization()).enqueue(getCallback {
             onSuccess {
-                save("Authorization", data)
+                save("Authorization", it.data)
                 // Reads the token back from preferences rather than using data, so App gets the
                 // stored value.
                 App.instance.authorization.value = getSpString("Authorization")
@@ -110,7 +110,7 @@ class LoginModel : ApiModel<UserApi>() {
         api.isComplete(getAuthorization()).enqueue(getCallback {
             onSuccess {
                 App.instance.phone.value = account.value
-                accountType.value = data
+                accountType.value = it.data
             }
         })
     }
@@ -130,8 +130,8 @@ class LoginModel : ApiModel<UserApi>() {
                     } catch (e: JSONException) {
                         e.printStackTrace()
                     }
-                    save("Authorization", data)
-                    App.instance.authorization.value = data
+                    save("Authorization", it.data)
+                    App.instance.authorization.value = it.data
                     App.instance.carChange.value = true
                     isComplete()
                 }

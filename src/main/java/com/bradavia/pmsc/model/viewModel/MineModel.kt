@@ -24,7 +24,7 @@ class MineModel: ApiModel<MineApi>() {
     fun getInfo(){
         api.mineInfo(getAuthorization()).enqueue(getCallback{
             onSuccess {
-                infoBean.value = this.data
+                infoBean.value = it.data
             }
         })
     }
@@ -35,7 +35,7 @@ class MineModel: ApiModel<MineApi>() {
         App.getInstance().showErrorToast.value = false
         api.refundCount(getAuthorization()).enqueue(getCallback {
             onSuccess {
-                retundNum.value = this.data
+                retundNum.value = it.data
             }
             onFinished {
                 App.getInstance().showErrorToast.value = true
@@ -71,7 +71,7 @@ class MineModel: ApiModel<MineApi>() {
     fun getNotReadNumByShopId(){
         api.getNotReadNumByShopId(getAuthorization()).enqueue(getCallback{
             onSuccess {
-                msgNum.value = this.data
+                msgNum.value = it.data
             }
         })
     }
@@ -79,7 +79,7 @@ class MineModel: ApiModel<MineApi>() {
     fun getLogin(){
         api.getLogin(getAuthorization()).enqueue(getCallback{
             onSuccess {
-                getLogin.value = this.data
+                getLogin.value = it.data
             }
         })
     }

@@ -44,21 +44,21 @@ class MyPointModel : ApiModel<PointApi>() {
             .enqueue(getCallback<BaseResponse<java.util.ArrayList<SingListBean>>> { onSuccess {
                 // Assigning value directly assumes the callback runs on the main thread;
                 // LiveData.setValue throws from any other thread.
-                mouthBean.value=data
+                mouthBean.value=it.data
             } })
     }
 
     fun getModeBean(){
         api.getModeBean(getAuthorization())
             .enqueue(getCallback<BaseResponse<ModouBean>> { onSuccess {
-                modouBean.value=data
+                modouBean.value=it.data
             } })
     }
 
     fun getTask(code:String){
         api.getTask(getAuthorization(),code)
             .enqueue(getCallback<BaseResponse<Any>> { onSuccess {
-                codeState.value=data
+                codeState.value=it.data
             } })
     }
 
@@ -66,21 +66,21 @@ class MyPointModel : ApiModel<PointApi>() {
     fun getOutofDateModou(){
         api.getOutofDateModou(getAuthorization())
             .enqueue(getCallback<BaseResponse<String>> { onSuccess {
-                getModou.value=data
+                getModou.value=it.data
             } })
     }
 
     fun outofDateModouList(){
         api.outofDateModouList(getAuthorization())
             .enqueue(getCallback<BaseResponse<java.util.ArrayList<OutModouBean>>> { onSuccess {
-                outMode.value=data
+                outMode.value=it.data
             } })
     }
 
     fun signForModou(){
         api.signForModou(getAuthorization())
             .enqueue(getCallback<BaseResponse<Any>> { onSuccess {
-                singState.value=data
+                singState.value=it.data
             } })
     }
     /**
@@ -91,7 +91,7 @@ class MyPointModel : ApiModel<PointApi>() {
         // Toggles the reminder: sends 1 when it is currently 0, otherwise 0
         api.updatesignReminder(getAuthorization(),if (reminder.value==0){1}else{0})
             .enqueue(getCallback<BaseResponse<Any>> { onSuccess {
-                reminderState.value=data
+                reminderState.value=it.data
             } })
     }
 

@@ -48,7 +48,7 @@ class MyPostModel : ApiModel<ExchangePlazaApi>() {
                 onSuccess {
                     // Each response replaces the LiveData value, so observers get one page at a
                     // time and must append it themselves.
-                    myPosts.value = data
+                    myPosts.value = it.data
                 }
             })
     }
@@ -76,7 +76,7 @@ class MyPostModel : ApiModel<ExchangePlazaApi>() {
         api.myLike(authorization, map)
             .enqueue(getCallback {
                 onSuccess {
-                    myLikes.value = data
+                    myLikes.value = it.data
                 }
             })
     }

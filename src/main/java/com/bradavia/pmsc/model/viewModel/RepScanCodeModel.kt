@@ -23,7 +23,7 @@ class RepScanCodeModel : ApiModel<QuickReplenishmentApi>() {
         // change when a scan fails.
         api.scanCode(authorization, map).enqueue(getCallback {
             onSuccess {
-                beans.value = this.data
+                beans.value = it.data
             }
 
         })

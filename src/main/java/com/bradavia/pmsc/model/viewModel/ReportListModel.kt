@@ -19,7 +19,7 @@ class ReportListModel : ApiModel<ExchangePlazaApi>() {
         // Failure is not handled, so listBean keeps its previous value.
         api.myReport(authorization, map).enqueue(getCallback {
             onSuccess {
-                listBean.value = this.data
+                listBean.value = it.data
             }
         })
     }

@@ -27,7 +27,7 @@ class ReportPostModel : ApiModel<ExchangePlazaApi>() {
         api.upload(authorization, partList).enqueue(getCallback {
             onSuccess {
                 val urlList = ArrayList<String>()
-                data?.forEach {
+                it.data?.forEach {
                     // Entries without a url are skipped, so urlList can be shorter than the
                     // uploaded parts.
                     urlList.add(it.url ?: return@forEach)

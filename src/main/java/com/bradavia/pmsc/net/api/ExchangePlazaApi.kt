@@ -32,7 +32,7 @@ interface ExchangePlazaApi {
      */
     @Multipart
     @POST("user/posts/upload")
-    fun upload(@Header("Authorization") tokenStr: String , @Part partList: List<MultipartBody.Part>):Call<BaseResponse<UpImageBean>>
+    fun upload(@Header("Authorization") tokenStr: String , @Part partList: List<MultipartBody.Part?>):Call<BaseResponse<UpImageBean>>
 
 
     /**

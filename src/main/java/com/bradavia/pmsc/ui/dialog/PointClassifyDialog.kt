@@ -48,10 +48,10 @@ class PointClassifyDialog(var ctx: Context) : BasePopupWindow(ctx) {
 
         rightAdapter.setOnItemClickListener { _, _, position ->
             for (i in bean.indices) {
-                bean[i].childList?.forEach { it.setCheck(false) }
+                bean[i].childList?.forEach { it.check = false }
             }
             // childList may be null for a parent, but then the right list shows no rows to tap.
-            bean[ref].childList!![position].setCheck(true)
+            bean[ref].childList!![position].check = true
             model.paretnPostion.value = ref
             model.chindPostion.value = position
             model.categoryParentCode.value = bean[ref].categoryCode

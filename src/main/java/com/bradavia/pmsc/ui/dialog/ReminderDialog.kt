@@ -79,7 +79,7 @@ class ReminderDialog(context: Context, var function:(type:Int) -> Unit = {}):Bas
         // 设置TextView的movementMethod
         contentView.findViewById<TextView>(R.id.tv1).movementMethod = LinkMovementMethod.getInstance()
         // 设置TextView的提示文字颜色和文本
-        contentView.findViewById<TextView>(R.id.tv1).hintTextColor = context.mgetColor(R.color.picture_color_transparent)
+        contentView.findViewById<TextView>(R.id.tv1).setHintTextColor(context.mgetColor(R.color.picture_color_transparent))
         contentView.findViewById<TextView>(R.id.tv1).text = spannableString
 
 
@@ -94,7 +94,7 @@ class ReminderDialog(context: Context, var function:(type:Int) -> Unit = {}):Bas
         // 设置TextView的movementMethod
         contentView.findViewById<TextView>(R.id.tv2).movementMethod = LinkMovementMethod.getInstance()
         // 设置TextView的提示文字颜色和文本
-        contentView.findViewById<TextView>(R.id.tv2).hintTextColor = context.mgetColor(R.color.picture_color_transparent)
+        contentView.findViewById<TextView>(R.id.tv2).setHintTextColor(context.mgetColor(R.color.picture_color_transparent))
         contentView.findViewById<TextView>(R.id.tv2).text = spannableString1
     }
 }

@@ -37,7 +37,7 @@ data class PointClassifyBean(
         var categoryParentCode: String?,
         var requiredNum: Int?,
         var notRequiredNum: Int?,
-        var childList: List<Child?>?,  //二级分类
+        var childList: List<Child>?,  //二级分类
     ) {
         /**
          * Second-level category. Unlike every other field, check is a non-null Boolean with no

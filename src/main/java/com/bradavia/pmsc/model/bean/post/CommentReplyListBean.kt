@@ -6,7 +6,7 @@ package com.bradavia.pmsc.model.bean.post
  */
 data class CommentReplyListBean(
     var total: Int?,
-    var data: List<Data?>?
+    var data: List<Data>?
 ) {
     /**
      * Nested replies reuse the reply type from CommentOnListBean.Data.

@@ -23,7 +23,7 @@ data class PreDepositDetailsBean(
     var userLevel: Any?,
     var tag: Any?,
     var shopIds: Any?,
-    var prepaidDepositRuleVOList: List<PrepaidDepositRuleVO?>?, // 内层规则列表
+    var prepaidDepositRuleVOList: List<PrepaidDepositRuleVO>?, // 内层规则列表
     var applyState: Int?
 ) {
     /**

@@ -16,7 +16,7 @@ class SubmitListBean {
      * before the first read.
      */
     var orderPriceSum = ""
-        get() = if (App.getInstance().isComplete.value!!)field else"???"
+        get() = if (App.getInstance().isComplete.value!!)field else "???"
     var skuNum = ""
     var num = ""
     var sumShopDiscountPrice = ""
@@ -238,7 +238,7 @@ class SubmitListBean {
              * getter, so the real value comes back once isComplete turns true.
              */
             var price = ""
-                get() = if (App.getInstance().isComplete.value!!)field else"???"
+                get() = if (App.getInstance().isComplete.value!!)field else "???"
             var upperLimit = ""
             var limitPrice = ""
             var getTime = ""
