@@ -115,7 +115,7 @@ class ActivityModel : ApiModel<EventApi>() {
      * 拉取店铺数据
      */
     private fun storeData() {
-        val map = HashMap<String?, String?>()
+        val map = HashMap<String, String?>()
         map["id"] = id
         api.eventData(authorization, map)
             .enqueue(getCallback {
@@ -128,7 +128,7 @@ class ActivityModel : ApiModel<EventApi>() {
 
     //根据prCode获取活动数据
     private fun storeDataByCode() {
-        val map = HashMap<String?, String?>()
+        val map = HashMap<String, String?>()
         map["prCode"] = prCode
         api.eventDataByCode(authorization, map)
             .enqueue(getCallback {
@@ -142,7 +142,7 @@ class ActivityModel : ApiModel<EventApi>() {
 
     //时间粒度
     fun queryTime(prCode:String) {
-        val map = HashMap<String?, String?>()
+        val map = HashMap<String, String?>()
         map["prCode"] = prCode
         api.queryTime(authorization, map)
             .enqueue(getCallback {

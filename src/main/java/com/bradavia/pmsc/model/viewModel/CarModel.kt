@@ -23,7 +23,7 @@ class CarModel : ApiModel<ShopCarApi>() {
      * always receive a fresh list, never an in-place edit.
      */
     var newCartBeans = MutableLiveData<ArrayList<CartBean.Store?>?>()
-    var effectCarBean = MutableLiveData<ArrayList<EffectCarBean?>?>()
+    var effectCarBean = MutableLiveData<ArrayList<EffectCarBean>?>()
     /**
      * Flags such as edit, deleteType and effectDeleteType are set to true by the callbacks but
      * never reset here, so an observer that needs another signal must reset them itself.
@@ -32,7 +32,7 @@ class CarModel : ApiModel<ShopCarApi>() {
     var deleteType = MutableLiveData(false)
     var effectDeleteType = MutableLiveData(false)
     var CheckCartBean = MutableLiveData<CartCheckBean.Data>()
-    var changeNumCart = MutableLiveData<ArrayList<ChangeCartNumBean.Data?>?>()
+    var changeNumCart = MutableLiveData<ArrayList<ChangeCartNumBean.Data>?>()
     var ids = ""
     var changeNum = MutableLiveData(false)
     var showDialogCou = MutableLiveData<Boolean>()

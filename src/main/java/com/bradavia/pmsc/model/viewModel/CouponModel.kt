@@ -50,7 +50,7 @@ class CouponModel: ApiModel<CouponApi>() {
         val map = hashMapOf<String, Any>().apply {
             this["couponCode"] = code
         }
-        api.exchangeCouponBack(authorization, map).enqueue(getCallback<BaseResponse<Any>> {
+        api.exchangeCouponBack(authorization, map).enqueue(getCallback<BaseResponse<Any?>> {
             onSuccess {
                 // successState carries the redeemed code so the observer can tell which code
                 // succeeded.

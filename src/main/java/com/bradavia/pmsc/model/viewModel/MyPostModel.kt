@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.bradavia.pmsc.base.model.ApiModel
 import com.bradavia.pmsc.model.bean.post.NewPostListBean
+import com.bradavia.pmsc.net.BaseResponse
 import com.bradavia.pmsc.net.api.ExchangePlazaApi
 import com.bradavia.pmsc.utils.getString
 import com.bradavia.pmsc.utils.toast
@@ -58,7 +59,7 @@ class MyPostModel : ApiModel<ExchangePlazaApi>() {
      */
     fun polish() {
         api.polish(authorization)
-            .enqueue(getCallback<Any> {
+            .enqueue(getCallback<BaseResponse<Any>> {
                 onSuccess {
                     this@getCallback.toast("擦亮成功")
                 }

@@ -71,7 +71,7 @@ interface UserApi {
      * 获取医机证二维码
      * */
     @GET("user/institutions/getWxPic")
-    fun getWxPic(@QueryMap map: HashMap<String, Any>): Call<BaseResponse<String>>
+    fun getWxPic(@QueryMap map: Map<String, Any?>): Call<BaseResponse<String>>
 
     /**
      * 获取商家信息
@@ -183,6 +183,6 @@ interface UserApi {
      * 选择区域
      */
     @POST("user/area/chose")
-    fun choseArea(@QueryMap map: HashMap<String, Any>): Call<BaseResponse<Long>>
+    fun choseArea(@QueryMap map: Map<String, Any?>): Call<BaseResponse<Long>>
 
 }

@@ -65,10 +65,10 @@ class DownMaterialDialog(ctx: Context) :BasePopupWindow(ctx){
         // Assumes the popup was built with a BaseActivity context; any other context makes this
         // cast throw.
         videoAdapter.setOnItemClickListener{_,_,i->
-            (contentView.context as BaseActivity).mStartActivity(VideoActivity::class.java, arrayOf("url" to videoAdapter.data[i]))
+            (contentView.context as BaseActivity).mStartActivity(VideoActivity::class.java, *arrayOf("url" to videoAdapter.data[i]))
         }
         imgAdapte.setOnItemClickListener{_,_,i->
-            (contentView.context as BaseActivity).mStartActivity(PhotoListActivity::class.java, arrayOf("photos" to imgAdapte.data,"pos" to i))
+            (contentView.context as BaseActivity).mStartActivity(PhotoListActivity::class.java, *arrayOf("photos" to imgAdapte.data,"pos" to i))
         }
         contentView.findViewById<TextView>(R.id.down).setClick {
             // Storage permission is asked for on every tap. Nothing below runs until the request

@@ -20,7 +20,7 @@ import com.bradavia.pmsc.R
  * Text view that draws each tag as an image inlined ahead of the content text.
  */
 class TagTextView : AppCompatTextView {
-    private val mContext: Context
+    private lateinit var mContext: Context
     private var tv_tag: TextView? = null
     private val view: View? = null
     private var content_buffer: StringBuffer? = null

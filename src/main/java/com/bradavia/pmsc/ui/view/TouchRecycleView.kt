@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 class TouchRecycleView : RecyclerView{
      var moveY:kotlin.Float = 0.0f
     var currentY = 0.0f
-    private val mContext: Context
+    private lateinit var mContext: Context
     constructor(context: Context) : super(context){
         mContext = context
     }
