@@ -22,8 +22,8 @@ class CarModel : ApiModel<ShopCarApi>() {
      * Cart grouped by supplier, rebuilt wholesale by toCartBean on every getShopCar; observers
      * always receive a fresh list, never an in-place edit.
      */
-    var newCartBeans = MutableLiveData<ArrayList<CartBean.Store?>?>()
-    var effectCarBean = MutableLiveData<ArrayList<EffectCarBean>?>()
+    var newCartBeans = MutableLiveData<ArrayList<CartBean.Store>?>()
+    var effectCarBean = MutableLiveData<ArrayList<EffectCarBean>>()
     /**
      * Flags such as edit, deleteType and effectDeleteType are set to true by the callbacks but
      * never reset here, so an observer that needs another signal must reset them itself.
@@ -32,7 +32,7 @@ class CarModel : ApiModel<ShopCarApi>() {
     var deleteType = MutableLiveData(false)
     var effectDeleteType = MutableLiveData(false)
     var CheckCartBean = MutableLiveData<CartCheckBean.Data>()
-    var changeNumCart = MutableLiveData<ArrayList<ChangeCartNumBean.Data>?>()
+    var changeNumCart = MutableLiveData<ArrayList<ChangeCartNumBean.Data>>()
     var ids = ""
     var changeNum = MutableLiveData(false)
     var showDialogCou = MutableLiveData<Boolean>()
@@ -133,7 +133,7 @@ class CarModel : ApiModel<ShopCarApi>() {
      * one gift group and one meal, a store holds four activities, index 2 being the plain goods.
      */
     private fun toCartBean(beans: ArrayList<CartJsonBean.Data>) {
-        val newArrayList: ArrayList<CartBean.Store?> = ArrayList()
+        val newArrayList: ArrayList<CartBean.Store> = ArrayList()
         for (i in beans.indices) {
             val b = beans[i]
             //单个供货商的数据
