@@ -13,7 +13,7 @@ import com.bradavia.pmsc.utils.getInt
  * 摩豆明细
  */
 class MyPointHistoryModel: ApiModel<PointApi>() {
-    var bean: MutableLiveData<ModouHistoryBean?> = MutableLiveData() //摩豆历史
+    var bean: MutableLiveData<ModouHistoryBean> = MutableLiveData() //摩豆历史
     var modouNum = MutableLiveData(0)//摩豆数量
 
     //初始化

@@ -40,7 +40,7 @@ class OrderReturnCommitModel : ApiModel<OrderApi>() {
     /**
      * 上传图片
      */
-    fun upImg(partList: List<MultipartBody.Part>, urls: ArrayList<LocalMedia>) {
+    fun upImg(partList: List<MultipartBody.Part>, urls: MutableList<LocalMedia>) {
         api.upload(authorization, partList).enqueue(
             getCallback {
                 onSuccess {

@@ -38,11 +38,11 @@ class ProductModel : ApiModel<ProductApi>(){
     var materialBean=MutableLiveData<DownMaterialBean>()//海报数据
 
     //限时购
-    var timerProductBean=MutableLiveData<ProductTimerBean?>()
+    var timerProductBean=MutableLiveData<ProductTimerBean>()
     var seckillId = ""
     var seckillTimeId = ""
 
-    var groupBean=MutableLiveData<ProductGroupBean?>()
+    var groupBean=MutableLiveData<ProductGroupBean>()
 
 
 

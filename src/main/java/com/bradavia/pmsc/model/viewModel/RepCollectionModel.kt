@@ -8,7 +8,7 @@ import com.bradavia.pmsc.utils.toRequestBodys
 
 /** 快速补货收藏列表 **/
 class RepCollectionModel : ApiModel<QuickReplenishmentApi>() {
-    var beans = MutableLiveData<QuickCollectBean?>()
+    var beans = MutableLiveData<QuickCollectBean>()
     var productMaps: MutableLiveData<ArrayList<HashMap<String, Any>>> = MutableLiveData<ArrayList<HashMap<String, Any>>>()
     var deleteProduct = MutableLiveData(false)
     var position = MutableLiveData(-1)

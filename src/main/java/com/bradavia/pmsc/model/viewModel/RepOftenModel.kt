@@ -7,7 +7,7 @@ import com.bradavia.pmsc.net.api.QuickReplenishmentApi
 
 /** 快速补货经常购买 **/
 class RepOftenModel : ApiModel<QuickReplenishmentApi>() {
-    var beans = MutableLiveData<QuickOftenBean?>()
+    var beans = MutableLiveData<QuickOftenBean>()
 
     fun init() {
         val map = HashMap<String, Any>()

@@ -7,7 +7,7 @@ import com.bradavia.pmsc.net.api.QuickReplenishmentApi
 
 /** 快速补货回溯购买 **/
 class RepRepeatModel : ApiModel<QuickReplenishmentApi>() {
-    val beans = MutableLiveData<QuickRepeatBean?>()
+    val beans = MutableLiveData<QuickRepeatBean>()
 
     fun init() {
         val map = HashMap<String, Any>()

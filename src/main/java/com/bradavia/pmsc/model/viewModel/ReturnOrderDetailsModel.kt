@@ -168,7 +168,7 @@ class ReturnOrderDetailsModel : ApiModel<OrderApi>() {
     /**
      * 上传图片
      */
-    fun upImg(partList: MutableList<MultipartBody.Part>, urls: ArrayList<LocalMedia>) {
+    fun upImg(partList: MutableList<MultipartBody.Part>, urls: MutableList<LocalMedia>) {
 
         api.upload(authorization, partList).enqueue(getCallback {
             onSuccess {

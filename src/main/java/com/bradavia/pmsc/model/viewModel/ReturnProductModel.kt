@@ -22,7 +22,7 @@ class ReturnProductModel : ApiModel<OrderApi>()  {
     }
 
     //计算退货价格
-    fun returnPrice(list: ArrayList<ReturnUnit>) {
+    fun returnPrice(list: MutableList<ReturnUnit>) {
         val map = HashMap<String, Any>()
         map["returnTempVOList"] = list
         // Requires getOrderDetails to have filled bean first; calling this earlier throws on the
