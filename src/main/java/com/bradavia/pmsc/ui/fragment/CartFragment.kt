@@ -99,7 +99,7 @@ class CartFragment: DataBindingFragment<CarModel>() {
             view?.findViewById<SmartRefreshLayout>(R.id.refresh)!!.finishRefresh()
         }
         view?.findViewById<TextView>(R.id.edit_tv)!!.setOnClickListener { model.edit.value = !model.edit.value!! }
-        model.CheckCartBean.observe(this){ data ->
+        model.checkCartBean.observe(this){ data ->
             if (!App.instance.isComplete.value!!){
                 view?.findViewById<CondText>(R.id.price)!!.text = "\u00a5???"
             }else{

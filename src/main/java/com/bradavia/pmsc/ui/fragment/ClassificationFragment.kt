@@ -232,7 +232,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
         search.setClick {
             mStartActivity(Search2Activity::class.java)
         }
-        model.CategoryBean.observe(this) {
+        model.categoryBean.observe(this) {
             // Each of the three category responses ends the refresh spinner, so it stops when the
             // first one arrives, not the last.
             refresh.finishRefresh()
@@ -332,7 +332,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.getBrandList3()
         }
 
-        model.BrandBean.observe(this) { brand ->
+        model.brandBean.observe(this) { brand ->
             val list = mutableListOf<Data>()
             brand.data.forEach {
                 // Each brand row carries the filter state that produced it. This assumes spuType,
@@ -387,7 +387,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
         }
 
 
-        model.CategoryBean2.observe(this) {
+        model.categoryBean2.observe(this) {
             refresh.finishRefresh()
             leftAdapter2.setList(it)
 
@@ -442,7 +442,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.getBrandList2()
         }
 
-        model.BrandBean2.observe(this) { brand ->
+        model.brandBean2.observe(this) { brand ->
             val list = mutableListOf<Data>()
             brand.data.forEach {
                 it.spuType = model.spuType2.value!!
@@ -489,7 +489,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
         }
 
 
-        model.CategoryBean3.observe(this) {
+        model.categoryBean3.observe(this) {
             refresh.finishRefresh()
             leftAdapter3.setList(it)
 
@@ -544,7 +544,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.getBrandList3()
         }
 
-        model.BrandBean3.observe(this) { brand ->
+        model.brandBean3.observe(this) { brand ->
             val list = mutableListOf<Data>()
             brand.data.forEach {
                 it.spuType = model.spuType3.value!!

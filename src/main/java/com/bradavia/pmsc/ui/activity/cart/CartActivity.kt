@@ -111,7 +111,7 @@ class CartActivity : DataBindingActivity<CarModel>() {
             }
         }
         //获取选中的 商品,价格
-        model.CheckCartBean.observe(this) {
+        model.checkCartBean.observe(this) {
             // While isComplete is false the total is masked as "¥???" instead of formatted. The
             // sku and piece counts below are still shown.
             if (App.instance.isComplete.value!!) {

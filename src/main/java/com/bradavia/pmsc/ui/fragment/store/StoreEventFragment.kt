@@ -62,10 +62,10 @@ class StoreEventFragment: DataBindingFragment<StoreModel>() {
                 model.cancelFollow.value = false
             }
         }
-        model.Follow.observe(this){
+        model.follow.observe(this){
             if (it){
                 toast("关注成功")
-                model.Follow.value = false
+                model.follow.value = false
             }
         }
         model.storeAttentionBean.observe(this){

@@ -113,10 +113,10 @@ class StoreHomeFragment: DataBindingFragment<StoreModel>() {
             }
         }
 
-        model.Follow.observe(this) {
+        model.follow.observe(this) {
             if (it) {
                 toast(this, "关注成功")
-                model.Follow.value = false
+                model.follow.value = false
             }
         }
 
