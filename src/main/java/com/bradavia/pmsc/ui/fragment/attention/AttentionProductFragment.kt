@@ -121,10 +121,10 @@ class AttentionProductFragment : DataBindingFragment<AttentionModel>() {
     private fun initCheck() {
         // Holds one map per checked item with the fields sent when cancelling; an empty list means
         // nothing is selected.
-        val list = ArrayList<HashMap<String, Any>>()
+        val list = ArrayList<HashMap<String, Any?>>()
         adapter.data.forEach {
             if (it.check) {
-                val map = HashMap<String, Any>()
+                val map = HashMap<String, Any?>()
                 map["institutionsId"] = it.institutionsId
                 map["settlerInfoId"] = it.settlerInfoId
                 map["id"] = it.id
