@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import com.bradavia.pmsc.base.model.ApiModel
 import com.bradavia.pmsc.model.bean.post.NewPostListBean
+import com.bradavia.pmsc.net.BaseResponse
 import com.bradavia.pmsc.net.api.ExchangePlazaApi
 import com.bradavia.pmsc.utils.getString
 import com.bradavia.pmsc.utils.toast
@@ -48,7 +49,7 @@ class MyPostModel : ApiModel<ExchangePlazaApi>() {
                 onSuccess {
                     // Each response replaces the LiveData value, so observers get one page at a
                     // time and must append it themselves.
-                    myPosts.value = data
+                    myPosts.value = it.data
                 }
             })
     }
@@ -58,7 +59,7 @@ class MyPostModel : ApiModel<ExchangePlazaApi>() {
      */
     fun polish() {
         api.polish(authorization)
-            .enqueue(getCallback<Any> {
+            .enqueue(getCallback<BaseResponse<Any>> {
                 onSuccess {
                     this@getCallback.toast("擦亮成功")
                 }
@@ -76,7 +77,7 @@ class MyPostModel : ApiModel<ExchangePlazaApi>() {
         api.myLike(authorization, map)
             .enqueue(getCallback {
                 onSuccess {
-                    myLikes.value = data
+                    myLikes.value = it.data
                 }
             })
     }

@@ -267,7 +267,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
                     "",
                     "",
                     "",
-                    mutableListOf()
+                    arrayListOf()
                 )
             )
             // After a reload the selection is assumed to sit on index 0, the blank entry, so its
@@ -286,7 +286,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             // Uses itemI, not position, to read the child list, so it depends on changeSelected
             // above having already moved itemI to the clicked row. Reordering these two lines
             // would show the previous category's children.
-            tabAdapter.setList(leftAdapter.data[leftAdapter.itemI].childList)
+            tabAdapter.setList(leftAdapter.data[leftAdapter.getItemI()].childList)
             if (tabAdapter.data.isEmpty())
                 title.gone()
             else
@@ -417,7 +417,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
                     "",
                     "",
                     "",
-                    mutableListOf()
+                    arrayListOf()
                 )
             )
             isShowPic2(leftAdapter2.getItem(0))
@@ -428,7 +428,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.categoryName2.value = leftAdapter2.data[position].categoryName
             tabAdapter2.changeSelected(-1)
             model.titleName2.value = ""
-            tabAdapter2.setList(leftAdapter2.data[leftAdapter2.itemI].childList)
+            tabAdapter2.setList(leftAdapter2.data[leftAdapter2.getItemI()].childList)
             if (tabAdapter2.data.isEmpty())
                 title2.gone()
             else
@@ -519,7 +519,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
                     "",
                     "",
                     "",
-                    mutableListOf()
+                    arrayListOf()
                 )
             )
             isShowPic3(leftAdapter3.getItem(0))
@@ -530,7 +530,7 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             model.categoryName3.value = leftAdapter3.data[position].categoryName
             tabAdapter3.changeSelected(-1)
             model.titleName3.value = ""
-            tabAdapter3.setList(leftAdapter3.data[leftAdapter3.itemI].childList)
+            tabAdapter3.setList(leftAdapter3.data[leftAdapter3.getItemI()].childList)
             if (tabAdapter3.data.isEmpty())
                 title3.gone()
             else

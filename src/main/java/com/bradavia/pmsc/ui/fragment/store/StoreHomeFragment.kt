@@ -139,7 +139,7 @@ class StoreHomeFragment: DataBindingFragment<StoreModel>() {
                 requireView().findViewById<View>(R.id.banner).show()
             else
                 requireView().findViewById<View>(R.id.banner).gone()
-            requireView().findViewById<Banner<HomeBean.HomeItem?, ImageAdapter>>(R.id.banner).apply {
+            requireView().findViewById<Banner<HomeBean.HomeItem, ImageAdapter>>(R.id.banner).apply {
                 setAdapter(ImageAdapter(list))
                 setIndicator(CircleIndicator(context))
                 getIndicator()
