@@ -27,12 +27,14 @@ fun save(key: String, value: Any?) {
 }
 
 /** Stores [value] under this key, as [save]. */
+@JvmName("saveUnder")
 fun String.save(value: Any?) = save(this, value)
 
 /** The value stored under [key] as text, "" when absent. */
 fun getSpString(key: String): String = sp.all[key]?.toString() ?: ""
 
 /** The value stored under this key as text, "" when absent. */
+@JvmName("spStringUnder")
 fun String.getSpString(): String = getSpString(this)
 
 /** The Boolean stored under [key], false when absent. */

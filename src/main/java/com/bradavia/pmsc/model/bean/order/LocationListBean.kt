@@ -9,9 +9,6 @@ data class LocationListBean(
     val expressName: String,
     val ExpressNo: String
 ) {
-    /** The tracking number under the camel-case name callers read. */
-    val expressNo: String get() = ExpressNo
-
     /**
      * statusCode, areaCenter and areaPinYin are typed Any, so their values need a cast before use.
      */

@@ -17,7 +17,7 @@ class LogisticsDialogAdapter(layoutResId: Int) :
         val view = holder.itemView
 
         view.findViewById<TextView>(R.id.logistics_tv).text=item.expressName
-        view.findViewById<TextView>(R.id.tracking_number).text=item.expressNo
+        view.findViewById<TextView>(R.id.tracking_number).text=item.ExpressNo
 
         // Only the first tracking entry is shown; with none, the details view keeps whatever a
         // recycled row set before.
