@@ -53,7 +53,7 @@ class HomeApiHandler {
         });
         s.route("GET", "user/myMessage/getNotReadNumByShopId", true,
                 c -> st.where("messages", "shopId", String.valueOf(c.account.shopId)).size()
-                        - count(st.where("messages", "shopId", String.valueOf(c.account.shopId)), "readState", "1"));
+                        - count(st.where("messages", "shopId", String.valueOf(c.account.shopId)), "state", "1"));
         s.route("POST", "user/activityHome/getList", true, c -> SplashApiHandler.effective(st.list("activityHome")));
     }
 

@@ -340,6 +340,7 @@ class OrderApiHandler {
                         && o.get("orderStatus").getAsInt() == 2) {
                     o.addProperty("orderStatus", 4);
                     o.addProperty("sendStatus", "1");
+                    MsgApiHandler.add(st, o.get("shopId").getAsString(), MsgApiHandler.ORDER, "订单已发货", "您的订单" + o.get("spCode").getAsString() + "已发货");
                     n++;
                 }
             }

@@ -1,10 +1,15 @@
 package pmsc.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import pmsc.server.ShopServer.ApiError;
 
 /**
  * net/api/UserApi: password and SMS login, SMS codes, registration, area choice, forgotten password,
- * the customer-service address.
+ * the customer-service address; changing the password (the old one stops working), logging out (the token
+ * stops working), the account's details (password, avatar), the FAQ (list "questions", QuestionBean.A by
+ * type) and whether an answer solved the question (ynum / nnum, once per store).
  */
 class UserApiHandler {
 
@@ -13,14 +18,15 @@ class UserApiHandler {
         s.route("POST", "user/consumer/pwdLogin", false, c -> {
             ShopState.Account a = st.accountByPhone(c.need("account"));
             if (a == null || !a.password.equals(c.param("password"))) throw new ApiError(500, "账号或密码错误");
+            if ("0".equals(a.consumer.get("state").getAsString())) throw new ApiError(500, "账号已禁用");
             return st.issueToken(a);
         });
-        // type 1 (login, forgotten password) needs a registered phone; type 0 (register, new phone) a new one
+        // type 1 (login, forgotten password) needs a registered phone; type 0 (register) and 2 (sub-account) a new one
         s.route("POST", "user/common/getvCode", false, c -> {
             String phone = c.need("mobile");
             boolean known = st.accountByPhone(phone) != null;
             if ("1".equals(c.param("type")) && !known) throw new ApiError(500, "该手机号未注册");
-            if ("0".equals(c.param("type")) && known) throw new ApiError(500, "该手机号已注册");
+            if (("0".equals(c.param("type")) || "2".equals(c.param("type"))) && known) throw new ApiError(500, "该手机号已注册");
             st.sendSms(phone);
             return "验证码已发送";
         });
@@ -29,6 +35,7 @@ class UserApiHandler {
             ShopState.Account a = st.accountByPhone(phone);
             if (a == null) throw new ApiError(500, "该手机号未注册");
             if (!st.useSms(phone, c.param("vCode"))) throw new ApiError(500, "验证码错误");
+            if ("0".equals(a.consumer.get("state").getAsString())) throw new ApiError(500, "账号已禁用");
             return st.issueToken(a);
         });
         // answers the new consumer's id; the app chooses the area with it next
@@ -67,5 +74,89 @@ class UserApiHandler {
             return "密码修改成功";
         });
         s.route("GET", "user/consumer/getConsumerServiceUrl", false, c -> st.seed.get("consumerServiceUrl").getAsString());
+        // JSON body {oldPwd, newPwd}
+        s.route("POST", "user/consumer/changePwd", true, c -> {
+            synchronized (st) {
+                if (!c.account.password.equals(c.need("oldPwd"))) throw new ApiError(500, "旧密码错误");
+                c.account.password = c.need("newPwd");
+            }
+            return null;
+        });
+        // the token is forgotten, and the push registrations of the account with it
+        s.route("POST", "user/consumer/logout", true, c -> {
+            synchronized (st) {
+                String id = c.account.id();
+                st.removeIf("pushRegistrations", r -> id.equals(SplashApiHandler.str(r, "consumerId")));
+                c.account.token = null;
+            }
+            return null;
+        });
+        // the account's password (consumerPassword), or its avatar (the multipart file)
+        s.route("POST", "user/consumer/modify", true, c -> {
+            synchronized (st) {
+                if (c.param("consumerPassword") != null && !c.param("consumerPassword").isEmpty()) c.account.password = c.param("consumerPassword");
+                if (!c.files.isEmpty()) c.account.consumer.addProperty("profilePic", s.uploadUrl(c.files.get(0)));
+                c.account.consumer.addProperty("updateTime", ShopState.now());
+                return SplashApiHandler.str(c.account.consumer, "profilePic");
+            }
+        });
+        // the questions grouped by type, in sort order
+        s.route("POST", "user/qa/list", true, c -> {
+            java.util.Map<String, JsonArray> byType = new java.util.LinkedHashMap<>();
+            java.util.List<JsonObject> all = StoreApiHandler.toList(st.list("questions"));
+            all.sort(java.util.Comparator.comparingInt(q -> q.get("sort").getAsInt()));
+            for (JsonObject q : all) {
+                if (q.get("isDelete").getAsInt() != 0 || q.get("state").getAsInt() != 1) continue;
+                byType.computeIfAbsent(q.get("type").getAsString(), k -> new JsonArray()).add(answer(st, c.account, q));
+            }
+            JsonArray out = new JsonArray();
+            for (java.util.Map.Entry<String, JsonArray> e : byType.entrySet()) {
+                JsonObject g = new JsonObject();
+                g.addProperty("type", e.getKey());
+                g.add("list", e.getValue());
+                out.add(g);
+            }
+            return out;
+        });
+        s.route("GET", "user/qa/getById", true, c -> answer(st, c.account, question(st, c.need("id"))));
+        // isSolve 1 solved (ynum), 2 not (nnum); a store's later answer replaces its earlier one
+        s.route("POST", "user/qa/submitResult", true, c -> {
+            synchronized (st) {
+                JsonObject q = question(st, c.need("id"));
+                String solve = c.need("isSolve");
+                if (!"1".equals(solve) && !"2".equals(solve)) throw new ApiError(500, "isSolve错误");
+                String shopId = String.valueOf(c.account.shopId);
+                for (JsonElement e : st.where("questionResults", "qaId", q.get("id").getAsString())) {
+                    JsonObject r = e.getAsJsonObject();
+                    if (!shopId.equals(r.get("shopId").getAsString())) continue;
+                    String was = r.get("isSolve").getAsString();
+                    q.addProperty("1".equals(was) ? "ynum" : "nnum", q.get("1".equals(was) ? "ynum" : "nnum").getAsInt() - 1);
+                    st.list("questionResults").remove(r);
+                    break;
+                }
+                JsonObject r = new JsonObject();
+                r.addProperty("qaId", q.get("id").getAsString());
+                r.addProperty("shopId", shopId);
+                r.addProperty("isSolve", solve);
+                st.list("questionResults").add(r);
+                q.addProperty("1".equals(solve) ? "ynum" : "nnum", q.get("1".equals(solve) ? "ynum" : "nnum").getAsInt() + 1);
+            }
+            return null;
+        });
+    }
+
+    static JsonObject question(ShopState st, String id) {
+        for (JsonElement e : st.where("questions", "id", id)) return e.getAsJsonObject();
+        throw new ApiError(500, "问题不存在");
+    }
+
+    /** QuestionBean.A of {@code q}, with isSolve the store's own answer (0 none yet). */
+    static JsonObject answer(ShopState st, ShopState.Account a, JsonObject q) {
+        JsonObject o = q.deepCopy();
+        o.addProperty("isSolve", 0);
+        for (JsonElement e : st.where("questionResults", "qaId", q.get("id").getAsString())) {
+            if (String.valueOf(a.shopId).equals(e.getAsJsonObject().get("shopId").getAsString())) o.addProperty("isSolve", e.getAsJsonObject().get("isSolve").getAsInt());
+        }
+        return o;
     }
 }
