@@ -44,8 +44,13 @@ class MineApiHandler {
             return o;
         });
         // refunds of the store still being handled
-        s.route("GET", "order/app/refund/refund/count", true,
-                c -> st.where("refunds", "shopId", String.valueOf(c.account.shopId)).size()
-                        - HomeApiHandler.count(st.where("refunds", "shopId", String.valueOf(c.account.shopId)), "status", "done"));
+        s.route("GET", "order/app/refund/refund/count", true, c -> {
+            int n = 0;
+            for (JsonElement e : st.where("refunds", "shopId", String.valueOf(c.account.shopId))) {
+                int rs = e.getAsJsonObject().get("refundStatus").getAsInt();
+                if (rs == 1 || rs == 3 || rs == 4 || rs == 8) n++;
+            }
+            return n;
+        });
     }
 }

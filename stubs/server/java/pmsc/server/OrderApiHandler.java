@@ -13,7 +13,12 @@ import java.util.Map;
  * form with their lines in splitOrderDetileList): listed by tab and page, shown by id, closed while unpaid or
  * cancelled before shipping (stock and coupon given back), receipt confirmed, deleted once closed or done, and
  * bought again into the cart. paymentStatus "1" unpaid, "2" paid; orderStatus 1 new, 2 paid awaiting shipment,
- * 4 shipped, 5 done, 6 closed.
+ * 4 shipped, 5 done, 6 closed. A shipped order has a waybill ("express": LocationListBean, tracked until
+ * received). A done order is rated once (its lines' reviews join "goodsRemarks", isRemark 1). After-sales (list
+ * "refunds"): the lines of a done order (canBeAfterSales 1) are returned within what is not already being
+ * returned; refundStatus 1 awaiting review, 3 awaiting the goods' return (type 2, after the review), 4 approved
+ * (type 1 refund only), 8 goods sent back, 5 cancelled, 6 rejected, 7 refunded ({@link ShopServer#setRefundStatus}
+ * plays the supplier's part). While nothing of an order is left to return, canBeAfterSales is 0.
  */
 class OrderApiHandler {
 
@@ -66,6 +71,7 @@ class OrderApiHandler {
             synchronized (st) {
                 JsonObject o = order(st, c.account, c.need("id"));
                 if (o.get("orderStatus").getAsInt() != 4) throw new ShopServer.ApiError(500, "订单未发货");
+                track(o, "签收", "快件已签收");
                 o.addProperty("orderStatus", 5);
                 o.addProperty("canBeAfterSales", 1);
             }
@@ -112,6 +118,383 @@ class OrderApiHandler {
             }
             return null;
         });
+        afterSales(s, st);
+    }
+
+    private static void afterSales(ShopServer s, ShopState st) {
+        s.route("POST", "user/common/getFlagVersion", true, c -> st.seed.get("version"));
+        s.route("GET", "order/splitOrder/queryExpressList", true, c -> {
+            JsonObject o = order(st, c.account, c.need("splitOrderCode"));
+            JsonArray out = new JsonArray();
+            if (o.has("express")) out.add(o.get("express"));
+            return out;
+        });
+        s.route("POST", "order/splitOrder/upload", true, c -> {
+            JsonArray out = new JsonArray();
+            for (String f : c.files) {
+                JsonObject i = new JsonObject();
+                i.addProperty("url", s.uploadUrl(f));
+                i.addProperty("height", "");
+                i.addProperty("width", "");
+                out.add(i);
+            }
+            return out;
+        });
+        // JSON array [{skuSn, settlerInfoId, spCode}]: the lines to rate (RateOrderGoodsList)
+        s.route("POST", "order/splitOrder/goodsRemark", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : array(c)) {
+                JsonObject[] pu = SearchApiHandler.sku(st, e.getAsJsonObject().get("skuSn").getAsString());
+                JsonObject p = pu[0], u = pu[1];
+                JsonObject settler = SearchApiHandler.settler(st, p.get("settlerInfoId").getAsString());
+                JsonObject g = new JsonObject();
+                g.add("skuCode", u.get("skuCode"));
+                g.add("skuSn", u.get("skuSn"));
+                g.addProperty("remark", "");
+                g.add("spuCode", p.get("spuCode"));
+                g.add("tagList", null);
+                JsonArray photos = new JsonArray();
+                JsonObject ph = new JsonObject();
+                ph.addProperty("id", p.get("id").getAsString());
+                ph.add("photoAddress", p.get("spuMainImg"));
+                ph.addProperty("photoHeight", 0);
+                ph.addProperty("photoWidth", 0);
+                ph.add("goodsCode", u.get("skuCode"));
+                ph.addProperty("photoType", 1);
+                ph.addProperty("isDefault", 1);
+                ph.add("photoSort", null);
+                ph.addProperty("isDelete", 0);
+                ph.addProperty("createTime", "");
+                ph.addProperty("updateTime", "");
+                photos.add(ph);
+                g.add("photoList", photos);
+                g.add("goodsName", p.get("spuName"));
+                g.add("specValue", u.get("unit"));
+                g.add("unitName", u.get("unit"));
+                g.addProperty("skuDescriptionPc", "");
+                g.add("spuFieldList", new JsonArray());
+                g.add("skuPurchasePrice", u.get("price"));
+                g.add("skuWholesalePrice", u.get("price"));
+                g.add("skuRetailPrice", u.get("retailPrice"));
+                g.add("brandId", p.get("brandCode"));
+                g.addProperty("institutionsId", st.institutionOf(c.account).get("id").getAsString());
+                g.add("imgs", new JsonArray());
+                g.add("settlerInfoId", p.get("settlerInfoId"));
+                g.add("settlerInfoName", settler.get("settlerName"));
+                g.addProperty("categoryListName", "");
+                g.addProperty("skuIsSale", 1);
+                g.addProperty("star1", 5);
+                g.addProperty("star2", 5);
+                out.add(g);
+            }
+            return out;
+        });
+        // JSON array of reviews {skuCode, skuSn, spuCode, skuName, skuSpecValue, settlerInfoId, settlerName, remark, star1, star2, spCode, imageVos}
+        s.route("POST", "order/splitOrder/submitGoodsRemark", true, c -> {
+            synchronized (st) {
+                JsonArray list = array(c);
+                if (list.size() == 0) throw new ShopServer.ApiError(500, "请选择评价商品");
+                JsonObject o = order(st, c.account, list.get(0).getAsJsonObject().get("spCode").getAsString());
+                if (o.get("orderStatus").getAsInt() != 5) throw new ShopServer.ApiError(500, "订单未完成");
+                if (o.get("isRemark").getAsInt() == 1) throw new ShopServer.ApiError(500, "订单已评价");
+                JsonObject shop = st.shopOf(c.account);
+                for (JsonElement e : list) {
+                    JsonObject in = e.getAsJsonObject();
+                    JsonObject[] pu = SearchApiHandler.sku(st, in.get("skuSn").getAsString());
+                    JsonObject r = new JsonObject();
+                    String id = st.newId();
+                    r.addProperty("id", Integer.parseInt(id));
+                    r.addProperty("grCode", "GR" + id);
+                    r.add("skuCode", pu[1].get("skuCode"));
+                    r.add("spuCode", pu[0].get("spuCode"));
+                    r.add("skuSn", pu[1].get("skuSn"));
+                    r.add("skuName", pu[0].get("spuName"));
+                    r.addProperty("remark", SplashApiHandler.str(in, "remark"));
+                    r.addProperty("star1", in.has("star1") ? in.get("star1").getAsInt() : 5);
+                    r.addProperty("star2", in.has("star2") ? in.get("star2").getAsInt() : 5);
+                    r.addProperty("isDelete", 0);
+                    r.addProperty("isAudit", 1);
+                    r.addProperty("isState", 1);
+                    r.addProperty("createTime", ShopState.now());
+                    r.addProperty("updateTime", ShopState.now());
+                    r.addProperty("institutionsId", Integer.parseInt(st.institutionOf(c.account).get("id").getAsString()));
+                    r.addProperty("settlerInfoId", Integer.parseInt(pu[0].get("settlerInfoId").getAsString()));
+                    r.add("settlerName", SearchApiHandler.settler(st, pu[0].get("settlerInfoId").getAsString()).get("settlerName"));
+                    r.addProperty("shopId", Integer.parseInt(c.account.shopId));
+                    r.addProperty("shopName", shop == null ? "" : SplashApiHandler.str(shop, "shopName"));
+                    r.add("spCode", o.get("spCode"));
+                    r.add("skuSpecValue", pu[1].get("unit"));
+                    r.add("profilePic", c.account.consumer.get("profilePic"));
+                    r.addProperty("width", "");
+                    r.addProperty("height", "");
+                    r.addProperty("shopNo", shop == null ? "" : SplashApiHandler.str(shop, "shopNo"));
+                    JsonArray imgs = new JsonArray();
+                    if (in.has("imageVos")) imgs = in.getAsJsonArray("imageVos");
+                    r.add("imagesBOList", imgs);
+                    st.list("goodsRemarks").add(r);
+                }
+                o.addProperty("isRemark", 1);
+            }
+            return null;
+        });
+        // the order's lines and how many of each may still be returned
+        s.route("GET", "order/app/refund/apply/goods/info/{}", true, c -> {
+            JsonObject o = order(st, c.account, c.last());
+            if (o.get("canBeAfterSales").getAsInt() != 1) throw new ShopServer.ApiError(500, "该订单不可申请售后");
+            JsonArray out = new JsonArray();
+            for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
+                JsonObject line = l.getAsJsonObject();
+                double avg = Double.parseDouble(line.get("averagePrice").getAsString());
+                JsonObject g = new JsonObject();
+                g.addProperty("averagePrice", avg);
+                g.add("id", line.get("id"));
+                g.add("num", line.get("num"));
+                g.addProperty("changeNum", 0);
+                g.addProperty("canRefundNum", line.get("num").getAsInt() - returning(st, o, line.get("id").getAsString()));
+                g.addProperty("price", Double.parseDouble(line.get("price").getAsString()));
+                g.addProperty("skuRetailPrice", Double.parseDouble(line.get("skuRetailPrice").getAsString()));
+                g.addProperty("refundNum", returning(st, o, line.get("id").getAsString()));
+                g.addProperty("refundPrice", 0.0);
+                g.add("skuImg", line.get("skuImg"));
+                g.addProperty("check", false);
+                g.add("skuName", line.get("skuName"));
+                g.add("skuSn", line.get("skuSn"));
+                g.add("spCode", o.get("spCode"));
+                g.add("specValue", line.get("specValue"));
+                g.addProperty("type", 1);
+                out.add(g);
+            }
+            return out;
+        });
+        // {spCode, refundDetailList: [{appendCode, refundNum, skuSn, type}]}: what they come to
+        s.route("POST", "order/app/refund/apply/refund/amount", true,
+                c -> refundLines(st, order(st, c.account, c.need("spCode")), c.json.getAsJsonObject().getAsJsonArray("refundDetailList"), null));
+        // ApplyReturnBean: {spCode, refundType, refundReason, refundRemark, refundImage, detailRequestList}
+        s.route("POST", "order/app/refund/apply", true, c -> {
+            synchronized (st) {
+                JsonObject o = order(st, c.account, c.need("spCode"));
+                if (o.get("canBeAfterSales").getAsInt() != 1) throw new ShopServer.ApiError(500, "该订单不可申请售后");
+                JsonArray goods = new JsonArray();
+                double total = refundLines(st, o, c.json.getAsJsonObject().getAsJsonArray("detailRequestList"), goods);
+                if (goods.size() == 0) throw new ShopServer.ApiError(500, "请选择售后商品");
+                JsonObject r = new JsonObject();
+                String code = "RF" + System.currentTimeMillis() % 100000000L + st.newId();
+                JsonObject shop = st.shopOf(c.account);
+                r.addProperty("refundCode", code);
+                r.addProperty("shopId", String.valueOf(c.account.shopId));
+                r.add("spCode", o.get("spCode"));
+                r.addProperty("refundStatus", 1);
+                r.addProperty("refundStatusDisplay", 1);
+                r.addProperty("refundType", "1".equals(c.param("refundType")) ? 1 : 2);
+                r.addProperty("refundReason", c.params.getOrDefault("refundReason", ""));
+                r.addProperty("refundRemark", c.params.getOrDefault("refundRemark", ""));
+                JsonArray imgs = new JsonArray();
+                for (String i : c.params.getOrDefault("refundImage", "").split(",")) if (!i.isEmpty()) imgs.add(i);
+                r.add("refundImgList", imgs);
+                r.addProperty("rejectionReason", "");
+                r.addProperty("createTime", ShopState.now());
+                r.addProperty("totalPrice", total);
+                r.addProperty("shopName", shop == null ? "" : SplashApiHandler.str(shop, "shopName"));
+                r.add("setterInfoName", o.get("setterinfoName"));
+                JsonObject back = st.seed.getAsJsonObject("returnAddress");
+                r.add("receiveAddress", back.get("receiveAddress"));
+                r.add("receiveMobile", back.get("receiveMobile"));
+                r.add("receiveName", back.get("receiveName"));
+                r.add("shopPhone", back.get("receiveMobile"));
+                for (String f : new String[]{"trackingCode", "trackingCompany", "trackingImg", "trackingNumber"}) r.addProperty(f, "");
+                for (JsonElement g : goods) g.getAsJsonObject().addProperty("refundCode", code);
+                r.add("goodsResponseList", goods);
+                st.list("refunds").add(r);
+                afterSalesLeft(st, o);
+                return code;
+            }
+        });
+        // {pageNum, pageSize, searchName}: the store's after-sales, newest first
+        s.route("POST", "order/app/refund/list", true, c -> {
+            String name = c.params.getOrDefault("searchName", "");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.where("refunds", "shopId", String.valueOf(c.account.shopId))) {
+                JsonObject r = e.getAsJsonObject();
+                boolean has = name == null || name.isEmpty();
+                for (JsonElement g : r.getAsJsonArray("goodsResponseList")) has |= g.getAsJsonObject().get("skuName").getAsString().contains(name);
+                if (!has && !r.get("refundCode").getAsString().contains(name) && !r.get("spCode").getAsString().contains(name)) continue;
+                JsonObject d = new JsonObject();
+                d.add("refundCode", r.get("refundCode"));
+                d.add("refundGoodsList", r.get("goodsResponseList"));
+                d.add("refundStatus", r.get("refundStatus"));
+                d.add("refundStatusDisplay", r.get("refundStatusDisplay"));
+                d.add("shopName", r.get("shopName"));
+                d.add("setterInfoName", r.get("setterInfoName"));
+                d.add("spCode", r.get("spCode"));
+                int n = 0;
+                for (JsonElement g : r.getAsJsonArray("goodsResponseList")) n += g.getAsJsonObject().get("refundNum").getAsInt();
+                d.addProperty("totalNum", String.valueOf(n));
+                d.add("totalPrice", r.get("totalPrice"));
+                found.add(0, d);
+            }
+            int size = Integer.parseInt(c.params.getOrDefault("pageSize", "10"));
+            int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("pageNum", "1")));
+            JsonArray data = new JsonArray();
+            for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) data.add(found.get(i));
+            JsonObject o = new JsonObject();
+            o.add("data", data);
+            o.addProperty("pageNo", page);
+            o.addProperty("pageSize", size);
+            o.add("resultMap", new JsonObject());
+            o.addProperty("totalCount", found.size());
+            o.addProperty("totalPage", (found.size() + size - 1) / size);
+            return o;
+        });
+        s.route("GET", "order/app/refund/detail/{}", true, c -> refund(st, c.account, c.last()));
+        // while awaiting review or the goods' return
+        s.route("POST", "order/app/refund/cancel/{}", true, c -> {
+            synchronized (st) {
+                JsonObject r = refund(st, c.account, c.last());
+                int rs = r.get("refundStatus").getAsInt();
+                if (rs != 1 && rs != 3) throw new ShopServer.ApiError(500, "售后状态已变更");
+                setStatus(st, r, 5);
+            }
+            return null;
+        });
+        s.route("GET", "order/app/refund/logistics/info", true, c -> st.list("logisticsCompanies"));
+        // {refundCode, logisticsCode, logisticsName, logisticsNum, trackingImg}: the goods are on their way back
+        s.route("POST", "order/app/refund/upload/logistics/info", true, c -> {
+            synchronized (st) {
+                JsonObject r = refund(st, c.account, c.need("refundCode"));
+                if (r.get("refundStatus").getAsInt() != 3) throw new ShopServer.ApiError(500, "售后状态已变更");
+                r.addProperty("trackingCode", c.params.getOrDefault("logisticsCode", ""));
+                r.addProperty("trackingCompany", c.params.getOrDefault("logisticsName", ""));
+                r.addProperty("trackingNumber", c.need("logisticsNum"));
+                r.addProperty("trackingImg", c.params.getOrDefault("trackingImg", ""));
+                setStatus(st, r, 8);
+            }
+            return null;
+        });
+        // the waybill photo: kept, its number read from the file name's digits (no OCR here)
+        s.route("POST", "order/app/refund/logistics/info/identify", true, c -> {
+            if (c.files.isEmpty()) throw new ShopServer.ApiError(500, "请选择图片");
+            JsonObject o = new JsonObject();
+            o.addProperty("imageUrl", s.uploadUrl(c.files.get(0)));
+            o.addProperty("wayBill", c.files.get(0).replaceAll("\\.[^.]*$", "").replaceAll("[^0-9A-Za-z]", ""));
+            return o;
+        });
+    }
+
+    /** Adds a step, newest first, to the tracking of shipped order {@code o}. */
+    static void track(JsonObject o, String status, String context) {
+        if (!o.has("express")) return;
+        JsonObject t = new JsonObject();
+        String now = ShopState.now();
+        t.addProperty("areaCode", "");
+        t.addProperty("status", status);
+        t.addProperty("time", now);
+        t.add("statusCode", null);
+        t.addProperty("context", context);
+        t.add("areaCenter", null);
+        t.add("areaPinYin", null);
+        t.addProperty("areaName", "");
+        t.addProperty("ftime", now);
+        JsonArray a = new JsonArray();
+        a.add(t);
+        a.addAll(o.getAsJsonObject("express").getAsJsonArray("queryTrackData"));
+        o.getAsJsonObject("express").add("queryTrackData", a);
+    }
+
+    static JsonArray array(ShopServer.Call c) {
+        if (c.json == null || !c.json.isJsonArray()) throw new ShopServer.ApiError(500, "参数错误");
+        return c.json.getAsJsonArray();
+    }
+
+    /** How many of order line {@code lineId} are in after-sales not cancelled or rejected. */
+    static int returning(ShopState st, JsonObject o, String lineId) {
+        int n = 0;
+        for (JsonElement e : st.where("refunds", "spCode", o.get("spCode").getAsString())) {
+            int rs = e.getAsJsonObject().get("refundStatus").getAsInt();
+            if (rs == 5 || rs == 6) continue;
+            for (JsonElement g : e.getAsJsonObject().getAsJsonArray("goodsResponseList")) {
+                if (lineId.equals(g.getAsJsonObject().get("appendCode").getAsString())) n += g.getAsJsonObject().get("refundNum").getAsInt();
+            }
+        }
+        return n;
+    }
+
+    /**
+     * The sum of the refund lines [{appendCode, refundNum, skuSn, type}] of order {@code o}, each within what may still be
+     * returned; their GoodsResponse forms go into {@code goods} when it is given.
+     */
+    static double refundLines(ShopState st, JsonObject o, JsonArray lines, JsonArray goods) {
+        double sum = 0;
+        if (lines == null) return 0.0;
+        for (JsonElement e : lines) {
+            JsonObject d = e.getAsJsonObject();
+            int num = d.get("refundNum").getAsInt();
+            if (num <= 0) continue;
+            JsonObject line = null;
+            for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
+                if (l.getAsJsonObject().get("id").getAsString().equals(d.get("appendCode").getAsString())) line = l.getAsJsonObject();
+            }
+            if (line == null) throw new ShopServer.ApiError(500, "订单商品不存在");
+            if (num > line.get("num").getAsInt() - returning(st, o, line.get("id").getAsString())) throw new ShopServer.ApiError(500, "超出可退数量");
+            double avg = Double.parseDouble(line.get("averagePrice").getAsString());
+            double sub = ShopCarApiHandler.round(avg * num);
+            sum += sub;
+            if (goods == null) continue;
+            JsonObject g = new JsonObject();
+            g.add("appendCode", line.get("id"));
+            g.addProperty("brandName", "");
+            g.add("num", line.get("num"));
+            g.addProperty("refundNum", num);
+            g.add("skuCode", line.get("skuCode"));
+            g.add("skuImg", line.get("skuImg"));
+            g.add("skuName", line.get("skuName"));
+            g.add("skuSn", line.get("skuSn"));
+            g.add("specValue", line.get("specValue"));
+            g.addProperty("splitDiscountPrice", 0.0);
+            g.addProperty("splitOrderPrice", avg);
+            g.addProperty("subtotalPrice", sub);
+            g.addProperty("type", 1);
+            goods.add(g);
+        }
+        return ShopCarApiHandler.round(sum);
+    }
+
+    static JsonObject refund(ShopState st, ShopState.Account a, String code) {
+        for (JsonElement e : st.where("refunds", "shopId", String.valueOf(a.shopId))) {
+            if (code.equals(e.getAsJsonObject().get("refundCode").getAsString())) return e.getAsJsonObject();
+        }
+        throw new ShopServer.ApiError(500, "售后单不存在");
+    }
+
+    /** Order {@code o} may have after-sales (canBeAfterSales 1) while something of it is left to return. */
+    static void afterSalesLeft(ShopState st, JsonObject o) {
+        if (o.get("orderStatus").getAsInt() != 5) return;
+        boolean left = false;
+        for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
+            JsonObject line = l.getAsJsonObject();
+            left |= line.get("num").getAsInt() > returning(st, o, line.get("id").getAsString());
+        }
+        o.addProperty("canBeAfterSales", left ? 1 : 0);
+    }
+
+    /** Moves after-sale {@code r} to {@code status}; the order's after-sales follow (and a refund takes back its points). */
+    static void setStatus(ShopState st, JsonObject r, int status) {
+        r.addProperty("refundStatus", status);
+        r.addProperty("refundStatusDisplay", status);
+        for (JsonElement e : st.where("orders", "spCode", r.get("spCode").getAsString())) {
+            afterSalesLeft(st, e.getAsJsonObject());
+            if (status == 7) PointApiHandler.add(st, r.get("shopId").getAsString(), -(int) r.get("totalPrice").getAsDouble(), "售后退款", r.get("refundCode").getAsString());
+        }
+    }
+
+    /** The supplier's part: after-sale {@code code} reviewed (3 / 4 approved, 6 rejected) or refunded (7). */
+    static boolean markRefund(ShopState st, String code, int status) {
+        synchronized (st) {
+            for (JsonElement e : st.where("refunds", "refundCode", code)) {
+                setStatus(st, e.getAsJsonObject(), status);
+                return true;
+            }
+            return false;
+        }
     }
 
     static JsonObject list(ShopState st, ShopServer.Call c) {
@@ -340,6 +723,12 @@ class OrderApiHandler {
                         && o.get("orderStatus").getAsInt() == 2) {
                     o.addProperty("orderStatus", 4);
                     o.addProperty("sendStatus", "1");
+                    JsonObject x = new JsonObject();
+                    x.add("queryTrackData", new JsonArray());
+                    x.addProperty("expressName", st.seed.getAsJsonObject("returnAddress").get("expressName").getAsString());
+                    x.addProperty("ExpressNo", "SF" + o.get("id").getAsString() + System.currentTimeMillis() % 100000L);
+                    o.add("express", x);
+                    track(o, "已揽收", "快件已由配送中心揽收");
                     MsgApiHandler.add(st, o.get("shopId").getAsString(), MsgApiHandler.ORDER, "订单已发货", "您的订单" + o.get("spCode").getAsString() + "已发货");
                     n++;
                 }
