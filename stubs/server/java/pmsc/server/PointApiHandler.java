@@ -14,7 +14,11 @@ import java.util.Map;
  * consume is the change, + earned, - spent) in the points centre, the usage list and the monthly history; and
  * the points mall's goods (list "pointGoods") by category and name, sorted by sales, a page at a time. Paying
  * an order earns a point per yuan (OrderApiHandler.markPaid). The points cart: its lines added within the goods'
- * stock, changed, removed.
+ * stock, changed, removed. Redeeming: the points cart as a checkout (PointUpBean, per supplier, to the default
+ * address), then redeemed (points spent within what the store has, stock taken, the cart emptied; list
+ * "pointOrders"). Points coupons (list "pointCoupons", the coupon templates' form with exchangeIntegral): listed by
+ * couponType (1 goods, 2 freight) with what the store has of each (hasNumSelf), exchanged for points into the
+ * store's coupons.
  */
 class PointApiHandler {
 
@@ -178,6 +182,136 @@ class PointApiHandler {
             o.add("data", data);
             return o;
         });
+        redeem(s, st);
+    }
+
+    private static void redeem(ShopServer s, ShopState st) {
+        s.route("POST", "activity/promote/batchIntegralExchange", true, c -> checkout(st, c.account));
+        // json: {"isThereFreight": false, "<settlerInfoId>": "<remark>", ...}; shopReceiveId the address
+        s.route("POST", "activity/promote/createOrderByIntegralV1", true, c -> {
+            synchronized (st) {
+                JsonObject co = checkout(st, c.account);
+                if (co.getAsJsonArray("mapList").size() == 0) throw new ShopServer.ApiError(500, "请选择兑换商品");
+                JsonObject address = AppealApiHandler.address(st, c.account, c.need("shopReceiveId"));
+                JsonObject remarks = c.param("json") == null ? new JsonObject() : com.google.gson.JsonParser.parseString(c.param("json")).getAsJsonObject();
+                int total = co.get("totalIntegral").getAsInt();
+                if (total > integral(st.shopOf(c.account))) throw new ShopServer.ApiError(500, "模豆不足");
+                for (JsonElement m : co.getAsJsonArray("mapList")) {
+                    for (JsonElement e : m.getAsJsonObject().getAsJsonArray("IntegralShipCar")) {
+                        JsonObject l = e.getAsJsonObject();
+                        if (l.get("num").getAsInt() > pointGood(st, l.get("skuSn").getAsString()).get("stock").getAsInt()) {
+                            throw new ShopServer.ApiError(500, l.get("skuName").getAsString() + "库存不足");
+                        }
+                    }
+                }
+                String code = "JF" + System.currentTimeMillis() % 100000000L + st.newId();
+                for (JsonElement m : co.getAsJsonArray("mapList")) {
+                    JsonObject g = m.getAsJsonObject();
+                    JsonObject o = new JsonObject();
+                    o.addProperty("id", st.newId());
+                    o.addProperty("orderCode", code);
+                    o.addProperty("shopId", String.valueOf(c.account.shopId));
+                    o.add("settlerInfoId", g.get("settlerInfoId"));
+                    o.add("settlerInfoName", g.get("settlerInfoName"));
+                    o.addProperty("remark", SplashApiHandler.str(remarks, g.get("settlerInfoId").getAsString()));
+                    o.add("integral", g.get("settlerIntegral"));
+                    o.add("receiverName", address.get("receiveName"));
+                    o.add("receiverPhone", address.get("receiveMobile"));
+                    o.addProperty("receiverAddress", AppealApiHandler.fullAddress(address));
+                    o.addProperty("orderStatus", 2);
+                    o.addProperty("createTime", ShopState.now());
+                    o.add("lines", g.get("IntegralShipCar"));
+                    for (JsonElement e : g.getAsJsonArray("IntegralShipCar")) {
+                        JsonObject l = e.getAsJsonObject();
+                        JsonObject pg = pointGood(st, l.get("skuSn").getAsString());
+                        pg.addProperty("stock", pg.get("stock").getAsInt() - l.get("num").getAsInt());
+                        pg.addProperty("skuStock", pg.get("stock").getAsInt());
+                        pg.addProperty("saleNum", pg.get("saleNum").getAsInt() + l.get("num").getAsInt());
+                    }
+                    st.list("pointOrders").add(o);
+                }
+                add(st, String.valueOf(c.account.shopId), -total, "模豆兑换", code);
+                st.removeIf("pointCarts", l -> String.valueOf(c.account.shopId).equals(SplashApiHandler.str(l, "shopId")));
+                return code;
+            }
+        });
+        // the points coupons of couponType, in exchange time, with what the store has of each
+        s.route("GET", "activity/coupou/exchangeList", true, c -> {
+            String type = c.params.getOrDefault("couponType", "");
+            String now = ShopState.now();
+            JsonArray items = new JsonArray();
+            for (JsonElement e : st.list("pointCoupons")) {
+                JsonObject t = e.getAsJsonObject();
+                if (type != null && !type.isEmpty() && !type.equals(t.get("couponType").getAsString())) continue;
+                if (t.get("exchangeStartTime").getAsString().compareTo(now) > 0 || t.get("exchangeEndTime").getAsString().compareTo(now) < 0) continue;
+                JsonObject i = t.deepCopy();
+                int mine = CouponApiHandler.claimed(st, c.account, t);
+                i.addProperty("hasNumSelf", mine);
+                i.addProperty("getStatus", mine >= t.get("limitNum").getAsInt() ? 1 : 0);
+                items.add(i);
+            }
+            JsonObject o = new JsonObject();
+            o.add("items", items);
+            return o;
+        });
+        s.route("GET", "activity/coupouDetile/exchangeCoupon", true, c -> {
+            synchronized (st) {
+                JsonObject t = null;
+                for (JsonElement e : st.list("pointCoupons")) {
+                    if (c.need("couponId").equals(e.getAsJsonObject().get("id").getAsString())) t = e.getAsJsonObject();
+                }
+                if (t == null) throw new ShopServer.ApiError(500, "优惠券不存在");
+                int cost = t.get("exchangeIntegral").getAsInt();
+                if (cost > integral(st.shopOf(c.account))) throw new ShopServer.ApiError(500, "模豆不足");
+                String id = CouponApiHandler.claim(st, c.account, t);
+                add(st, String.valueOf(c.account.shopId), -cost, "兑换优惠券", id);
+                return id;
+            }
+        });
+    }
+
+    /** PointUpBean of the store's points cart: its lines per supplier, the sum in points, the default address. */
+    static JsonObject checkout(ShopState st, ShopState.Account a) {
+        java.util.Map<String, JsonObject> groups = new LinkedHashMap<>();
+        int total = 0;
+        for (JsonElement e : st.where("pointCarts", "shopId", String.valueOf(a.shopId))) {
+            JsonObject item = pointCartItem(st, e.getAsJsonObject());
+            JsonObject g = pointGood(st, item.get("skuSn").getAsString());
+            JsonObject m = groups.computeIfAbsent(g.get("settlerInfoId").getAsString(), k -> {
+                JsonObject n = new JsonObject();
+                n.add("settlerInfoName", g.get("settlerInfoNames"));
+                n.addProperty("settlerInfoId", k);
+                n.addProperty("remake", "");
+                n.add("IntegralShipCar", new JsonArray());
+                n.addProperty("settlerDiscount", 0.0);
+                n.addProperty("settlerIntegral", 0);
+                return n;
+            });
+            item.addProperty("skuRetailPrice", 0.0);
+            item.add("skuCode", null);
+            m.getAsJsonArray("IntegralShipCar").add(item);
+            int sum = item.get("num").getAsInt() * item.get("integralValue").getAsInt();
+            m.addProperty("settlerIntegral", m.get("settlerIntegral").getAsInt() + sum);
+            total += sum;
+        }
+        JsonObject shop = st.shopOf(a);
+        JsonObject address = AppealApiHandler.defaultAddress(st, a);
+        JsonObject o = new JsonObject();
+        o.add("receiveName", address == null ? null : address.get("receiveName"));
+        o.addProperty("receiverAddress", address == null ? null : AppealApiHandler.fullAddress(address));
+        o.add("receiverPhone", address == null ? null : address.get("receiveMobile"));
+        o.addProperty("shopReceiveId", address == null ? null : address.get("id").getAsInt());
+        o.addProperty("shopId", Integer.parseInt(a.shopId));
+        o.addProperty("shopName", shop == null ? "" : SplashApiHandler.str(shop, "shopName"));
+        JsonArray list = new JsonArray();
+        groups.values().forEach(list::add);
+        o.add("mapList", list);
+        o.addProperty("totalDiscount", 0.0);
+        o.addProperty("freightIntegral", 0);
+        o.addProperty("includingFreightTotal", total);
+        o.addProperty("isThereFreight", false);
+        o.addProperty("totalIntegral", total);
+        return o;
     }
 
     static JsonObject pointGood(ShopState st, String skuSn) {

@@ -74,6 +74,11 @@ class UserApiHandler {
             return "密码修改成功";
         });
         s.route("GET", "user/consumer/getConsumerServiceUrl", false, c -> st.seed.get("consumerServiceUrl").getAsString());
+        // a code to the account's own phone, for redeeming points
+        s.route("POST", "user/common/getIntegralvCode", true, c -> {
+            st.sendSms(c.account.phone());
+            return "验证码已发送";
+        });
         // JSON body {oldPwd, newPwd}
         s.route("POST", "user/consumer/changePwd", true, c -> {
             synchronized (st) {
