@@ -9,7 +9,11 @@ import java.util.List;
 /**
  * net/api/ExchangePlazaApi: the exchange plaza's posts of one type (0 second-hand, 1 lost/adoption,
  * 2 exchange, 3 recruitment), approved and not deleted, filtered by subclass, region and text,
- * newest first, a page at a time (NewPostListBean.Data1).
+ * newest first, a page at a time (NewPostListBean.Data1). A post read (NewPostDetailsBean: its views counted,
+ * isCollect whether this store likes it), liked and unliked (list "postLikes", once per store; collect is the
+ * number of likes), commented (list "postComments", newest first, each liked once per store: list
+ * "commentLikes"), the store's own posts and the posts it likes, deleting its own post, reporting a post (list
+ * "postReports", report_state 0 awaiting review) and its reports.
  */
 class ExchangePlazaApiHandler {
 
@@ -39,5 +43,201 @@ class ExchangePlazaApiHandler {
             o.add("data", data);
             return o;
         });
+        community(s, st);
+    }
+
+    private static void community(ShopServer s, ShopState st) {
+        s.route("POST", "user/posts/getId", true, c -> {
+            synchronized (st) {
+                JsonObject p = post(st, c.need("id"));
+                if (p.get("delete").getAsInt() != 0) throw new ShopServer.ApiError(500, "帖子已删除");
+                p.addProperty("pageView", p.get("pageView").getAsInt() + 1);
+                JsonObject posts = item(st, p);
+                posts.addProperty("isCollect", liked(st, "postLikes", "postsId", p.get("id").getAsString(), c.account) == null ? 0 : 1);
+                JsonObject o = new JsonObject();
+                o.add("postsPet", p.has("postsPet") ? p.get("postsPet") : null);
+                JsonArray images = new JsonArray();
+                if (p.has("images")) images = p.getAsJsonArray("images");
+                o.add("postsImages", images);
+                o.add("postsVideos", new JsonArray());
+                o.add("postsWorkList", null);
+                o.add("postsAudit", null);
+                o.add("posts", posts);
+                o.add("postsWork", p.has("postsWork") ? p.get("postsWork") : null);
+                return o;
+            }
+        });
+        // likes the post, or takes the store's like back
+        s.route("POST", "user/posts/like", true, c -> {
+            synchronized (st) {
+                JsonObject p = post(st, c.need("id"));
+                toggle(st, "postLikes", "postsId", p.get("id").getAsString(), c.account);
+                if (p.get("shopId").getAsInt() != Integer.parseInt(c.account.shopId)
+                        && liked(st, "postLikes", "postsId", p.get("id").getAsString(), c.account) != null) {
+                    MsgApiHandler.add(st, p.get("shopId").getAsString(), MsgApiHandler.INTERACTIVE, "收到新点赞", shopName(st, c.account) + "赞了您的帖子");
+                }
+            }
+            return null;
+        });
+        // {postsId, commentContent}
+        s.route("POST", "user/posts/comment", true, c -> {
+            synchronized (st) {
+                JsonObject p = post(st, c.need("postsId"));
+                String text = c.need("commentContent");
+                JsonObject m = new JsonObject();
+                m.addProperty("id", st.newId());
+                m.addProperty("createTime", ShopState.now());
+                m.add("profilePic", c.account.consumer.get("profilePic"));
+                m.addProperty("updateTime", ShopState.now());
+                m.addProperty("postsId", p.get("id").getAsString());
+                m.addProperty("shopId", Integer.parseInt(c.account.shopId));
+                m.addProperty("shopName", shopName(st, c.account));
+                m.addProperty("commentContent", text);
+                m.addProperty("delete", 0);
+                st.list("postComments").add(m);
+                if (p.get("shopId").getAsInt() != Integer.parseInt(c.account.shopId)) {
+                    MsgApiHandler.add(st, p.get("shopId").getAsString(), MsgApiHandler.INTERACTIVE, "收到新评论", shopName(st, c.account) + "评论了您的帖子：" + text);
+                }
+            }
+            return null;
+        });
+        // query id; body {pageNum, pageSize}
+        s.route("POST", "user/posts/postsComment", true, c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.where("postComments", "postsId", c.need("id"))) {
+                JsonObject m = e.getAsJsonObject().deepCopy();
+                if (m.get("delete").getAsInt() != 0) continue;
+                m.addProperty("like", String.valueOf(st.where("commentLikes", "commentId", m.get("id").getAsString()).size()));
+                m.addProperty("commentLike", liked(st, "commentLikes", "commentId", m.get("id").getAsString(), c.account) == null ? 0 : 1);
+                m.add("replyCommentVOList", new JsonArray());
+                found.add(0, m);
+            }
+            return page(found, c);
+        });
+        // {id, postsId}: likes the comment, or takes the like back
+        s.route("POST", "user/posts/commentLike", true, c -> {
+            synchronized (st) {
+                String id = c.need("id");
+                if (st.where("postComments", "id", id).size() == 0) throw new ShopServer.ApiError(500, "评论不存在");
+                toggle(st, "commentLikes", "commentId", id, c.account);
+            }
+            return null;
+        });
+        s.route("POST", "user/posts/myPosts", true, c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.where("posts", "shopId", c.account.shopId)) {
+                if (e.getAsJsonObject().get("delete").getAsInt() == 0) found.add(0, item(st, e.getAsJsonObject()));
+            }
+            return page(found, c);
+        });
+        s.route("POST", "user/posts/myLike", true, c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.where("postLikes", "shopId", c.account.shopId)) {
+                JsonObject p = post(st, e.getAsJsonObject().get("postsId").getAsString());
+                if (p.get("delete").getAsInt() == 0) found.add(0, item(st, p));
+            }
+            return page(found, c);
+        });
+        s.route("POST", "user/posts/deletePosts", true, c -> {
+            synchronized (st) {
+                JsonObject p = post(st, c.need("id"));
+                if (p.get("shopId").getAsInt() != Integer.parseInt(c.account.shopId)) throw new ShopServer.ApiError(500, "只能删除自己的帖子");
+                p.addProperty("delete", 1);
+            }
+            return null;
+        });
+        s.route("POST", "user/posts/upload", true, c -> {
+            JsonArray out = new JsonArray();
+            for (String f : c.files) {
+                JsonObject i = new JsonObject();
+                i.addProperty("url", s.uploadUrl(f));
+                i.addProperty("height", "");
+                i.addProperty("width", "");
+                out.add(i);
+            }
+            return out;
+        });
+        // {postsReport: {postsId, reportType, reportContent}, urlList}
+        s.route("POST", "user/posts/reportPost", true, c -> {
+            synchronized (st) {
+                JsonObject in = c.json.getAsJsonObject();
+                JsonObject r = in.getAsJsonObject("postsReport");
+                JsonObject p = post(st, r.get("postsId").getAsString());
+                if (r.get("reportType").getAsInt() < 0) throw new ShopServer.ApiError(500, "请选择举报类型");
+                JsonObject o = new JsonObject();
+                o.addProperty("id", Integer.parseInt(st.newId()));
+                o.addProperty("shopId", c.account.shopId);
+                o.addProperty("postsId", p.get("id").getAsString());
+                o.addProperty("create_time", ShopState.now());
+                o.addProperty("report_state", 0);
+                o.addProperty("report_content", SplashApiHandler.str(r, "reportContent"));
+                o.add("report_type", r.get("reportType"));
+                o.add("shop_name", p.get("shopName"));
+                o.add("posts_content", p.get("postsContent"));
+                JsonArray urls = in.has("urlList") ? in.getAsJsonArray("urlList") : new JsonArray();
+                o.addProperty("url", urls.size() == 0 ? "" : urls.get(0).getAsString());
+                o.add("urlList", urls);
+                st.list("postReports").add(o);
+            }
+            return null;
+        });
+        s.route("POST", "user/posts/myReport", true, c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.where("postReports", "shopId", c.account.shopId)) found.add(0, e.getAsJsonObject());
+            return page(found, c);
+        });
+    }
+
+    /** {total, data} of one page (pageNum, pageSize). */
+    static JsonObject page(List<JsonObject> found, ShopServer.Call c) {
+        int size = Integer.parseInt(c.params.getOrDefault("pageSize", "10"));
+        int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("pageNum", "1")));
+        JsonArray data = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) data.add(found.get(i));
+        JsonObject o = new JsonObject();
+        o.addProperty("total", found.size());
+        o.add("data", data);
+        return o;
+    }
+
+    static JsonObject post(ShopState st, String id) {
+        for (JsonElement e : st.where("posts", "id", id)) return e.getAsJsonObject();
+        throw new ShopServer.ApiError(500, "帖子不存在");
+    }
+
+    /** The post as a list item, with collect its number of likes. */
+    static JsonObject item(ShopState st, JsonObject p) {
+        JsonObject o = p.deepCopy();
+        o.remove("images");
+        o.remove("postsPet");
+        o.remove("postsWork");
+        o.addProperty("collect", st.where("postLikes", "postsId", p.get("id").getAsString()).size());
+        return o;
+    }
+
+    static JsonObject liked(ShopState st, String list, String field, String id, ShopState.Account a) {
+        for (JsonElement e : st.where(list, field, id)) {
+            if (a.shopId.equals(e.getAsJsonObject().get("shopId").getAsString())) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** The store's like of {@code id} in {@code list}: added, or taken back when it was there. */
+    static void toggle(ShopState st, String list, String field, String id, ShopState.Account a) {
+        JsonObject like = liked(st, list, field, id, a);
+        if (like != null) {
+            st.list(list).remove(like);
+            return;
+        }
+        like = new JsonObject();
+        like.addProperty(field, id);
+        like.addProperty("shopId", a.shopId);
+        like.addProperty("createTime", ShopState.now());
+        st.list(list).add(like);
+    }
+
+    static String shopName(ShopState st, ShopState.Account a) {
+        JsonObject shop = st.shopOf(a);
+        return shop == null ? "" : SplashApiHandler.str(shop, "shopName");
     }
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * net/api/FoundApi: the discovery tab's hidden menus and platform news of the store's institution
+ * net/api/FoundApi: the discovery tab's hidden menus and platform news of the store's institution (listed, one read)
  * (its live paths are answered by {@link MainApiHandler}).
  */
 class FoundApiHandler {
@@ -24,6 +24,14 @@ class FoundApiHandler {
             }
             out.sort((a, b) -> Integer.compare(Integer.parseInt(a.get("sort").getAsString()), Integer.parseInt(b.get("sort").getAsString())));
             return out;
+        });
+        // one published news item by id
+        s.route("GET", "activity/platformDynamic/queryPlatId", true, c -> {
+            for (JsonElement e : st.list("platformDynamics")) {
+                JsonObject d = e.getAsJsonObject();
+                if (d.get("id").getAsString().equals(c.need("id")) && d.get("upDown").getAsInt() == 1 && d.get("isDelete").getAsInt() == 0) return d;
+            }
+            throw new ShopServer.ApiError(500, "动态不存在");
         });
     }
 }
