@@ -13,7 +13,8 @@ import java.util.List;
  * isCollect whether this store likes it), liked and unliked (list "postLikes", once per store; collect is the
  * number of likes), commented (list "postComments", newest first, each liked once per store: list
  * "commentLikes"), the store's own posts and the posts it likes, deleting its own post, reporting a post (list
- * "postReports", report_state 0 awaiting review) and its reports.
+ * "postReports", report_state 0 awaiting review) and its reports. Publishing (AddPostBean: published at once) and
+ * changing one's own post.
  */
 class ExchangePlazaApiHandler {
 
@@ -44,6 +45,7 @@ class ExchangePlazaApiHandler {
             return o;
         });
         community(s, st);
+        publish(s, st);
     }
 
     private static void community(ShopServer s, ShopState st) {
@@ -186,6 +188,94 @@ class ExchangePlazaApiHandler {
             for (JsonElement e : st.where("postReports", "shopId", c.account.shopId)) found.add(0, e.getAsJsonObject());
             return page(found, c);
         });
+    }
+
+    private static void publish(ShopServer s, ShopState st) {
+        s.route("POST", "user/posts/add", true, c -> {
+            synchronized (st) {
+                JsonObject in = c.json.getAsJsonObject();
+                JsonObject shop = st.shopOf(c.account);
+                JsonObject p = new JsonObject();
+                String id = st.newId();
+                p.addProperty("id", Integer.parseInt(id));
+                p.addProperty("height", 0);
+                p.addProperty("width", 0);
+                p.addProperty("createTime", ShopState.now());
+                p.addProperty("url", "");
+                p.add("profilePic", c.account.consumer.get("profilePic"));
+                p.addProperty("shopId", Integer.parseInt(c.account.shopId));
+                p.addProperty("shopName", shopName(st, c.account));
+                p.addProperty("price", "");
+                p.addProperty("postsCode", "P" + id);
+                p.addProperty("shopAddress", shop == null ? "" : SplashApiHandler.str(shop, "shopAddress"));
+                p.addProperty("sort", 0);
+                p.addProperty("sensitometry", 0);
+                p.addProperty("pageView", 0);
+                p.add("note", null);
+                p.add("collect", null);
+                p.add("postsImages", null);
+                p.addProperty("start", 0);
+                p.addProperty("state", 1);
+                p.addProperty("delete", 0);
+                fill(st, p, in);
+                st.list("posts").add(p);
+                return null;
+            }
+        });
+        s.route("POST", "user/posts/update", true, c -> {
+            synchronized (st) {
+                JsonObject in = c.json.getAsJsonObject();
+                JsonObject p = post(st, in.getAsJsonObject("posts").get("id").getAsString());
+                if (p.get("shopId").getAsInt() != Integer.parseInt(c.account.shopId)) throw new ShopServer.ApiError(500, "只能修改自己的帖子");
+                fill(st, p, in);
+                return null;
+            }
+        });
+    }
+
+    /** Post {@code p} takes what AddPostBean {@code in} says: text, type, region, phone, images, pet and job details. */
+    static void fill(ShopState st, JsonObject p, JsonObject in) {
+        JsonObject posts = in.getAsJsonObject("posts");
+        String text = SplashApiHandler.str(posts, "postsContent");
+        if (text.isEmpty()) throw new ShopServer.ApiError(500, "请输入内容");
+        p.addProperty("postsContent", text);
+        for (String f : new String[]{"postsType", "postsSubclass", "shopAddressState"}) if (posts.has(f) && !posts.get(f).isJsonNull()) p.addProperty(f, posts.get(f).getAsInt());
+        for (String f : new String[]{"shopRegion", "shopPhone"}) p.addProperty(f, SplashApiHandler.str(posts, f));
+        p.addProperty("updateTime", ShopState.now());
+        JsonArray images = new JsonArray();
+        if (in.has("imageVos") && in.get("imageVos").isJsonArray()) {
+            for (JsonElement e : in.getAsJsonArray("imageVos")) {
+                JsonObject v = e.getAsJsonObject();
+                JsonObject i = new JsonObject();
+                i.addProperty("id", Integer.parseInt(st.newId()));
+                i.addProperty("createTime", ShopState.now());
+                i.addProperty("updateTime", ShopState.now());
+                i.addProperty("postsId", p.get("id").getAsInt());
+                i.addProperty("delete", 0);
+                i.addProperty("height", SplashApiHandler.str(v, "height"));
+                i.addProperty("width", SplashApiHandler.str(v, "width"));
+                i.addProperty("videoUrl", "");
+                i.addProperty("url", SplashApiHandler.str(v, "url"));
+                images.add(i);
+            }
+        }
+        p.add("images", images);
+        p.add("postsImages", images.size() == 0 ? null : images.get(0));
+        if (in.has("postsPet") && in.get("postsPet").isJsonObject()) {
+            JsonObject pet = in.getAsJsonObject("postsPet").deepCopy();
+            pet.addProperty("postsId", p.get("id").getAsInt());
+            String price = SplashApiHandler.str(pet, "price");
+            pet.addProperty("price", price.isEmpty() ? null : Double.valueOf(price));
+            String number = SplashApiHandler.str(pet, "number");
+            pet.addProperty("number", number.isEmpty() ? null : Integer.valueOf(number));
+            p.add("postsPet", pet);
+            if (!price.isEmpty()) p.addProperty("price", price);
+        }
+        if (in.has("postsWork") && in.get("postsWork").isJsonObject()) {
+            JsonObject work = in.getAsJsonObject("postsWork").deepCopy();
+            work.addProperty("poststId", p.get("id").getAsInt());
+            p.add("postsWork", work);
+        }
     }
 
     /** {total, data} of one page (pageNum, pageSize). */
