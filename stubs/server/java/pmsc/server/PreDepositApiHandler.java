@@ -11,7 +11,9 @@ import java.util.List;
  * with its rules), one shown with whether the store has signed up; signing up to a rule opens a pre-deposit
  * account (list "pdApplications", prepaidDepositType 1 awaiting payment, balance 0) until the payment is made
  * ({@link ShopServer#setDepositPaid}: balance and gift credited, type 2, a history line); the store's accounts,
- * one shown, and its history (list "pdUseDetails"); the pre-deposit cart's count (list "pdCarts").
+ * one shown, and its history (list "pdUseDetails"). The goods an account may buy (the products of its rule's
+ * brands, by name, a page at a time) and the pre-deposit cart (list "pdCarts": id, shopId, accountCode, skuSn,
+ * num, gift): added to, listed per supplier and account, quantities changed within the stock, lines removed.
  */
 class PreDepositApiHandler {
 
@@ -107,6 +109,192 @@ class PreDepositApiHandler {
             return o;
         });
         s.route("POST", "activity/prepaidDepositShopCar/getShopCarCount", true, c -> String.valueOf(st.where("pdCarts", "shopId", c.account.shopId).size()));
+        // body {accountCode, page, limit, skuName}
+        s.route("POST", "activity/prepaidDepositApply/toParticipate", true, c -> {
+            JsonObject acc = account(st, c.account, c.need("accountCode"));
+            String name = c.params.getOrDefault("skuName", "");
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject[] pu : goods(st, acc)) {
+                JsonObject p = pu[0], u = pu[1];
+                if (name != null && !name.isEmpty() && !p.get("spuName").getAsString().contains(name)) continue;
+                JsonObject g = new JsonObject();
+                g.add("skuSn", u.get("skuSn"));
+                g.addProperty("skuName", p.get("spuName").getAsString() + " " + u.get("unit").getAsString());
+                g.add("skuWholesalePrice", u.get("price"));
+                g.addProperty("materialLogo", "");
+                g.add("photoAddress", p.get("spuMainImg"));
+                g.add("materialName", null);
+                g.add("materialPrice", null);
+                g.add("number", null);
+                g.addProperty("delete", 0);
+                g.addProperty("gift", 0);
+                g.add("settlerInfoId", p.get("settlerInfoId"));
+                g.add("settlerInfoName", SearchApiHandler.settler(st, p.get("settlerInfoId").getAsString()).get("settlerName"));
+                g.add("b2bAvailableInventory", u.get("stock"));
+                g.addProperty("warehouseName", st.institutionOf(c.account).get("name").getAsString());
+                g.add("salesNum", u.get("sales"));
+                g.addProperty("buyShopCount", 0);
+                g.add("prepaidDepositRuleId", acc.get("pdrId"));
+                g.add("prepaidDepositId", activity(st, "pdCode", acc.get("pdCode").getAsString()).get("id"));
+                found.add(g);
+            }
+            JsonObject o = new JsonObject();
+            o.add("prepaidDepositSkuList", CouponApiHandler.page(found, c));
+            o.add("prepaidDepositAccount", withTimeOut(acc));
+            o.addProperty("shopCarCount", st.where("pdCarts", "shopId", c.account.shopId).size());
+            return o;
+        });
+        // body {accountCode, gift, skuSn, setterInfoId}: one more of the unit
+        s.route("POST", "activity/prepaidDepositShopCar/addShopCar", true, c -> {
+            synchronized (st) {
+                JsonObject acc = account(st, c.account, c.need("accountCode"));
+                if (acc.get("prepaidDepositType").getAsInt() != 2) throw new ShopServer.ApiError(500, "预存款未到账");
+                JsonObject[] pu = SearchApiHandler.sku(st, c.need("skuSn"));
+                boolean allowed = false;
+                for (JsonObject[] g : goods(st, acc)) allowed |= g[1] == pu[1];
+                if (!allowed) throw new ShopServer.ApiError(500, "该商品不参与此预存款");
+                JsonObject line = null;
+                for (JsonElement e : st.where("pdCarts", "shopId", c.account.shopId)) {
+                    JsonObject l = e.getAsJsonObject();
+                    if (l.get("accountCode").equals(acc.get("accountCode")) && l.get("skuSn").equals(pu[1].get("skuSn"))) line = l;
+                }
+                int num = line == null ? 1 : line.get("num").getAsInt() + 1;
+                if (num > pu[1].get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
+                if (line == null) {
+                    line = new JsonObject();
+                    line.addProperty("id", Integer.parseInt(st.newId()));
+                    line.addProperty("shopId", c.account.shopId);
+                    line.add("accountCode", acc.get("accountCode"));
+                    line.add("skuSn", pu[1].get("skuSn"));
+                    line.addProperty("gift", Integer.parseInt(c.params.getOrDefault("gift", "0")));
+                    line.addProperty("createTime", ShopState.now());
+                    st.list("pdCarts").add(line);
+                }
+                line.addProperty("num", num);
+                return null;
+            }
+        });
+        s.route("POST", "activity/prepaidDepositShopCar/myShopCar", true, c -> cart(st, c.account));
+        // shopCarId, num
+        s.route("POST", "activity/prepaidDepositShopCar/updateInShopCarList", true, c -> {
+            synchronized (st) {
+                JsonObject l = cartLine(st, c.account, c.need("shopCarId"));
+                int num = Integer.parseInt(c.need("num"));
+                if (num < 1) throw new ShopServer.ApiError(500, "数量不能小于1");
+                if (num > SearchApiHandler.sku(st, l.get("skuSn").getAsString())[1].get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
+                l.addProperty("num", num);
+                return null;
+            }
+        });
+        // body: a JSON array of cart line ids
+        s.route("POST", "activity/prepaidDepositShopCar/deleteInShopCarList", true, c -> {
+            List<String> ids = new ArrayList<>();
+            if (c.json != null && c.json.isJsonArray()) for (JsonElement e : c.json.getAsJsonArray()) ids.add(e.getAsString());
+            st.removeIf("pdCarts", l -> c.account.shopId.equals(l.get("shopId").getAsString()) && ids.contains(l.get("id").getAsString()));
+            return null;
+        });
+    }
+
+    /** The units an account may buy: those of the products whose brand is its rule's. */
+    static List<JsonObject[]> goods(ShopState st, JsonObject acc) {
+        String brands = SplashApiHandler.str(acc, "brands");
+        List<JsonObject[]> out = new ArrayList<>();
+        for (JsonElement e : st.list("products")) {
+            JsonObject p = e.getAsJsonObject();
+            String brand = "";
+            for (JsonElement b : st.where("brands", "brandCode", p.get("brandCode").getAsString())) brand = b.getAsJsonObject().get("brandName").getAsString();
+            if (!brands.isEmpty() && !brands.contains(brand)) continue;
+            for (JsonElement u : p.getAsJsonArray("units")) out.add(new JsonObject[]{p, u.getAsJsonObject()});
+        }
+        return out;
+    }
+
+    static JsonObject cartLine(ShopState st, ShopState.Account a, String id) {
+        for (JsonElement e : st.where("pdCarts", "shopId", a.shopId)) if (id.equals(e.getAsJsonObject().get("id").getAsString())) return e.getAsJsonObject();
+        throw new ShopServer.ApiError(500, "购物车商品不存在");
+    }
+
+    /** PerDepositCartBean: the lines per supplier, then per account, with the sums. */
+    static JsonObject cart(ShopState st, ShopState.Account a) {
+        java.util.Map<String, JsonObject> settlers = new java.util.LinkedHashMap<>();
+        double total = 0;
+        JsonObject shop = st.shopOf(a);
+        for (JsonElement e : st.where("pdCarts", "shopId", a.shopId)) {
+            JsonObject l = e.getAsJsonObject();
+            JsonObject acc = account(st, a, l.get("accountCode").getAsString());
+            JsonObject[] pu = SearchApiHandler.sku(st, l.get("skuSn").getAsString());
+            JsonObject p = pu[0], u = pu[1];
+            String sid = p.get("settlerInfoId").getAsString();
+            JsonObject settler = settlers.computeIfAbsent(sid, k -> {
+                JsonObject n = new JsonObject();
+                n.add("prepaidDepositSetterRuleShopCarVOList", new JsonArray());
+                n.addProperty("setterInfoId", Integer.parseInt(k));
+                n.addProperty("isCheck", true);
+                n.add("setterInfoName", SearchApiHandler.settler(st, k).get("settlerName"));
+                return n;
+            });
+            JsonObject rule = null;
+            for (JsonElement r : settler.getAsJsonArray("prepaidDepositSetterRuleShopCarVOList")) {
+                if (r.getAsJsonObject().get("accountCode").equals(acc.get("accountCode"))) rule = r.getAsJsonObject();
+            }
+            if (rule == null) {
+                rule = new JsonObject();
+                rule.add("prepaidDepositShopCarList", new JsonArray());
+                rule.add("prepaidDepositName", acc.get("pdName"));
+                rule.add("prepaidDepositType", acc.get("ruleType"));
+                rule.add("accountBalance", acc.get("balance"));
+                rule.add("balanceNum", acc.get("balanceNum"));
+                rule.add("ruleId", acc.get("pdrId"));
+                rule.add("accountCode", acc.get("accountCode"));
+                settler.getAsJsonArray("prepaidDepositSetterRuleShopCarVOList").add(rule);
+            }
+            double price = u.get("price").getAsDouble();
+            int num = l.get("num").getAsInt();
+            JsonObject i = new JsonObject();
+            i.add("id", l.get("id"));
+            i.add("prepaidDepositType", acc.get("ruleType"));
+            i.addProperty("storePosition", settlers.size() - 1);
+            i.addProperty("activityPosition", settler.getAsJsonArray("prepaidDepositSetterRuleShopCarVOList").size() - 1);
+            i.addProperty("isCheck", true);
+            i.add("skuSn", u.get("skuSn"));
+            i.addProperty("num", num);
+            i.addProperty("shopId", Integer.parseInt(a.shopId));
+            i.addProperty("shopName", shop == null ? "" : SplashApiHandler.str(shop, "shopName"));
+            i.add("setterInfoName", settler.get("setterInfoName"));
+            i.addProperty("setterInfoId", Integer.parseInt(sid));
+            i.add("goodsName", p.get("spuName"));
+            i.add("specValue", u.get("unit"));
+            i.add("tag", null);
+            i.addProperty("price", price);
+            i.add("unit", u.get("unit"));
+            i.add("createTime", l.get("createTime"));
+            i.addProperty("isSubmit", 1);
+            i.addProperty("isEffect", 0);
+            i.add("imgUrl", p.get("spuMainImg"));
+            i.addProperty("isDelete", 0);
+            i.add("brandsId", null);
+            i.add("spu", p.get("spuCode"));
+            i.add("skuCode", u.get("skuCode"));
+            i.add("pdId", activity(st, "pdCode", acc.get("pdCode").getAsString()).get("id"));
+            i.add("pdName", acc.get("pdName"));
+            i.add("ruleId", acc.get("pdrId"));
+            i.add("accountCode", acc.get("accountCode"));
+            i.addProperty("totalPrice", ShopCarApiHandler.round(price * num));
+            i.addProperty("hasNum", String.valueOf(u.get("stock").getAsInt()));
+            i.add("pdNum", acc.get("balanceNum"));
+            i.add("b2bAvailableInventory", u.get("stock"));
+            i.add("gift", l.get("gift"));
+            rule.getAsJsonArray("prepaidDepositShopCarList").add(i);
+            total += price * num;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("areaCostType", 0);
+        o.addProperty("totalAmount", ShopCarApiHandler.round(total));
+        o.addProperty("sendAmount", 0.0);
+        JsonArray list = new JsonArray();
+        settlers.values().forEach(list::add);
+        o.add("prepaidDepositSetterShopCarVOList", list);
+        return o;
     }
 
     static JsonObject activity(ShopState st, String field, String value) {
