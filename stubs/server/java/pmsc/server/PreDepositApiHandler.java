@@ -13,7 +13,10 @@ import java.util.List;
  * ({@link ShopServer#setDepositPaid}: balance and gift credited, type 2, a history line); the store's accounts,
  * one shown, and its history (list "pdUseDetails"). The goods an account may buy (the products of its rule's
  * brands, by name, a page at a time) and the pre-deposit cart (list "pdCarts": id, shopId, accountCode, skuSn,
- * num, gift): added to, listed per supplier and account, quantities changed within the stock, lines removed.
+ * num, gift): added to, listed per supplier and account, quantities changed within the stock, lines removed;
+ * its chosen lines previewed as an order (PerDepositSubmitBean; when an account's balance does not cover its
+ * lines, code 500 with msg "[ids]" of those lines) and ordered (list "pdOrders"; stock taken, balances debited
+ * with a history line each, the lines gone).
  */
 class PreDepositApiHandler {
 
@@ -193,6 +196,130 @@ class PreDepositApiHandler {
             st.removeIf("pdCarts", l -> c.account.shopId.equals(l.get("shopId").getAsString()) && ids.contains(l.get("id").getAsString()));
             return null;
         });
+        order(s, st);
+    }
+
+    private static void order(ShopServer s, ShopState st) {
+        // body: a JSON array of cart line ids
+        s.route("POST", "activity/prepaidDepositShopCar/previewOrder", true, c -> preview(st, c.account, ids(c.json)));
+        // body {shopCarIdList, remarkMap: {setterInfoId: remark}, shopReceiveId}
+        s.route("POST", "activity/prepaidDepositShopCar/submitPrepaidDepositOrder", true, c -> {
+            synchronized (st) {
+                JsonObject in = c.json.getAsJsonObject();
+                List<String> ids = ids(in.get("shopCarIdList"));
+                preview(st, c.account, ids);
+                JsonObject address = AppealApiHandler.address(st, c.account, in.get("shopReceiveId").getAsString());
+                JsonObject remarks = in.has("remarkMap") && in.get("remarkMap").isJsonObject() ? in.getAsJsonObject("remarkMap") : new JsonObject();
+                String code = "YC" + System.currentTimeMillis() % 100000000L + st.newId();
+                java.util.Map<String, Double> spent = new java.util.LinkedHashMap<>();
+                JsonArray lines = new JsonArray();
+                for (String id : ids) {
+                    JsonObject l = cartLine(st, c.account, id);
+                    JsonObject u = SearchApiHandler.sku(st, l.get("skuSn").getAsString())[1];
+                    int num = l.get("num").getAsInt();
+                    u.addProperty("stock", u.get("stock").getAsInt() - num);
+                    u.addProperty("sales", u.get("sales").getAsInt() + num);
+                    spent.merge(l.get("accountCode").getAsString(), u.get("price").getAsDouble() * num, Double::sum);
+                    lines.add(l.deepCopy());
+                }
+                for (java.util.Map.Entry<String, Double> e : spent.entrySet()) {
+                    JsonObject acc = account(st, c.account, e.getKey());
+                    double money = ShopCarApiHandler.round(e.getValue());
+                    acc.addProperty("balance", ShopCarApiHandler.round(acc.get("balance").getAsDouble() - money));
+                    JsonObject h = new JsonObject();
+                    h.addProperty("id", Integer.parseInt(st.newId()));
+                    h.add("pdCode", acc.get("pdCode"));
+                    h.add("pdName", acc.get("pdName"));
+                    h.addProperty("changeType", 2);
+                    h.add("prepaidDepositType", acc.get("prepaidDepositType"));
+                    h.addProperty("changeMoneyAll", -money);
+                    h.addProperty("changeMoney", -money);
+                    h.addProperty("changeNum", 0);
+                    h.addProperty("giveMoney", 0.0);
+                    h.addProperty("remark", "预存款下单");
+                    h.add("shopId", acc.get("shopId"));
+                    h.addProperty("spCode", code);
+                    h.addProperty("createTime", ShopState.now());
+                    h.add("accountCode", acc.get("accountCode"));
+                    st.list("pdUseDetails").add(h);
+                }
+                JsonObject o = new JsonObject();
+                o.addProperty("orderCode", code);
+                o.addProperty("shopId", c.account.shopId);
+                o.add("lines", lines);
+                o.add("remarks", remarks);
+                o.add("receiverName", address.get("receiveName"));
+                o.add("receiverPhone", address.get("receiveMobile"));
+                o.addProperty("receiverAddress", AppealApiHandler.fullAddress(address));
+                o.addProperty("createTime", ShopState.now());
+                st.list("pdOrders").add(o);
+                st.removeIf("pdCarts", l -> c.account.shopId.equals(l.get("shopId").getAsString()) && ids.contains(l.get("id").getAsString()));
+                return code;
+            }
+        });
+    }
+
+    static List<String> ids(JsonElement json) {
+        List<String> ids = new ArrayList<>();
+        if (json != null && json.isJsonArray()) for (JsonElement e : json.getAsJsonArray()) ids.add(e.getAsString());
+        if (ids.isEmpty()) throw new ShopServer.ApiError(500, "请选择商品");
+        return ids;
+    }
+
+    /** PerDepositSubmitBean of cart lines {@code ids}: to the default address, per supplier, within each account's balance. */
+    static JsonObject preview(ShopState st, ShopState.Account a, List<String> ids) {
+        JsonObject cart = cart(st, a);
+        java.util.Map<String, Double> sums = new java.util.LinkedHashMap<>();
+        java.util.Map<String, List<String>> lineIds = new java.util.LinkedHashMap<>();
+        JsonArray orders = new JsonArray();
+        double total = 0;
+        for (JsonElement se : cart.getAsJsonArray("prepaidDepositSetterShopCarVOList")) {
+            JsonObject settler = se.getAsJsonObject();
+            JsonArray chosen = new JsonArray();
+            for (JsonElement re : settler.getAsJsonArray("prepaidDepositSetterRuleShopCarVOList")) {
+                for (JsonElement le : re.getAsJsonObject().getAsJsonArray("prepaidDepositShopCarList")) {
+                    JsonObject l = le.getAsJsonObject();
+                    if (!ids.contains(l.get("id").getAsString())) continue;
+                    if (l.get("num").getAsInt() > l.get("b2bAvailableInventory").getAsInt()) throw new ShopServer.ApiError(500, "[" + l.get("id").getAsString() + "]");
+                    l.addProperty("material", 0);
+                    chosen.add(l);
+                    String code = l.get("accountCode").getAsString();
+                    sums.merge(code, l.get("totalPrice").getAsDouble(), Double::sum);
+                    lineIds.computeIfAbsent(code, k -> new ArrayList<>()).add(l.get("id").getAsString());
+                    total += l.get("totalPrice").getAsDouble();
+                }
+            }
+            if (chosen.size() == 0) continue;
+            JsonObject o = new JsonObject();
+            o.add("setterInfoName", settler.get("setterInfoName"));
+            o.addProperty("remake", "");
+            o.add("setterInfoId", settler.get("setterInfoId"));
+            o.addProperty("setterInfoPhoto", "");
+            o.addProperty("remark", "");
+            o.add("shopCarList", chosen);
+            o.add("allGoodsMaterialShipCar", new JsonArray());
+            orders.add(o);
+        }
+        if (orders.size() == 0) throw new ShopServer.ApiError(500, "请选择商品");
+        for (java.util.Map.Entry<String, Double> e : sums.entrySet()) {
+            if (account(st, a, e.getKey()).get("balance").getAsDouble() + 1e-9 < e.getValue()) {
+                throw new ShopServer.ApiError(500, "[" + String.join(",", lineIds.get(e.getKey())) + "]");
+            }
+        }
+        JsonObject address = AppealApiHandler.defaultAddress(st, a);
+        JsonObject o = new JsonObject();
+        o.addProperty("shopReceiveId", address == null ? 0 : address.get("id").getAsInt());
+        o.addProperty("receiveName", address == null ? "" : address.get("receiveName").getAsString());
+        o.addProperty("receiveMobile", address == null ? "" : address.get("receiveMobile").getAsString());
+        o.addProperty("receiveAddress", address == null ? "" : AppealApiHandler.fullAddress(address));
+        JsonArray amounts = new JsonArray();
+        JsonObject sum = new JsonObject();
+        sum.addProperty("activityName", "预存款抵扣");
+        sum.addProperty("total", SearchApiHandler.money(total));
+        amounts.add(sum);
+        o.add("amountMoneyList", amounts);
+        o.add("preOrderList", orders);
+        return o;
     }
 
     /** The units an account may buy: those of the products whose brand is its rule's. */
