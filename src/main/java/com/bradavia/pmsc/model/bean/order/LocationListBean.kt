@@ -9,7 +9,8 @@ data class LocationListBean(
     val expressName: String,
     val ExpressNo: String
 ) {
-    /** The tracking number under the camel-case name callers read. */
+    /** The tracking number under the camel-case name callers read; its getter is renamed on the JVM, where getExpressNo is ExpressNo's. */
+    @get:JvmName("getCamelExpressNo")
     val expressNo: String get() = ExpressNo
 
     /**
