@@ -31,7 +31,7 @@ class AttentionModel :ApiModel<AttentionApi>(){
     /**
      * 要取消关注的商品
      * */
-    var productMaps =MutableLiveData<ArrayList<HashMap<String,Any>>>()
+    var productMaps =MutableLiveData<ArrayList<HashMap<String,Any?>>>()
     /**
      * 要取消关注的店铺
      * */

@@ -31,7 +31,7 @@ class CarModel : ApiModel<ShopCarApi>() {
     var edit = MutableLiveData(false)
     var deleteType = MutableLiveData(false)
     var effectDeleteType = MutableLiveData(false)
-    var CheckCartBean = MutableLiveData<CartCheckBean.Data>()
+    var checkCartBean = MutableLiveData<CartCheckBean.Data>()
     var changeNumCart = MutableLiveData<ArrayList<ChangeCartNumBean.Data>>()
     var ids = ""
     var changeNum = MutableLiveData(false)
@@ -103,7 +103,7 @@ class CarModel : ApiModel<ShopCarApi>() {
         map["ids"] = ids
         api.checkCart1(authorization,map).enqueue(getCallback<BaseResponse<CartCheckBean.Data>> {
             onSuccess { ata->
-                CheckCartBean.value = ata.data
+                checkCartBean.value = ata.data
             }
         })
     }

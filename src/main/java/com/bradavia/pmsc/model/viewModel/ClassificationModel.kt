@@ -16,12 +16,12 @@ import java.util.Collections
 class ClassificationModel: ApiModel<ClassificationApi>() {
 
     // 分类列表1
-    var CategoryBean = MutableLiveData<ArrayList<CategoryListBeaItem>>()
+    var categoryBean = MutableLiveData<ArrayList<CategoryListBeaItem>>()
     var spuType = MutableLiveData("0")
     var categoryName = MutableLiveData("")
     var titleName = MutableLiveData("")
     // 品牌列表
-    val BrandBean by lazy { MutableLiveData<BrandListBean>() }
+    val brandBean by lazy { MutableLiveData<BrandListBean>() }
 
     /**
      * 分类树
@@ -30,7 +30,7 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
         // All three getCategory variants fetch the same tree and differ only in the LiveData they
         // fill.
         api.getCategory(authorization).enqueue(getCallback {
-            onSuccess { CategoryBean.value = it.data }
+            onSuccess { categoryBean.value = it.data }
         })
     }
 
@@ -54,7 +54,7 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
         // LiveData they fill.
         pageMap["brandType"] = 3
         val body = pageMap.toRequestBody()
-        // When the map cannot be turned into a request body, nothing is sent and BrandBean keeps
+        // When the map cannot be turned into a request body, nothing is sent and brandBean keeps
         // its previous value.
         if (body != null) {
             api.getBrandList(authorization,body).enqueue(getCallback {
@@ -64,7 +64,7 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
                     // the list already ordered by LetterClasscationComparator, and no second
                     // change event fires.
                     Collections.sort(data?.data, LetterClasscationComparator())
-                    BrandBean.value = data
+                    brandBean.value = data
                 }
             })
         }
@@ -72,11 +72,11 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
 
 
     // 分类列表2
-    var CategoryBean2 = MutableLiveData<ArrayList<CategoryListBeaItem>>()
+    var categoryBean2 = MutableLiveData<ArrayList<CategoryListBeaItem>>()
     var spuType2 = MutableLiveData("0")
     var categoryName2 = MutableLiveData("")
     // 品牌列表
-    val BrandBean2 by lazy { MutableLiveData<BrandListBean>() }
+    val brandBean2 by lazy { MutableLiveData<BrandListBean>() }
     // 列表默认标题
     var titleName2 = MutableLiveData("")
 
@@ -85,7 +85,7 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
      */
     fun getCategory2(){
         api.getCategory(authorization).enqueue(getCallback {
-            onSuccess { CategoryBean2.value = it.data }
+            onSuccess { categoryBean2.value = it.data }
         })
     }
 
@@ -107,7 +107,7 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
                 onSuccess {
                     val data = it.data
                     Collections.sort(data?.data, LetterClasscationComparator())
-                    BrandBean2.value = data
+                    brandBean2.value = data
                 }
             })
         }
@@ -115,11 +115,11 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
 
 
     // 分类列表3
-    var CategoryBean3 = MutableLiveData<ArrayList<CategoryListBeaItem>>()
+    var categoryBean3 = MutableLiveData<ArrayList<CategoryListBeaItem>>()
     var spuType3 = MutableLiveData("0")
     var categoryName3 = MutableLiveData("")
     // 品牌列表
-    val BrandBean3 by lazy { MutableLiveData<BrandListBean>() }
+    val brandBean3 by lazy { MutableLiveData<BrandListBean>() }
     // 列表默认标题
     var titleName3 = MutableLiveData("")
 
@@ -128,7 +128,7 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
      */
     fun getCategory3(){
         api.getCategory(authorization).enqueue(getCallback {
-            onSuccess { CategoryBean3.value = it.data }
+            onSuccess { categoryBean3.value = it.data }
         })
     }
 
@@ -150,7 +150,7 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
                 onSuccess {
                     val data = it.data
                     Collections.sort(data?.data, LetterClasscationComparator())
-                    BrandBean3.value = data
+                    brandBean3.value = data
                 }
             })
         }

@@ -36,7 +36,7 @@ class StoreModel : ApiModel<StoreApi>() {
 
     var cancelFollow = MutableLiveData(false)
 
-    var Follow = MutableLiveData(false)
+    var follow = MutableLiveData(false)
 
     var searchBean = MutableLiveData<SearchDetailsBean>()
 
@@ -131,7 +131,7 @@ class StoreModel : ApiModel<StoreApi>() {
         map.toRequestBody()?.let { body ->
             api.addAttentionShop(authorization, body).enqueue(callback {
                 onSuccess {
-                    Follow.value = true
+                    follow.value = true
                     // Re-reads the follow count and isAttention from the server after the change,
                     // so they are not flipped locally.
                     getSettlerAttentionNum()
