@@ -1,6 +1,6 @@
 package com.bradavia.pmsc.utils.system;
 
-import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -15,7 +15,7 @@ public class Tools {
     }
 
     /** Starts the screen; the bundle, when given, travels as the "bundle" extra. */
-    public static void openActivity(Activity activity, Class<?> cls, Bundle bundle) {
+    public static void openActivity(Context activity, Class<?> cls, Bundle bundle) {
         Intent intent = new Intent(activity, cls);
         if (bundle != null) {
             intent.putExtra("bundle", bundle);
