@@ -1,0 +1,88 @@
+package com.bradavia.pmsc
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.bradavia.pmsc.ui.activity.SplashActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pmsc.server.ShopServer
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric the way Android runs it, against the backend stand-in: it starts
+ * SplashActivity, lets time pass on the main looper while the server answers, and starts each
+ * activity the app asks for.
+ */
+class AppRun {
+    val server: ShopServer = ShopServer.shared()
+
+    init {
+        // Retrofit hands its answers to the main thread only on Android, which it recognises by the
+        // VM's name; everything else keeps the JVM's view.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        Class.forName("retrofit2.Platform")
+        System.setProperty("java.vm.name", vm)
+    }
+    val screens = mutableListOf<Activity>()
+
+    /** The newest screen that is not finished. */
+    val current: Activity get() = screens.last { !it.isFinishing && !it.isDestroyed }
+
+    fun start(): Activity {
+        launch(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java))
+        return settle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun launch(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        screens += activity
+        return activity
+    }
+
+    /**
+     * Lets [seconds] of app time pass in small steps, waiting for the server's answers in between,
+     * and starts the activities the app asks for; returns the current screen.
+     */
+    fun settle(seconds: Int = 3): Activity {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(seconds * 10) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            while (true) {
+                val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
+                launch(next)
+            }
+        }
+        return current
+    }
+
+    /** Lets time pass until the current screen is an [cls], or fails after [seconds]. */
+    fun <T : Activity> awaitScreen(cls: Class<T>, seconds: Int = 20): T {
+        repeat(seconds) {
+            if (cls.isInstance(settle(1))) return cls.cast(current)!!
+        }
+        throw AssertionError("expected ${cls.simpleName}, on ${current.javaClass.simpleName}: ${texts(current)}")
+    }
+
+    companion object {
+        /** The texts a person sees on the screen, in layout order. */
+        fun texts(activity: Activity): List<String> {
+            val out = mutableListOf<String>()
+            fun walk(v: View) {
+                if (v.visibility != View.VISIBLE) return
+                if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+                if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            }
+            walk(activity.window.decorView)
+            return out
+        }
+    }
+}
