@@ -34,6 +34,16 @@ class AppRun {
     /** The newest screen that is not finished. */
     val current: Activity get() = screens.last { !it.isFinishing && !it.isDestroyed }
 
+    /**
+     * Starts the app as a person who logged in before: the server issues the account's token, the
+     * app's own preferences hold it (as its login stores it), and SplashActivity takes it from there.
+     */
+    fun startLoggedIn(phone: String = "13800000001"): Activity {
+        val state = server.state
+        com.bradavia.pmsc.utils.save("Authorization", state.issueToken(state.accountByPhone(phone)))
+        return start()
+    }
+
     fun start(): Activity {
         launch(Intent(RuntimeEnvironment.getApplication(), SplashActivity::class.java))
         return settle()

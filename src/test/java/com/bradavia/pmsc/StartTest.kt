@@ -1,5 +1,6 @@
 package com.bradavia.pmsc
 
+import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.user.LoginByPwdActivity
 import org.junit.Before
 import org.junit.Test
@@ -15,6 +16,12 @@ class StartTest {
     fun setUp() {
         run = AppRun()
         run.server.state.reset()
+    }
+
+    @Test
+    fun aStoredValidTokenOpensTheMainScreen() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
     }
 
     @Test
