@@ -1,0 +1,83 @@
+package com.bradavia.pmsc.cart
+
+import android.app.Dialog
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.cart.CartActivity
+import com.bradavia.pmsc.ui.activity.product.ProductDetailsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+
+/** J23/J24 product details and add to cart, J36 the cart lists the line and its sum. */
+@RunWith(RobolectricTestRunner::class)
+class CartJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    /** Logged in as store 1001, opens the details of SPU3001 as the app's product lists do. */
+    private fun openDetails(): ProductDetailsActivity {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
+            .putExtra("settlerInfoId", "1").putExtra("spuCode", "SPU3001"))
+        run.settle(3)
+        return run.current as ProductDetailsActivity
+    }
+
+    /** Lays out a dialog's views so its lists make their rows. */
+    private fun layout(d: Dialog) {
+        val v = d.window!!.decorView
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    private fun cartLines() = run.server.state.where("carts", "shopId", "1001").map { it.asJsonObject }
+
+    @Test
+    fun addOneBagOfAUnitToTheCart() {
+        val details = openDetails()
+        assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).any { it.contains("皇家成猫粮 2kg") })
+        details.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        layout(dialog)
+        val rows = dialog.findViewById<RecyclerView>(R.id.recycle)
+        rows.getChildAt(0).findViewById<View>(R.id.add).performClick()
+        dialog.findViewById<TextView>(R.id.add_cart).performClick()
+        run.settle(3)
+        val lines = cartLines()
+        assertEquals(lines.toString(), 1, lines.size)
+        assertEquals("SPU3001-袋", lines[0].get("skuCode").asString)
+        assertEquals(1, lines[0].get("num").asInt)
+    }
+
+    @Test
+    fun theCartListsTheLineAndItsSum() {
+        val details = openDetails()
+        run.server.state.list("carts").add(com.google.gson.JsonParser.parseString(
+            """{"id":9001,"shopId":"1001","skuCode":"SPU3001-袋","num":2,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+        details.findViewById<View>(R.id.cart_rl).performClick()
+        val cart = run.awaitScreen(CartActivity::class.java, 5)
+        run.settle(3)
+        val texts = AppRun.texts(cart)
+        assertTrue(texts.toString(), texts.any { it.contains("皇家成猫粮 2kg") })
+        assertTrue(texts.toString(), texts.any { it.contains("178") })
+    }
+}
