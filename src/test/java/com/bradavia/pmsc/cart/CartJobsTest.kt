@@ -1,6 +1,5 @@
 package com.bradavia.pmsc.cart
 
-import android.app.Dialog
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** J23/J24 product details and add to cart, J36 the cart lists the line and its sum. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,9 +40,8 @@ class CartJobsTest {
         return run.current as ProductDetailsActivity
     }
 
-    /** Lays out a dialog's views so its lists make their rows. */
-    private fun layout(d: Dialog) {
-        val v = d.window!!.decorView
+    /** Lays out a view at phone size so a list makes its rows. */
+    private fun layout(v: View) {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         v.layout(0, 0, 1080, 1920)
@@ -57,11 +56,13 @@ class CartJobsTest {
         details.findViewById<View>(R.id.add_cart).performClick()
         run.settle(1)
         val dialog = ShadowDialog.getLatestDialog()
-        layout(dialog)
         val rows = dialog.findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
+        assertEquals(2, rows.childCount) // the bag and the box
         rows.getChildAt(0).findViewById<View>(R.id.add).performClick()
         dialog.findViewById<TextView>(R.id.add_cart).performClick()
         run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         val lines = cartLines()
         assertEquals(lines.toString(), 1, lines.size)
         assertEquals("SPU3001-袋", lines[0].get("skuCode").asString)
