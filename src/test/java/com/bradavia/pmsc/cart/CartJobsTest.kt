@@ -70,6 +70,19 @@ class CartJobsTest {
     }
 
     @Test
+    fun addingWithNoQuantityChosenAddsNothing() {
+        val details = openDetails()
+        details.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<TextView>(R.id.add_cart).performClick()
+        run.settle(2)
+        assertEquals("添加数量不能为空", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        assertEquals(0, cartLines().size)
+    }
+
+    @Test
     fun theCartListsTheLineAndItsSum() {
         val details = openDetails()
         run.server.state.list("carts").add(com.google.gson.JsonParser.parseString(
