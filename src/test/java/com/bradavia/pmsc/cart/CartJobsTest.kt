@@ -92,6 +92,7 @@ class CartJobsTest {
         run.settle(3)
         val texts = AppRun.texts(cart)
         assertTrue(texts.toString(), texts.any { it.contains("皇家成猫粮 2kg") })
-        assertTrue(texts.toString(), texts.any { it.contains("178") })
+        assertEquals("¥178.00", cart.findViewById<TextView>(R.id.price).text.toString())
+        assertEquals("共1种2件", cart.findViewById<TextView>(R.id.description).text.toString())
     }
 }
