@@ -1,0 +1,106 @@
+package com.bradavia.pmsc.user
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.user.ForgetPwdActivity
+import com.bradavia.pmsc.ui.activity.user.LoginByCodeActivity
+import com.bradavia.pmsc.ui.activity.user.LoginByPwdActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J2, J3, J8: logging in with a password or an SMS code, and resetting a forgotten password. */
+@RunWith(RobolectricTestRunner::class)
+class LoginJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    /** The login screen a first start reaches, with the first-run reminder accepted by its own button. */
+    private fun loginScreen(): LoginByPwdActivity {
+        run.start()
+        val login = run.awaitScreen(LoginByPwdActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ty).performClick()
+        run.settle(1)
+        return login
+    }
+
+    /** The screen's views of [cls], in layout order (the bound fields without an id are found so). */
+    private fun <T : View> views(activity: Activity, cls: Class<T>): List<T> {
+        val out = mutableListOf<T>()
+        fun walk(v: View) {
+            if (cls.isInstance(v)) out += cls.cast(v)!!
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.findViewById(android.R.id.content))
+        return out
+    }
+
+    /** The view right after [v] in its parent: the "get code" button beside a code field. */
+    private fun next(v: View): View = (v.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(v) + 1) }
+
+    private fun pwdLogin(login: Activity, phone: String, password: String) {
+        views(login, EditText::class.java)[0].setText(phone)
+        login.findViewById<EditText>(R.id.edit_code).setText(password)
+        login.findViewById<View>(R.id.login).performClick()
+    }
+
+    @Test
+    fun j2RightPasswordOpensTheMainScreen() {
+        pwdLogin(loginScreen(), "13800000001", "pet123456")
+        run.awaitScreen(MainActivity::class.java)
+    }
+
+    @Test
+    fun j2WrongPasswordShowsTheServersMessageAndStays() {
+        val login = loginScreen()
+        pwdLogin(login, "13800000001", "wrong000")
+        run.settle(3)
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.current is LoginByPwdActivity)
+    }
+
+    @Test
+    fun j3SmsCodeLogsIn() {
+        loginScreen().findViewById<View>(R.id.account_login).performClick()
+        val code = run.awaitScreen(LoginByCodeActivity::class.java)
+        views(code, EditText::class.java)[0].setText("13800000001")
+        next(code.findViewById(R.id.edit_code)).performClick()
+        run.settle(2)
+        code.findViewById<EditText>(R.id.edit_code).setText(run.server.lastSmsCode("13800000001"))
+        code.findViewById<View>(R.id.login).performClick()
+        run.awaitScreen(MainActivity::class.java)
+    }
+
+    @Test
+    fun j8ResetPasswordThenTheNewOneLogsIn() {
+        loginScreen().findViewById<View>(R.id.forget_pwd).performClick()
+        val forget = run.awaitScreen(ForgetPwdActivity::class.java)
+        val fields = views(forget, EditText::class.java)
+        fields[0].setText("13800000001")
+        next(forget.findViewById(R.id.edit_code)).performClick()
+        run.settle(2)
+        forget.findViewById<EditText>(R.id.edit_code).setText(run.server.lastSmsCode("13800000001"))
+        forget.findViewById<EditText>(R.id.password).setText("fresh123456")
+        next(forget.findViewById(R.id.password)).performClick()
+        run.settle(3)
+        assertTrue(forget.isFinishing)
+        assertEquals("fresh123456", run.server.state.accountByPhone("13800000001").password)
+        pwdLogin(run.current, "13800000001", "fresh123456")
+        run.awaitScreen(MainActivity::class.java)
+    }
+}
