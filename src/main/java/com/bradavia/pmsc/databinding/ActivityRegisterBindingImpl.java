@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_register: finds its views by id; it binds no expressions.
+ * Binds activity_register: finds its views by id; the phone, code and password fields write to the
+ * RegisterModel, and get_code asks it for a code.
  */
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
 
@@ -30,9 +31,12 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private com.bradavia.pmsc.model.viewModel.RegisterModel mModel;
+    private final android.widget.TextView[] fields = new android.widget.TextView[3];
 
     public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -45,6 +49,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 3; i++) {
+            fields[i] = (android.widget.TextView) bindings[7 + i];
+            fields[i].setTag(null);
+        }
         setRootTag(root);
         invalidateAll();
     }
@@ -70,6 +78,13 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (2 == variableId) {
+            mModel = (com.bradavia.pmsc.model.viewModel.RegisterModel) variable;
+            requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
@@ -83,6 +98,17 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final com.bradavia.pmsc.model.viewModel.RegisterModel model = mModel;
+        if (model == null) return;
+        // phone -> account, code -> vCode, password -> password
+        final androidx.lifecycle.MutableLiveData[] values = {model.getAccount(), model.getVCode(), model.getPassword()};
+        for (int i = 0; i < 3; i++) {
+            final android.widget.TextView field = fields[i];
+            final androidx.lifecycle.MutableLiveData value = values[i];
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(field, null, null, null,
+                    () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field)));
+        }
+        this.getCode.setOnClickListener(v -> model.getCode());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,9 +7,12 @@ import android.widget.EditText
 import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
+import android.widget.CheckBox
+import com.bradavia.pmsc.ui.activity.user.ChoseCityActivity
 import com.bradavia.pmsc.ui.activity.user.ForgetPwdActivity
 import com.bradavia.pmsc.ui.activity.user.LoginByCodeActivity
 import com.bradavia.pmsc.ui.activity.user.LoginByPwdActivity
+import com.bradavia.pmsc.ui.activity.user.RegisterActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -19,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J2, J3, J8: logging in with a password or an SMS code, and resetting a forgotten password. */
+/** J2, J3, J4, J8: logging in with a password or an SMS code, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private lateinit var run: AppRun
@@ -102,5 +105,29 @@ class LoginJobsTest {
         assertEquals("fresh123456", run.server.state.accountByPhone("13800000001").password)
         pwdLogin(run.current, "13800000001", "fresh123456")
         run.awaitScreen(MainActivity::class.java)
+    }
+
+    @Test
+    fun j4RegisterThenChooseTheCity() {
+        val phone = "13900000009"
+        loginScreen().findViewById<View>(R.id.register).performClick()
+        val reg = run.awaitScreen(RegisterActivity::class.java)
+        val (account, vCode, password) = views(reg, EditText::class.java)
+        account.setText(phone)
+        run.settle(3) // the app drops taps within 500 ms of the one that opened this screen
+        reg.findViewById<View>(R.id.get_code).performClick()
+        run.settle(3)
+        vCode.setText(run.server.lastSmsCode(phone))
+        password.setText("mine123456")
+        reg.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        reg.findViewById<View>(R.id.register).performClick()
+        val city = run.awaitScreen(ChoseCityActivity::class.java)
+        assertEquals("mine123456", run.server.state.accountByPhone(phone).password)
+        city.findViewById<View>(R.id.chengdu).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        val account9 = run.server.state.accountByPhone(phone)
+        assertEquals("四川省", run.server.state.shops[account9.shopId]!!.get("area").asString)
     }
 }
