@@ -183,6 +183,6 @@ interface UserApi {
      * 选择区域
      */
     @POST("user/area/chose")
-    fun choseArea(@QueryMap map: Map<String, Any?>): Call<BaseResponse<Long>>
+    fun choseArea(@QueryMap map: Map<String, String?>): Call<BaseResponse<Long>>
 
 }

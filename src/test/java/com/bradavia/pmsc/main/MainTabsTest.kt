@@ -1,0 +1,85 @@
+package com.bradavia.pmsc.main
+
+import android.app.Activity
+import android.widget.TextView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.user.ChoseCityActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J16, J18, J71, J5: the main screen's tabs as the seed fills them, and choosing a city. */
+@RunWith(RobolectricTestRunner::class)
+class MainTabsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    private fun assertShows(screen: Activity, vararg words: String) {
+        val seen = AppRun.texts(screen)
+        for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
+    }
+
+    private fun selectTab(main: Activity, index: Int) {
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(index)!!.select()
+        run.settle(3)
+    }
+
+    /** J16: the home tab shows the seed's template: its search words and navigation items. */
+    @Test
+    fun homeTabShowsTheServersTemplate() {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        run.settle(3)
+        val home = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments.first { it is com.bradavia.pmsc.ui.fragment.HomeFragment2 }
+        val m = home.javaClass.methods.first { it.name == "getModel" }.invoke(home) as com.bradavia.pmsc.model.viewModel.HomeModel
+        System.err.println("DEBUG toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " bean=" + m.homeItemBean.value + " ss=" + m.searchListBean.value)
+        val rv = home.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycle)
+        System.err.println("DEBUG rv " + rv.width + "x" + rv.height + " items=" + rv.adapter?.itemCount + " children=" + rv.childCount + " vis=" + rv.isShown)
+        assertShows(main, "皇家猫粮", "猫粮", "狗粮")
+    }
+
+    /** J18: the category tab lists the seed's categories. */
+    @Test
+    fun categoryTabListsTheSeedsCategories() {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        selectTab(main, 1)
+        assertShows(main, "猫粮", "成猫粮")
+    }
+
+    /** J71: the mine tab heads with the store's name and account. */
+    @Test
+    fun mineTabShowsTheStoreSummary() {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        selectTab(main, 4)
+        assertShows(main, "安心宠物店_13800000001")
+    }
+
+    /** J5: an account without an area chooses one; the server opens its store there. */
+    @Test
+    fun choosingAnAreaOpensTheStore() {
+        run.startLoggedIn("13800000003")
+        val city = run.awaitScreen(ChoseCityActivity::class.java)
+        city.findViewById<android.view.View>(R.id.chengdu).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).performClick()
+        run.settle(3)
+        val state = run.server.state
+        val shop = state.shopOf(state.accountByPhone("13800000003"))
+        assertTrue("no store opened", shop != null)
+        assertEquals("四川省", shop!!.get("area").asString)
+    }
+}
