@@ -84,9 +84,10 @@ class CartJobsTest {
 
     @Test
     fun theCartListsTheLineAndItsSum() {
-        val details = openDetails()
+        // in the cart before any screen loads it, so every screen that selects lines selects this one
         run.server.state.list("carts").add(com.google.gson.JsonParser.parseString(
             """{"id":9001,"shopId":"1001","skuCode":"SPU3001-袋","num":2,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+        val details = openDetails()
         details.findViewById<View>(R.id.cart_rl).performClick()
         val cart = run.awaitScreen(CartActivity::class.java, 5)
         run.settle(3)
