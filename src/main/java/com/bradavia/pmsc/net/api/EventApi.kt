@@ -26,21 +26,21 @@ interface EventApi {
      * 活动
      */
     @GET("activity/promote/queryDetileById")
-    fun eventData( @Header("Authorization") tokenStr: String , @QueryMap map: Map<String, Any?>)
+    fun eventData( @Header("Authorization") tokenStr: String , @QueryMap map: @JvmSuppressWildcards Map<String, Any?>)
     : Call<BaseResponse<StoreEventBean>>
 
     /**
      * 活动
      */
     @GET("activity/promote/queryDetileByCode")
-    fun eventDataByCode( @Header("Authorization") tokenStr: String , @QueryMap map: Map<String, Any?>)
+    fun eventDataByCode( @Header("Authorization") tokenStr: String , @QueryMap map: @JvmSuppressWildcards Map<String, Any?>)
             : Call<BaseResponse<StoreEventBean>>
 
     /**
      * 获取限时秒杀 活动列表
      */
     @GET("seckill/seckillTime/queryTime")
-    fun queryTime( @Header("Authorization") tokenStr: String , @QueryMap map: Map<String, Any?>)
+    fun queryTime( @Header("Authorization") tokenStr: String , @QueryMap map: @JvmSuppressWildcards Map<String, Any?>)
     : Call<BaseResponse<ArrayList<TimeBeanItem>>>
 
     /**

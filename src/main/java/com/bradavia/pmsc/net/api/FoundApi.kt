@@ -48,7 +48,7 @@ interface FoundApi {
      */
     @GET("activity/platformDynamic/queryPlatId")
     fun platformDynamicDetails(
-        @Header("Authorization") tokenStr: String,            @QueryMap body: Map<String, Any?>
+        @Header("Authorization") tokenStr: String,            @QueryMap body: @JvmSuppressWildcards Map<String, Any?>
     ): Call<BaseResponse<PlatformDynamicBean>>
 
     /**

@@ -176,7 +176,7 @@ interface HomeAPI {
      */
     @GET ("user/institutions/getWxPic")
     fun getWxPic(
-        @QueryMap map: Map<String, Any?>?
+        @QueryMap map: @JvmSuppressWildcards Map<String, Any?>?
     ):Call<BaseResponse<String>>
 
     /**
@@ -190,6 +190,6 @@ interface HomeAPI {
      */
     fun gethomepagespu(
         @Header("Authorization") tokenStr: String?,
-        @QueryMap body: Map<String, Any?>?
+        @QueryMap body: @JvmSuppressWildcards Map<String, Any?>?
     ):Call<BaseResponse<HomeLike>>
 }

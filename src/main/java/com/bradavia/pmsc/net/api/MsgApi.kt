@@ -58,14 +58,14 @@ interface MsgApi {
      * 获取消息详情
      */
     @GET("user/myMessage/getMsgById")
-    fun getMsgById(@Header("Authorization") tokenStr: String , @QueryMap map: Map<String, Any?>)
+    fun getMsgById(@Header("Authorization") tokenStr: String , @QueryMap map: @JvmSuppressWildcards Map<String, Any?>)
             : Call<BaseResponse<MsgDetailsBean>>
 
     /**
      * 修改消息读取状态
      */
     @POST("user/myMessage/updateMsgReadState")
-    fun updateMsgReadState(@Header("Authorization") tokenStr: String , @QueryMap map: Map<String, Any?>)
+    fun updateMsgReadState(@Header("Authorization") tokenStr: String , @QueryMap map: @JvmSuppressWildcards Map<String, Any?>)
             : Call<BaseResponse<MsgDetailsBean>>
 
     /**

@@ -127,7 +127,7 @@ interface OrderApi {
     //上传物流单图片并识别
     @Multipart
     @POST("order/app/refund/logistics/info/identify")
-    fun uploadShopOcr(@Header("Authorization") token:String,@QueryMap body:Map<String, Any?>, @Part partList:MultipartBody.Part):Call<BaseResponse<LogOcrBean>>
+    fun uploadShopOcr(@Header("Authorization") token:String,@QueryMap body:@JvmSuppressWildcards Map<String, Any?>, @Part partList:MultipartBody.Part):Call<BaseResponse<LogOcrBean>>
 
     //售后详情
     @GET("order/app/refund/detail/{refundCode}")

@@ -58,7 +58,7 @@ interface PointApi {
 
     //模豆积分使用历史
     @POST("user/integralDetail/integralDetailList")
-    fun getPointList(@Header("Authorization") token:String,@QueryMap body:Map<String, Any?>):Call<BaseResponse<PointBean>>
+    fun getPointList(@Header("Authorization") token:String,@QueryMap body:@JvmSuppressWildcards Map<String, Any?>):Call<BaseResponse<PointBean>>
 
     //兑换中心
     @POST("goods/integralMallGoods/toDisplatDetail")
@@ -98,7 +98,7 @@ interface PointApi {
 
     //积分兑换多个商品（购物车生成订单）
     @POST("activity/promote/batchIntegralExchange")
-    fun batchIntegralExchange(@Header("Authorization") token: String,@QueryMap body: Map<String, Any?>):Call<BaseResponse<PointUpBean>>
+    fun batchIntegralExchange(@Header("Authorization") token: String,@QueryMap body: @JvmSuppressWildcards Map<String, Any?>):Call<BaseResponse<PointUpBean>>
 
     /**
      * Two order-creation routes exist for integral orders; this one is the unversioned route.
@@ -111,13 +111,13 @@ interface PointApi {
      * name.
      */
     @POST("activity/promote/createOrderByIntegralV1")
-    fun createOrderByIntegral2(@Header("Authorization") token: String, @QueryMap body: Map<String, Any?>):Call<BaseResponse<Any>>
+    fun createOrderByIntegral2(@Header("Authorization") token: String, @QueryMap body: @JvmSuppressWildcards Map<String, Any?>):Call<BaseResponse<Any>>
 
     /**
      * Spelling "coupouDetile" must match the server.
      */
     @GET("activity/coupouDetile/exchangeCoupon")
-    fun exchangeCoupon(@Header("Authorization") token:String,@QueryMap body: Map<String, Any?>):Call<BaseResponse<Any>>
+    fun exchangeCoupon(@Header("Authorization") token:String,@QueryMap body: @JvmSuppressWildcards Map<String, Any?>):Call<BaseResponse<Any>>
     //即将失效模豆
     @GET("user/integralDetail/getOutofDateModou")
     fun getOutofDateModou(@Header("Authorization") token:String):Call<BaseResponse<String>>
@@ -136,7 +136,7 @@ interface PointApi {
      * Coupons that can be exchanged for points, paged via the query map.
      */
     @GET("activity/coupou/exchangeList")
-    fun exchangeList(@Header("Authorization") token: String,@QueryMap body: Map<String, Any?>):Call<BaseResponse<PointCouponBean>>
+    fun exchangeList(@Header("Authorization") token: String,@QueryMap body: @JvmSuppressWildcards Map<String, Any?>):Call<BaseResponse<PointCouponBean>>
 
     /**
      * Returns a single image address string.

@@ -71,7 +71,7 @@ interface UserApi {
      * 获取医机证二维码
      * */
     @GET("user/institutions/getWxPic")
-    fun getWxPic(@QueryMap map: Map<String, Any?>): Call<BaseResponse<String>>
+    fun getWxPic(@QueryMap map: @JvmSuppressWildcards Map<String, Any?>): Call<BaseResponse<String>>
 
     /**
      * 获取商家信息
