@@ -10,6 +10,7 @@ import com.bradavia.pmsc.ui.activity.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import pmsc.server.ShopServer
 import java.time.Duration
 
@@ -28,6 +29,10 @@ class AppRun {
         System.setProperty("java.vm.name", "Dalvik")
         Class.forName("retrofit2.Platform")
         System.setProperty("java.vm.name", vm)
+        // An earlier test's screens are closed, as when the app was left: they unregister from the
+        // event bus, whose subscribers outlive a test.
+        for (c in started) runCatching { c.pause().stop().destroy() }
+        started.clear()
     }
     val screens = mutableListOf<Activity>()
 
@@ -52,9 +57,10 @@ class AppRun {
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
-        screens += activity
-        return activity
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        started += controller
+        screens += controller.get()
+        return controller.get()
     }
 
     /**
@@ -83,6 +89,8 @@ class AppRun {
     }
 
     companion object {
+        private val started = mutableListOf<ActivityController<out Activity>>()
+
         /** The texts a person sees on the screen, in layout order. */
         fun texts(activity: Activity): List<String> {
             val out = mutableListOf<String>()
