@@ -7,7 +7,9 @@ import pmsc.server.ShopServer.ApiError;
 
 /**
  * net/api/UserApi: password and SMS login, SMS codes, registration, area choice, forgotten password,
- * the customer-service address; changing the password (the old one stops working), logging out (the token
+ * the customer-service address; a store's information sent for audit, its warehouse's WeChat QR code, the
+ * licence photo for OCR (nothing is read from it), an audited account completed once its password is set;
+ * changing the password (the old one stops working), logging out (the token
  * stops working), the account's details (password, avatar), the FAQ (list "questions", QuestionBean.A by
  * type) and whether an answer solved the question (ynum / nnum, once per store).
  */
@@ -104,6 +106,70 @@ class UserApiHandler {
                 c.account.consumer.addProperty("updateTime", ShopState.now());
                 return SplashApiHandler.str(c.account.consumer, "profilePic");
             }
+        });
+        // the store's information (multipart, fields in the query) and its photos ("-1.jpg": picType 1...);
+        // the store then awaits audit (state 2); answers the store id
+        s.route("POST", "user/shopInfo/modify", true, c -> {
+            synchronized (st) {
+                JsonObject shop = st.shopOf(c.account);
+                if (shop == null) throw new ApiError(500, "店铺不存在");
+                for (String f : new String[]{"shopName", "coverSpace", "shopLink", "openTime", "shopOwner", "ownerGender",
+                        "ownerMobile", "shopAddress", "licenseNo", "shopSource", "receiveName", "receiveMobile",
+                        "receiveAddress", "shopRegionCode", "receiveRegionCode"}) {
+                    if (c.param(f) != null) shop.addProperty(f, c.param(f));
+                }
+                for (String f : c.files) {
+                    JsonObject i = new JsonObject();
+                    i.addProperty("id", st.newId());
+                    i.addProperty("shopId", shop.get("id").getAsString());
+                    i.addProperty("shopType", SplashApiHandler.str(shop, "shopSource"));
+                    i.addProperty("picType", f.replaceAll("^.*-(\\d+)\\..*$", "$1"));
+                    i.addProperty("picUrl", s.uploadUrl(f));
+                    i.addProperty("state", "0");
+                    i.addProperty("height", "");
+                    i.addProperty("width", "");
+                    i.addProperty("createTime", ShopState.now());
+                    i.addProperty("updateTime", ShopState.now());
+                    st.list("shopImages").add(i);
+                }
+                shop.addProperty("state", "2");
+                shop.addProperty("updateTime", ShopState.now());
+                c.account.state = 2;
+                return shop.get("id").getAsString();
+            }
+        });
+        // the WeChat QR code of the warehouse serving store id (list "wxPics")
+        s.route("GET", "user/institutions/getWxPic", false, c -> {
+            JsonObject shop = st.shops.get(c.need("id"));
+            if (shop == null) throw new ApiError(500, "店铺不存在");
+            for (JsonElement e : st.where("wxPics", "institutionsId", shop.get("institutionsId").getAsString())) {
+                return e.getAsJsonObject().get("picUrl").getAsString();
+            }
+            return "";
+        });
+        // a licence (type 1) or identity card (type 2) photo: kept, with no text read from it (ORCBean)
+        s.route("POST", "user/shopInfo/uploadShopOcr", true, c -> {
+            if (c.files.isEmpty()) throw new ApiError(500, "请选择图片");
+            JsonObject image = new JsonObject();
+            image.addProperty("url", s.uploadUrl(c.files.get(0)));
+            image.addProperty("height", 0);
+            image.addProperty("width", 0);
+            JsonObject info = new JsonObject();
+            for (String f : new String[]{"licenseNo", "openTime", "receiveName", "shopAddress", "shopName", "shopOwner"}) {
+                info.addProperty(f, "");
+            }
+            JsonObject o = new JsonObject();
+            o.add("imageVo", image);
+            o.add("shopInfo", info);
+            return o;
+        });
+        // the audited account has set its password: its store is complete (state 3)
+        s.route("POST", "user/auditHistory/complete", true, c -> {
+            synchronized (st) {
+                if (c.account.state != 4) throw new ApiError(500, "账号状态错误");
+                c.account.state = 3;
+            }
+            return null;
         });
         // the questions grouped by type, in sort order
         s.route("POST", "user/qa/list", true, c -> {

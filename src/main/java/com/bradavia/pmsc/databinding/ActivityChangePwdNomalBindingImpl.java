@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_change_pwd_nomal: finds its views by id; it binds no expressions.
+ * Binds activity_change_pwd_nomal: finds its views by id; the old, new and repeated password fields write to
+ * the ChangePassModel, and the submit button asks it to change the password.
  */
 public class ActivityChangePwdNomalBindingImpl extends ActivityChangePwdNomalBinding {
 
@@ -26,9 +27,13 @@ public class ActivityChangePwdNomalBindingImpl extends ActivityChangePwdNomalBin
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private com.bradavia.pmsc.model.viewModel.ChangePassModel mModel;
+    private final android.widget.TextView[] fields = new android.widget.TextView[3];
+    private final android.widget.TextView submit;
 
     public ActivityChangePwdNomalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityChangePwdNomalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -37,6 +42,12 @@ public class ActivityChangePwdNomalBindingImpl extends ActivityChangePwdNomalBin
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        for (int i = 0; i < 3; i++) {
+            fields[i] = (android.widget.TextView) bindings[3 + i];
+            fields[i].setTag(null);
+        }
+        this.submit = (android.widget.TextView) bindings[6];
+        this.submit.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,6 +73,13 @@ public class ActivityChangePwdNomalBindingImpl extends ActivityChangePwdNomalBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (2 == variableId) {
+            mModel = (com.bradavia.pmsc.model.viewModel.ChangePassModel) variable;
+            requestRebind();
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
@@ -75,6 +93,17 @@ public class ActivityChangePwdNomalBindingImpl extends ActivityChangePwdNomalBin
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final com.bradavia.pmsc.model.viewModel.ChangePassModel model = mModel;
+        if (model == null) return;
+        // old password -> oldPwd, new -> newPwd, repeated -> newPwdAgain
+        final androidx.lifecycle.MutableLiveData[] values = {model.getOldPwd(), model.getNewPwd(), model.getNewPwdAgain()};
+        for (int i = 0; i < 3; i++) {
+            final android.widget.TextView field = fields[i];
+            final androidx.lifecycle.MutableLiveData value = values[i];
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(field, null, null, null,
+                    () -> value.setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(field)));
+        }
+        this.submit.setOnClickListener(v -> model.changePwd());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
