@@ -13,6 +13,8 @@ import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AddAuxiliary
 import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AuxiliaryAccountActivity
 import com.bradavia.pmsc.ui.activity.set.SetActivity
 import com.bradavia.pmsc.ui.activity.user.ChangePwdActivity
+import com.bradavia.pmsc.ui.activity.user.ChooseTypeStoreActivity
+import com.bradavia.pmsc.ui.activity.user.CompleteStoreInformationActivity
 import com.bradavia.pmsc.ui.activity.user.LogOutUserActivity
 import com.bradavia.pmsc.ui.activity.user.LoginByPwdActivity
 import com.bradavia.pmsc.ui.activity.user.SetPwdActivity
@@ -25,7 +27,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import android.Manifest
+import android.widget.DatePicker
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -92,6 +102,98 @@ class AccountJobsTest {
     private fun resume(a: Activity) {
         android.app.Instrumentation().callActivityOnResume(a)
         run.settle(3)
+    }
+
+    /** A photo on the phone, as the gallery lists it. */
+    private fun photo(name: String): File {
+        val f = File(RuntimeEnvironment.getApplication().cacheDir, name)
+        f.writeBytes(byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 1, 2, 3, 4))
+        return f
+    }
+
+    /**
+     * Taps [v], which opens the gallery (after the app's example dialog when [example]), and picks [files] there:
+     * the gallery hands them to the listener the app gave it.
+     */
+    private fun pickPhotos(v: View, vararg files: File, example: Boolean = false) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        run.settle(3) // the app drops taps within 500 ms of the last
+        v.performClick()
+        if (example) {
+            run.settle(1)
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.chose_pic).performClick()
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        // the gallery (the library's own screen, which lists the phone's media store) is played by the test
+        val gallery = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, gallery.component!!.className)
+        val media = files.map { f -> LocalMedia().apply { path = f.absolutePath; realPath = f.absolutePath } }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(media))
+        run.settle(2)
+    }
+
+    /** In the open ChoseCityDialog, taps province row [p], city row [c] and area row [a]. */
+    private fun choseCity(p: Int, c: Int, a: Int) {
+        val dialog = ShadowDialog.getLatestDialog()
+        for (row in intArrayOf(p, c, a)) {
+            run.settle(3)
+            val rows = dialog.findViewById<RecyclerView>(R.id.recycler)
+            layout(rows)
+            rows.getChildAt(row).performClick()
+        }
+        run.settle(1)
+    }
+
+    /** J6: the awaiting store 1002 chooses its type at start, fills its information and photos, and awaits audit. */
+    @Test
+    fun j6RegisterAPetStore() {
+        run.startLoggedIn("13800000002")
+        run.settle(3)
+        confirm()
+        val types = run.awaitScreen(ChooseTypeStoreActivity::class.java, 5)
+        run.settle(3)
+        val form = open(types, R.id.pet_store, CompleteStoreInformationActivity::class.java)
+        run.settle(2)
+        pickPhotos(form.findViewById(R.id.business_license_img), photo("licence.jpg"), example = true)
+        pickPhotos(form.findViewById(R.id.physical_store_img), photo("front.jpg"), example = true)
+        pickPhotos(form.findViewById(R.id.in_store_img), photo("inside.jpg"), example = true)
+
+        run.settle(3)
+        form.findViewById<View>(R.id.store_open_time).performClick()
+        run.settle(1)
+        val date = ShadowDialog.getLatestDialog()
+        date.findViewById<DatePicker>(R.id.date_picker).updateDate(2020, 2, 1)
+        date.findViewById<View>(R.id.determine).performClick()
+        run.settle(1)
+
+        form.findViewById<EditText>(R.id.store_name).setText("乐宠宠物店")
+        form.findViewById<EditText>(R.id.userName).setText("赵敏")
+        form.findViewById<EditText>(R.id.businessLicense).setText("91310100MA1K0002")
+        run.settle(3)
+        form.findViewById<View>(R.id.store_address).performClick()
+        choseCity(1, 0, 0) // 上海市 上海市 黄浦区
+        form.findViewById<EditText>(R.id.detailed_address).setText("南京东路1号")
+        run.settle(3)
+        form.findViewById<View>(R.id.receipt_address).performClick()
+        choseCity(1, 0, 0)
+        form.findViewById<EditText>(R.id.receipt_name).setText("赵敏")
+        form.findViewById<EditText>(R.id.receipt_mobile).setText("13800000002")
+        form.findViewById<EditText>(R.id.detailed_receipt_address).setText("南京东路1号")
+        run.settle(3)
+        form.findViewById<View>(R.id.submit).performClick()
+        run.settle(5)
+
+        val shop = run.server.state.shops["1002"]!!
+        assertEquals(ShadowToast.getTextOfLatestToast(), "2", shop.get("state").asString)
+        assertEquals("乐宠宠物店", shop.get("shopName").asString)
+        assertEquals("2020-03-01 00:00:00", shop.get("openTime").asString)
+        assertEquals("上海市-上海市-黄浦区-南京东路1号", shop.get("shopAddress").asString)
+        val pics = run.server.state.where("shopImages", "shopId", "1002").map { it.asJsonObject.get("picType").asString }
+        assertEquals(listOf("1", "2", "3"), pics.sorted())
+        assertEquals(2, run.server.state.accountByPhone("13800000002").state)
+        // the warehouse's QR code is shown
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.code_img) != null)
     }
 
     /** J7: an audited account sets its first password from the splash's register-type dialog. */
