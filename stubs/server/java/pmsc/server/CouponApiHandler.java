@@ -10,7 +10,8 @@ import java.util.List;
  * net/api/CouponApi: the coupon centre (list "coupons": what is on offer, num left, limitNum per store) and
  * claiming from it, which puts a coupon into the store's own (list "shopCoupons", CouponListBean.Items) and
  * takes one off num; a store claims a coupon at most limitNum times. My coupons by status ("0" usable,
- * "1" used, "2" expired), type and name, a page at a time.
+ * "1" used, "2" expired), type and name, a page at a time; the units a coupon applies to; taking back a coupon
+ * exchanged for points.
  */
 class CouponApiHandler {
 
@@ -35,6 +36,27 @@ class CouponApiHandler {
             return page(found, c);
         });
         s.route("GET", "activity/coupouDetile/receiveCoupon", true, c -> claim(st, c.account, template(st, "id", c.need("couponId"))));
+        s.route("POST", "goods/skuRu/getCoupouSkuList", true,
+                c -> AttentionApiHandler.page(couponUnits(st, c.account, c.need("id")), c));
+        // the points-exchanged coupon couponCode goes back (one of the store's unused ones) and its points return
+        s.route("GET", "activity/coupouDetile/exchangeCouponBack", true, c -> {
+            String code = c.need("couponCode");
+            synchronized (st) {
+                JsonObject t = null;
+                for (JsonElement e : st.where("pointCoupons", "couponCode", code)) t = e.getAsJsonObject();
+                JsonObject mine = null;
+                for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(c.account.shopId))) {
+                    JsonObject m = e.getAsJsonObject();
+                    if (code.equals(SplashApiHandler.str(m, "coupouCode")) && "0".equals(SplashApiHandler.str(m, "status"))) mine = m;
+                }
+                if (t == null || mine == null) throw new ShopServer.ApiError(500, "该优惠券不可撤销");
+                String id = mine.get("id").getAsString();
+                st.removeIf("shopCoupons", m -> id.equals(SplashApiHandler.str(m, "id")));
+                t.addProperty("num", t.get("num").getAsInt() + 1);
+                PointApiHandler.add(st, String.valueOf(c.account.shopId), t.get("exchangeIntegral").getAsInt(), "撤销兑换优惠券", id);
+            }
+            return null;
+        });
         s.route("POST", "activity/coupou/findMyCoupon", true, c -> {
             String status = c.params.getOrDefault("status", "0");
             String type = c.params.getOrDefault("couponType", "");
@@ -60,6 +82,53 @@ class CouponApiHandler {
             o.add("yizuofei", new JsonArray());
             return o;
         });
+    }
+
+    /**
+     * The units coupon {@code id} (the store's coupon, or a template) applies to: its supplier's products, of its
+     * brand (goodsType 2), category (3), both (4) or unit name (5); goodsType 1 all of them.
+     */
+    static List<JsonObject> couponUnits(ShopState st, ShopState.Account a, String id) {
+        JsonObject cp = null;
+        for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(a.shopId))) {
+            if (id.equals(SplashApiHandler.str(e.getAsJsonObject(), "id"))) cp = e.getAsJsonObject();
+        }
+        String settler = cp == null ? null : SplashApiHandler.str(cp, "setterinfoId");
+        if (cp == null) {
+            cp = template(st, "id", id);
+            settler = SplashApiHandler.str(cp, "settlerInfoId");
+        }
+        String goodsType = SplashApiHandler.str(cp, "goodsType");
+        String brand = SplashApiHandler.str(cp, "brandName");
+        String category = SplashApiHandler.str(cp, "categoryName");
+        String skuName = SplashApiHandler.str(cp, "skuName");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : st.list("products")) {
+            JsonObject p = e.getAsJsonObject();
+            if (!settler.isEmpty() && !"0".equals(settler) && !settler.equals(p.get("settlerInfoId").getAsString())) continue;
+            if (("2".equals(goodsType) || "4".equals(goodsType)) && !brand.equals(SearchApiHandler.brandName(st, p))) continue;
+            if (("3".equals(goodsType) || "4".equals(goodsType)) && !category.equals(SearchApiHandler.categoryName(st, p))) continue;
+            if ("5".equals(goodsType) && !p.get("spuName").getAsString().contains(skuName)) continue;
+            for (JsonElement u : p.getAsJsonArray("units")) {
+                JsonObject unit = u.getAsJsonObject();
+                JsonObject d = new JsonObject();
+                d.add("spuCode", p.get("spuCode"));
+                d.addProperty("brandId", SplashApiHandler.str(SearchApiHandler.brand(st, p), "id"));
+                d.add("skuCode", unit.get("skuCode"));
+                d.add("skuSn", unit.get("skuSn"));
+                d.add("skuName", p.get("spuName"));
+                d.add("skuSpecValue", unit.get("unit"));
+                d.add("photo", p.get("spuMainImg"));
+                d.addProperty("minWholesalePrice", SearchApiHandler.money(unit.get("price").getAsDouble()));
+                d.addProperty("vipwholesalePrice", SearchApiHandler.money(unit.get("price").getAsDouble()));
+                d.add("settlerInfoId", p.get("settlerInfoId"));
+                d.add("settlerInfoName", SearchApiHandler.settler(st, p.get("settlerInfoId").getAsString()).get("settlerName"));
+                d.add("skuStock", unit.get("stock"));
+                d.add("spuTagList", new JsonArray());
+                out.add(d);
+            }
+        }
+        return out;
     }
 
     static JsonArray page(List<JsonObject> found, ShopServer.Call c) {

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 /**
  * net/api/ProductApi: product details (by spuCode, or by skuSn for a scan), adding units to the store's
  * cart (a line per unit, quantities add up, never beyond the stock), browsing history, and favourite
- * products (isAttention "2" favourite, "1" not).
+ * products (isAttention "1" favourite, "2" not, as the details page reads it).
  */
 class ProductApiHandler {
 
@@ -23,7 +23,7 @@ class ProductApiHandler {
             synchronized (st) {
                 for (JsonElement e : c.json.getAsJsonArray()) {
                     JsonObject m = e.getAsJsonObject();
-                    addToCart(st, c.account, SplashApiHandler.str(m, "skuCode").isEmpty() ? m.get("skuSn").getAsString() : m.get("skuCode").getAsString(),
+                    addToCart(st, c.account, SplashApiHandler.str(m, "skuSn").isEmpty() ? m.get("skuCode").getAsString() : m.get("skuSn").getAsString(),
                             m.get("num").getAsInt());
                 }
             }
@@ -99,7 +99,7 @@ class ProductApiHandler {
             d.addProperty("id", f == null ? "" : SplashApiHandler.str(f, "id"));
             d.addProperty("attentionNum", String.valueOf(st.where("goodsCollect", "spuCode", c.param("spuCode")).size()));
             d.addProperty("settlerName", SearchApiHandler.settler(st, c.params.getOrDefault("settlerId", "1")).get("settlerName").getAsString());
-            d.addProperty("isAttention", f == null ? "1" : "2");
+            d.addProperty("isAttention", f == null ? "2" : "1");
             JsonObject o = new JsonObject();
             o.addProperty("recordsTotal", "1");
             o.add("data", d);
@@ -122,14 +122,68 @@ class ProductApiHandler {
         s.route("PUT", "user/attention/addAttentionGoods", true, addFavourite);
         // from a cart line: the product becomes a favourite, the line stays
         s.route("PUT", "user/attention/shipCarAddAttentionGoods", true, addFavourite);
+        // a JSON array of {id, spuCode, isAttention, ...} ("1" unfollows)
         s.route("PATCH", "user/attention/updateAttentionGoods", true, c -> {
             String shopId = String.valueOf(c.account.shopId);
-            String spuCode = c.need("spuCode");
-            if ("1".equals(c.param("isAttention"))) {
-                st.removeIf("goodsCollect", f -> shopId.equals(SplashApiHandler.str(f, "shopId")) && spuCode.equals(SplashApiHandler.str(f, "spuCode")));
+            for (JsonObject m : items(c)) {
+                String spuCode = SplashApiHandler.str(m, "spuCode");
+                if ("1".equals(SplashApiHandler.str(m, "isAttention"))) {
+                    st.removeIf("goodsCollect", f -> shopId.equals(SplashApiHandler.str(f, "shopId")) && spuCode.equals(SplashApiHandler.str(f, "spuCode")));
+                }
             }
             return null;
         });
+        // HistoryBean: the products the store viewed, newest first, a page (pageNum, pageSize) grouped by day
+        s.route("GET", "user/scanHistory/getScanHistoryList", true, c -> {
+            JsonArray mine = st.where("browsingHistory", "shopId", String.valueOf(c.account.shopId));
+            int size = Integer.parseInt(c.params.getOrDefault("pageSize", "10"));
+            int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("pageNum", "1")));
+            JsonArray result = new JsonArray();
+            JsonObject day = null;
+            for (int i = mine.size() - 1 - (page - 1) * size; i >= 0 && i > mine.size() - 1 - page * size; i--) {
+                JsonObject h = mine.get(i).getAsJsonObject();
+                String time = SplashApiHandler.str(h, "createTime");
+                String date = time.length() >= 10 ? time.substring(0, 10) : time;
+                if (day == null || !date.equals(day.get("time").getAsString())) {
+                    day = new JsonObject();
+                    day.addProperty("time", date);
+                    day.add("scanHistoryVOS", new JsonArray());
+                    result.add(day);
+                }
+                JsonObject p = SearchApiHandler.product(st, h.get("spuCode").getAsString());
+                JsonObject v = new JsonObject();
+                v.addProperty("id", String.valueOf(i));
+                v.addProperty("createTime", time);
+                v.add("spuCode", p.get("spuCode"));
+                v.add("settlerInfoId", p.get("settlerInfoId"));
+                v.addProperty("institutionsId", st.institutionOf(c.account).get("id").getAsString());
+                v.add("spuName", p.get("spuName"));
+                v.add("spuImg", p.get("spuMainImg"));
+                v.addProperty("minSkuWholesalePrice", SearchApiHandler.money(SearchApiHandler.minPrice(p)));
+                v.addProperty("maxSkuWholesalePrice", SearchApiHandler.money(SearchApiHandler.maxPrice(p)));
+                v.addProperty("wholesalePrice", SearchApiHandler.money(SearchApiHandler.minPrice(p)));
+                v.add("spuRuVO", AttentionApiHandler.spuRuVO(st, p));
+                v.add("spuTag", new JsonArray());
+                day.getAsJsonArray("scanHistoryVOS").add(v);
+            }
+            JsonObject data = new JsonObject();
+            data.add("result", result);
+            JsonObject o = new JsonObject();
+            o.addProperty("recordsTotal", mine.size());
+            o.add("data", data);
+            return o;
+        });
+    }
+
+    /** The objects of a JSON array body, or the one JSON object sent. */
+    static java.util.List<JsonObject> items(ShopServer.Call c) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        if (c.json != null && c.json.isJsonArray()) {
+            for (JsonElement e : c.json.getAsJsonArray()) out.add(e.getAsJsonObject());
+        } else if (c.json != null && c.json.isJsonObject()) {
+            out.add(c.json.getAsJsonObject());
+        }
+        return out;
     }
 
     /** The id of the store's back-in-stock reminder for unit {@code skuSn}, or null. */

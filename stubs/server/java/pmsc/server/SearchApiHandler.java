@@ -218,6 +218,8 @@ class SearchApiHandler {
             k.add("skuSn", u.get("skuSn"));
             k.add("skuCode", u.get("skuCode"));
             k.addProperty("arrivalReminderId", ProductApiHandler.reminder(st, a, u.get("skuSn").getAsString()));
+            // out of stock: 1 with a back-in-stock reminder set, 2 without; 0 in stock (no reminder switch)
+            k.addProperty("state2", u.get("stock").getAsInt() > 0 ? 0 : k.get("arrivalReminderId").isJsonNull() ? 2 : 1);
             k.add("skuName", p.get("spuName"));
             String price = money(u.get("price").getAsDouble());
             String retail = money(u.get("retailPrice").getAsDouble());

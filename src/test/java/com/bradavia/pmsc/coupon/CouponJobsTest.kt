@@ -1,0 +1,178 @@
+package com.bradavia.pmsc.coupon
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.coupon.CouponActivity
+import com.bradavia.pmsc.ui.activity.coupon.CouponCenterActivity
+import com.bradavia.pmsc.ui.activity.coupon.CouponHistoryActivity
+import com.bradavia.pmsc.ui.activity.coupon.CouponProductActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** J33 the coupon centre, J34 my coupons and their history, J35 the products a coupon is for. */
+@RunWith(RobolectricTestRunner::class)
+class CouponJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    /** Lays out a view at phone size so a list makes its rows. */
+    private fun layout(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    /** Lays out every list under [v] at phone size, outer lists first, so nested lists get rows too. */
+    private fun layoutLists(v: View) {
+        if (v is RecyclerView) layout(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) layoutLists(v.getChildAt(i))
+    }
+
+    /** Lays out [screen] so its pager makes its pages, and lets them load. */
+    private fun <T : Activity> loaded(screen: T): T {
+        layout(screen.window.decorView)
+        run.settle(3)
+        layout(screen.window.decorView)
+        layoutLists(screen.window.decorView)
+        return screen
+    }
+
+    private fun shown(screen: Activity): List<String> {
+        layout(screen.window.decorView)
+        layoutLists(screen.window.decorView)
+        return AppRun.texts(screen)
+    }
+
+    private fun assertShows(screen: Activity, vararg words: String) {
+        val seen = shown(screen)
+        for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
+    }
+
+    /** The row of a shown list (views with id [listId]) whose view [textId] shows [text]. */
+    private fun row(screen: Activity, listId: Int, textId: Int, text: String): View {
+        layout(screen.window.decorView)
+        val lists = mutableListOf<RecyclerView>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is RecyclerView && v.id == listId) lists += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(screen.window.decorView)
+        for (rv in lists) {
+            layout(rv)
+            for (i in 0 until rv.childCount) {
+                if (rv.getChildAt(i).findViewById<TextView>(textId)?.text?.toString() == text) return rv.getChildAt(i)
+            }
+        }
+        throw AssertionError("no row '$text' in ${shown(screen)}")
+    }
+
+    /** Logged in as store 1001, opens my coupons from the mine tab. */
+    private fun openMyCoupons(): CouponActivity {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        run.settle(3)
+        main.findViewById<View>(R.id.coupon_ll).performClick()
+        return loaded(run.awaitScreen(CouponActivity::class.java, 5))
+    }
+
+    private fun openCouponCentre(): CouponCenterActivity {
+        openMyCoupons().findViewById<View>(R.id.to_coupon_center).performClick()
+        return loaded(run.awaitScreen(CouponCenterActivity::class.java, 5))
+    }
+
+    private fun myCoupons(code: String) =
+        run.server.state.where("shopCoupons", "shopId", "1001").filter { it.asJsonObject.get("coupouCode").asString == code }
+
+    /** J33: claiming a coupon in the centre puts it among the store's coupons and takes one off the stock. */
+    @Test
+    fun claimACouponInTheCentre() {
+        val centre = openCouponCentre()
+        assertShows(centre, "满200减20", "满500减60")
+        row(centre, R.id.recycle, R.id.title, "满200减20").findViewById<View>(R.id.receive_tv).performClick()
+        run.settle(3)
+        assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, myCoupons("CP8101").size)
+        val offer = run.server.state.where("coupons", "couponCode", "CP8101")[0].asJsonObject
+        assertEquals(99, offer.get("num").asInt)
+        assertTrue(shown(centre).none { it == "满200减20" })
+    }
+
+    /** J33's rule: a coupon claimed up to its limit is refused, and the store keeps the one it has. */
+    @Test
+    fun aCouponAlreadyClaimedIsRefused() {
+        run.server.state.list("shopCoupons").add(JsonParser.parseString(
+            """{"shopId":"1001","couponStatus":0,"id":"8002","couponType":"1","conditionMsg":"","tempStatus":"0",
+              "couponName":"满200减20","goodsType":"1","coupouCode":"CP8101","num":"1","sendType":"1","isShare":"0",
+              "endTime":"2027-12-31 23:59:59","assignStartTime":"2026-01-01 00:00:00","price":"20","limitPrice":"200.00",
+              "status":"0","scope":"平台自营全部商品","setterinfoId":"1"}"""))
+        val centre = openCouponCentre()
+        row(centre, R.id.recycle, R.id.title, "满200减20").findViewById<View>(R.id.receive_tv).performClick()
+        run.settle(3)
+        assertEquals("已达领取上限", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, myCoupons("CP8101").size)
+        assertShows(centre, "满200减20")
+    }
+
+    /** J34: my coupons list the usable one; the history lists the used one. */
+    @Test
+    fun myCouponsAndTheirHistory() {
+        run.server.state.list("shopCoupons").add(JsonParser.parseString(
+            """{"shopId":"1001","couponStatus":0,"id":"8003","couponType":"1","conditionMsg":"","tempStatus":"0",
+              "couponName":"满50减5","goodsType":"1","coupouCode":"CP8003","num":"1","sendType":"1","isShare":"0",
+              "endTime":"2027-12-31 23:59:59","assignStartTime":"2026-01-01 00:00:00","price":"5","limitPrice":"50.00",
+              "status":"1","scope":"平台自营全部商品","setterinfoId":"1"}"""))
+        val coupons = openMyCoupons()
+        assertShows(coupons, "满300减30")
+        assertTrue(shown(coupons).none { it.contains("满50减5") })
+        coupons.findViewById<View>(R.id.coupon_history).performClick()
+        val history = loaded(run.awaitScreen(CouponHistoryActivity::class.java, 5))
+        assertShows(history, "满50减5")
+    }
+
+    /** J35: a brand coupon lists that brand's units; one added from there goes to the cart. */
+    @Test
+    fun productsUsableWithACoupon() {
+        run.server.state.list("shopCoupons").add(JsonParser.parseString(
+            """{"shopId":"1001","couponStatus":0,"id":"8004","couponType":"1","conditionMsg":"","tempStatus":"0",
+              "couponName":"皇家满100减8","goodsType":"2","brandName":"皇家","coupouCode":"CP8004","num":"1","sendType":"1",
+              "isShare":"1","endTime":"2027-12-31 23:59:59","assignStartTime":"2026-01-01 00:00:00","price":"8",
+              "limitPrice":"100.00","status":"0","scope":"平台自营","setterinfoId":"1"}"""))
+        val coupons = openMyCoupons()
+        row(coupons, R.id.recycle, R.id.title, "皇家满100减8").performClick()
+        val products = run.awaitScreen(CouponProductActivity::class.java, 5)
+        run.settle(3)
+        assertShows(products, "皇家成猫粮 2kg", "皇家幼犬粮 4kg")
+        assertTrue(shown(products).none { it.contains("渴望") })
+        val list = products.findViewById<RecyclerView>(R.id.recycler)
+        layout(list)
+        assertEquals(3, list.adapter!!.itemCount)
+        list.getChildAt(0).findViewById<View>(R.id.add).performClick()
+        run.settle(1)
+        products.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val lines = run.server.state.where("carts", "shopId", "1001")
+        assertEquals(1, lines.size())
+        assertEquals("SPU3001-袋", lines[0].asJsonObject.get("skuCode").asString)
+    }
+}

@@ -1,0 +1,280 @@
+package com.bradavia.pmsc.product
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.QuickReplenishmentActivity
+import com.bradavia.pmsc.ui.activity.activity.ActivityActivity
+import com.bradavia.pmsc.ui.activity.activity.CombinationActivity
+import com.bradavia.pmsc.ui.activity.arrival.ArrivalReminderActivity
+import com.bradavia.pmsc.ui.activity.attention.AttentionActivity
+import com.bradavia.pmsc.ui.activity.product.ProductDetailsActivity
+import com.bradavia.pmsc.ui.activity.product.ProductHistoryActivity
+import com.bradavia.pmsc.ui.activity.spike.SpikeListActivity
+import com.bradavia.pmsc.ui.fragment.groupMeal.GroupActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J25 favourites and followed stores, J26 browsing history, J27 back-in-stock reminders. */
+@RunWith(RobolectricTestRunner::class)
+class ProductJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    /** Lays out a view at phone size so a list makes its rows. */
+    private fun layout(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    /** Lays out every list under [v] at phone size, outer lists first, so nested lists get rows too. */
+    private fun layoutLists(v: View) {
+        if (v is RecyclerView) layout(v)
+        if (v is ViewGroup) for (i in 0 until v.childCount) layoutLists(v.getChildAt(i))
+    }
+
+    /** Lays out [screen] so its pager makes its pages, and lets them load. */
+    private fun <T : Activity> loaded(screen: T): T {
+        layout(screen.window.decorView)
+        run.settle(3)
+        layout(screen.window.decorView)
+        layoutLists(screen.window.decorView)
+        return screen
+    }
+
+    private fun assertShows(screen: Activity, vararg words: String) {
+        layout(screen.window.decorView)
+        layoutLists(screen.window.decorView)
+        val seen = AppRun.texts(screen)
+        for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
+    }
+
+    /** Opens the details of [spuCode] (supplier 1) as the app's product lists do. */
+    private fun openDetails(spuCode: String): ProductDetailsActivity {
+        run.launch(Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
+            .putExtra("settlerInfoId", "1").putExtra("spuCode", spuCode))
+        run.settle(3)
+        return run.current as ProductDetailsActivity
+    }
+
+    /** Back on Main, taps the mine tab's entry [id]. */
+    private fun fromMineTab(main: MainActivity, id: Int) {
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        run.settle(3)
+        main.findViewById<View>(id).performClick()
+    }
+
+    private fun unit(skuCode: String): JsonObject {
+        for (p in run.server.state.list("products")) for (u in p.asJsonObject.getAsJsonArray("units")) {
+            if (u.asJsonObject.get("skuCode").asString == skuCode) return u.asJsonObject
+        }
+        throw AssertionError("no unit $skuCode")
+    }
+
+    /** J25: favourite a product on its page; the mine tab's favourites list it beside the seed's. */
+    @Test
+    fun favouriteProductIsListed() {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        val details = openDetails("SPU3001")
+        assertEquals("收藏", details.findViewById<TextView>(R.id.collect).text.toString())
+        details.findViewById<View>(R.id.collect_ll).performClick()
+        run.settle(3)
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("已收藏", details.findViewById<TextView>(R.id.collect).text.toString())
+        assertEquals(2, run.server.state.where("goodsCollect", "shopId", "1001").size())
+        details.finish()
+        run.settle(1)
+        fromMineTab(main, R.id.attention_goods_ll)
+        val attention = loaded(run.awaitScreen(AttentionActivity::class.java, 5))
+        assertShows(attention, "皇家成猫粮 2kg", "渴望六种鱼成猫粮 1.8kg")
+    }
+
+    /** J26: a product viewed is in the mine tab's browsing history, newest first. */
+    @Test
+    fun viewedProductIsInTheHistory() {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        openDetails("SPU3005").finish()
+        run.settle(1)
+        val history = run.server.state.where("browsingHistory", "shopId", "1001")
+        assertEquals("SPU3005", history.last().asJsonObject.get("spuCode").asString)
+        fromMineTab(main, R.id.history_ll)
+        val screen = run.awaitScreen(ProductHistoryActivity::class.java, 5)
+        run.settle(3)
+        val list = screen.findViewById<RecyclerView>(R.id.recycle)
+        layout(list)
+        val shown = AppRun.texts(screen)
+        val newest = shown.indexOfFirst { it.contains("比瑞吉成犬粮 10kg") }
+        val older = shown.indexOfFirst { it.contains("皇家成猫粮 2kg") }
+        assertTrue("$shown", newest >= 0 && older > newest)
+    }
+
+    /** J27: a reminder set on a unit that is out of stock is listed among the arrival reminders. */
+    @Test
+    fun reminderForAnOutOfStockUnitIsListed() {
+        unit("SPU3001-箱").addProperty("stock", 0)
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        val details = openDetails("SPU3001")
+        details.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        val rows = dialog.findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
+        val box = rows.getChildAt(1)
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById<View>(R.id.switch_check).visibility)
+        assertEquals(View.VISIBLE, box.findViewById<View>(R.id.switch_check).visibility)
+        box.findViewById<View>(R.id.switch_check).performClick()
+        run.settle(2)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val reminders = run.server.state.where("arrivalReminders", "shopId", "1001")
+        assertEquals(1, reminders.size())
+        assertEquals("69300102", reminders[0].asJsonObject.get("skuSn").asString)
+        dialog.dismiss()
+        details.finish()
+        run.settle(1)
+        fromMineTab(main, R.id.arrival_reminder)
+        val screen = run.awaitScreen(ArrivalReminderActivity::class.java, 5)
+        run.settle(3)
+        assertShows(screen, "皇家成猫粮 2kg", "规格:箱")
+    }
+
+    /** J27's rule: a unit out of stock takes no quantity and the server adds none of it to the cart. */
+    @Test
+    fun outOfStockUnitIsRefused() {
+        unit("SPU3001-箱").addProperty("stock", 0)
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        val details = openDetails("SPU3001")
+        details.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        val rows = dialog.findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
+        rows.getChildAt(1).findViewById<View>(R.id.add).performClick()
+        assertEquals("已超过最大库存", ShadowToast.getTextOfLatestToast())
+        assertEquals("0", rows.getChildAt(1).findViewById<TextView>(R.id.num).text.toString())
+        dialog.findViewById<TextView>(R.id.add_cart).performClick()
+        run.settle(2)
+        assertEquals("添加数量不能为空", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("carts", "shopId", "1001").size())
+    }
+
+    /** J28: quick replenishment, from the home tab, opens on the favourites, which list the store's favourite. */
+    @Test
+    fun quickReplenishmentListsTheFavourites() {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<View>(R.id.replenishment_img).performClick()
+        val screen = loaded(run.awaitScreen(QuickReplenishmentActivity::class.java, 5))
+        assertShows(screen, "闪电补货", "收藏", "常购", "复购", "扫码", "渴望六种鱼成猫粮 1.8kg")
+    }
+
+    /** J29: a promotion's page lists its units at the promotion's price; one goes to the cart from there. */
+    @Test
+    fun promotionPageListsItsUnitsAndAddsToTheCart() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), ActivityActivity::class.java).putExtra("id", "9502"))
+        val screen = run.awaitScreen(ActivityActivity::class.java, 5)
+        run.settle(3)
+        assertShows(screen, "福来恩猫用滴剂 3支", "39.00")
+        val row = findList(screen.window.decorView, R.id.recycle, "福来恩猫用滴剂 3支").getChildAt(0)
+        row.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(3)
+        val lines = run.server.state.where("carts", "shopId", "1001")
+        assertEquals(lines.toString(), 1, lines.size())
+        assertEquals("SPU3004-盒", lines[0].asJsonObject.get("skuCode").asString)
+    }
+
+    /** J31: the flash sale list shows the platform's seckill promotions. */
+    @Test
+    fun flashSaleListShowsTheSeckillPromotions() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), SpikeListActivity::class.java))
+        val screen = run.awaitScreen(SpikeListActivity::class.java, 5)
+        run.settle(3)
+        assertShows(screen, "秒杀活动", "宠物节限时秒杀")
+        assertTrue(AppRun.texts(screen).none { it.contains("皇家幼犬粮拼团") })
+    }
+
+    /** J32: the group buy list shows the platform's group promotions. */
+    @Test
+    fun groupBuyListShowsTheGroupPromotions() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), GroupActivity::class.java).putExtra("state", "9"))
+        val screen = run.awaitScreen(GroupActivity::class.java, 5)
+        run.settle(3)
+        assertShows(screen, "团购", "皇家幼犬粮拼团")
+        assertTrue(AppRun.texts(screen).none { it.contains("宠物节限时秒杀") })
+    }
+
+    /** J30: a combination promotion opens its one combination; two units chosen go to the cart together. */
+    @Test
+    fun combinationDealAddsItsUnitsToTheCart() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), GroupActivity::class.java).putExtra("state", "14"))
+        val list = run.awaitScreen(GroupActivity::class.java, 5)
+        run.settle(3)
+        findList(list.window.decorView, R.id.recycler, "猫粮组合优惠").getChildAt(0).performClick()
+        val combo = run.awaitScreen(CombinationActivity::class.java, 8)
+        run.settle(3)
+        assertShows(combo, "猫粮搭配组合", "皇家成猫粮 2kg", "渴望六种鱼成猫粮 1.8kg")
+        val rows = findList(combo.window.decorView, R.id.recycle, "皇家成猫粮 2kg")
+        rows.getChildAt(0).findViewById<View>(R.id.add).performClick()
+        run.settle(1)
+        assertEquals("1", combo.model.buyNum.value)
+        combo.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(2)
+        assertEquals("当前组合限选2件", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("carts", "shopId", "1001").size())
+        layout(rows)
+        rows.getChildAt(1).findViewById<View>(R.id.add).performClick()
+        run.settle(3) // the button ignores a second tap within 500 ms
+        assertEquals("2", combo.model.buyNum.value)
+        combo.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val lines = run.server.state.where("carts", "shopId", "1001").map { it.asJsonObject.get("skuCode").asString }
+        assertEquals(listOf("SPU3001-袋", "SPU3003-袋"), lines.sorted())
+    }
+
+    /** The shown RecyclerView with id [id] whose rows show [text]. */
+    private fun findList(root: View, id: Int, text: String): RecyclerView {
+        val found = mutableListOf<RecyclerView>()
+        fun walk(v: View) {
+            if (v is RecyclerView && v.id == id) found += v
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return found.first { rv ->
+            layout(rv)
+            (0 until rv.childCount).any { i -> rv.getChildAt(i).findViewById<TextView>(R.id.name)?.text?.contains(text) == true }
+        }
+    }
+}
