@@ -111,7 +111,7 @@ class OrderApiHandler {
         // buy again: the order's lines go into the cart
         s.route("GET", "activity/promote/createShipcarAgain", true, c -> {
             synchronized (st) {
-                JsonObject o = order(st, c.account, first(c.param("id"), c.param("spId")));
+                JsonObject o = order(st, c.account, first(c.param("spCode"), c.param("id")));
                 for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
                     ProductApiHandler.addToCart(st, c.account, l.getAsJsonObject().get("skuCode").getAsString(), l.getAsJsonObject().get("num").getAsInt());
                 }
@@ -565,11 +565,12 @@ class OrderApiHandler {
     }
 
     /**
-     * Places the checkout {@code co}: one order per supplier under one order code (returned), the stock taken
+     * Places the checkout {@code co} (refused without an address): one order per supplier under one order code (returned), the stock taken
      * off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
      * the first order when the checkout's sum reaches its threshold.
      */
     static String place(ShopState st, ShopState.Account a, JsonObject co, Map<String, String> remarks, String couponId) {
+        if (co.get("addressId").getAsString().isEmpty()) throw new ShopServer.ApiError(500, "请选择收货地址");
         JsonObject sl = ShopCarApiHandler.submitList(st, a, co);
         for (JsonElement e : co.getAsJsonArray("items")) {
             JsonObject[] pu = SearchApiHandler.sku(st, e.getAsJsonObject().get("skuCode").getAsString());
@@ -608,14 +609,12 @@ class OrderApiHandler {
                 coupon = null;
             }
             JsonArray lines = new JsonArray();
-            int count = 0;
             for (JsonElement le : g.getAsJsonArray("shipCarList")) {
                 JsonObject sc = le.getAsJsonObject();
                 JsonObject u = SearchApiHandler.sku(st, sc.get("skuCode").getAsString())[1];
                 int num = sc.get("num").getAsInt();
                 u.addProperty("stock", u.get("stock").getAsInt() - num);
                 u.addProperty("sales", u.get("sales").getAsInt() + num);
-                count += num;
                 JsonObject l = new JsonObject();
                 l.addProperty("num", num);
                 l.addProperty("id", st.newId());
@@ -668,7 +667,6 @@ class OrderApiHandler {
             o.addProperty("canBeAfterSales", 0);
             o.addProperty("isRemark", 0);
             o.addProperty("intergerMsg", "");
-            o.addProperty("orderCount", count);
             o.addProperty("total", SearchApiHandler.money(sum - off));
             o.addProperty("priceCount", ShopCarApiHandler.round(sum - off));
             o.addProperty("splitOrderSumPrice", SearchApiHandler.money(sum));
@@ -682,7 +680,10 @@ class OrderApiHandler {
             made.add(o);
             spIds.add(id);
         }
-        for (JsonObject o : made) st.list("orders").add(o);
+        for (JsonObject o : made) {
+            o.addProperty("orderCount", made.size());
+            st.list("orders").add(o);
+        }
         List<String> cartIds = new ArrayList<>();
         for (JsonElement e : co.getAsJsonArray("items")) {
             if (e.getAsJsonObject().has("cartId")) cartIds.add(e.getAsJsonObject().get("cartId").getAsString());

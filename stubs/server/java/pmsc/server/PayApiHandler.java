@@ -3,31 +3,48 @@ package pmsc.server;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * net/api/PayApi: choosing how to pay an order and asking whether it is paid. The payment itself is a
- * stand-in: toPay records the request (payType, payStatus "1" awaiting payment) and the order stays unpaid
- * until a test calls {@link ShopServer#setPaid}; getPayStatus then answers "4" (paid).
+ * stand-in: toPay (offline) and payOnline (WeChat / Alipay mini program) record the request (payType, payStatus "1"
+ * awaiting payment) and the order stays unpaid until a test calls {@link ShopServer#setPaid}; getPayStatus then
+ * answers "4" (paid). A pre-deposit account pays at once from its balance.
  */
 class PayApiHandler {
 
     void register(ShopServer s) {
         ShopState st = s.state;
         s.route("POST", "order/splitOrder/toPay", true, c -> {
-            String code = c.need("code");
-            int n = 0;
-            synchronized (st) {
-                for (JsonElement e : st.where("orders", "shopId", String.valueOf(c.account.shopId))) {
-                    JsonObject o = e.getAsJsonObject();
-                    if (!code.equals(o.get("orderCode").getAsString()) && !code.equals(o.get("spCode").getAsString())) continue;
-                    if (!"1".equals(o.get("paymentStatus").getAsString()) || o.get("orderStatus").getAsInt() == 6) continue;
-                    o.addProperty("payType", c.params.getOrDefault("payType", ""));
-                    o.addProperty("payStatus", "1");
-                    n++;
-                }
-            }
-            if (n == 0) throw new ShopServer.ApiError(500, "订单不存在或已支付");
+            ask(st, c.account, c.need("code"), c.params.getOrDefault("payType", ""));
             return null;
+        });
+        // online payment (payType 1 WeChat, 2 Alipay mini program): the request the payment app is handed (WxPayBean);
+        // the orders stay unpaid until the payment's outcome ({@link ShopServer#setPaid})
+        s.route("POST", "order/allinPay/payOnline", true, c -> {
+            String code = c.need("orderNo");
+            double due = ask(st, c.account, code, c.params.getOrDefault("payType", "1"));
+            JsonObject o = new JsonObject();
+            o.addProperty("code", "SUCCESS");
+            o.addProperty("reqsn", code);
+            o.addProperty("trxamt", String.valueOf(Math.round(due * 100)));
+            o.addProperty("shopId", String.valueOf(c.account.shopId));
+            o.addProperty("paytype", "2".equals(c.param("payType")) ? "A01" : "W06");
+            o.addProperty("vspString", "reqsn=" + code + "&trxamt=" + Math.round(due * 100));
+            return o;
+        });
+        // pays the orders of orderCode from pre-deposit account accountCode (its balance debited): they are paid at once
+        s.route("POST", "activity/prepaidDeposit/payUsePdAccount", true, c -> {
+            synchronized (st) {
+                String code = c.need("orderCode");
+                JsonObject acc = PreDepositApiHandler.account(st, c.account, c.need("accountCode"));
+                double due = ask(st, c.account, code, "5");
+                if (acc.get("balance").getAsDouble() + 1e-9 < due) throw new ShopServer.ApiError(500, "预存款余额不足");
+                acc.addProperty("balance", ShopCarApiHandler.round(acc.get("balance").getAsDouble() - due));
+                OrderApiHandler.markPaid(st, code);
+                return null;
+            }
         });
         // "4" paid, "1" payment asked for, "0" nothing yet
         s.route("GET", "order/allinPay/getPayStatus", true, c -> {
@@ -61,12 +78,72 @@ class PayApiHandler {
         // the supplier of the order being paid (ChoseBean.Data); of several, the first
         s.route("POST", "user/settlerInfo/getById", true, c -> settlerInfo(st, c.need("id")));
         s.route("GET", "user/settlerInfo/getByIds", true, c -> settlerInfo(st, SearchApiHandler.ids(c.need("setterInfoIdList")).get(0)));
-        // the store's pre-deposit accounts usable with a supplier (list "pdAccounts")
-        s.route("GET", "activity/prepaidDeposit/getPDPayList", true, c -> st.where("pdAccounts", "shopId", String.valueOf(c.account.shopId)));
+        // the store's paid pre-deposit accounts (list "pdApplications", prepaidDepositType 2) with a balance
+        s.route("GET", "activity/prepaidDeposit/getPDPayList", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.where("pdApplications", "shopId", String.valueOf(c.account.shopId))) {
+                JsonObject a = e.getAsJsonObject();
+                if (a.get("prepaidDepositType").getAsInt() != 2 || a.get("balance").getAsDouble() <= 0) continue;
+                JsonObject o = new JsonObject();
+                o.add("accountCode", a.get("accountCode"));
+                o.addProperty("balance", SearchApiHandler.money(a.get("balance").getAsDouble()));
+                o.add("pdName", a.get("pdName"));
+                out.add(o);
+            }
+            return out;
+        });
+        // the payment's reward coupon for orderCode: none is set up ("markets" of the store), so "0"
+        s.route("GET", "activity/market/coupon", true, c -> {
+            c.need("orderCode");
+            return "0";
+        });
+        // products to buy next (GoodsSuccessBean): the best sellers on the shelf
+        s.route("POST", "goods/es/recommendGoodsList", true, c -> {
+            List<JsonObject> all = new ArrayList<>();
+            for (JsonElement e : st.list("products")) all.add(e.getAsJsonObject());
+            all.sort((a, b) -> Integer.compare(sales(b), sales(a)));
+            JsonArray out = new JsonArray();
+            for (JsonObject p : all.subList(0, Math.min(6, all.size()))) {
+                JsonObject g = new JsonObject();
+                g.addProperty("settlerInfoId", p.get("settlerInfoId").getAsString());
+                g.addProperty("contentName", p.get("spuCode").getAsString());
+                g.addProperty("photoAddress", SplashApiHandler.str(p, "spuMainImg"));
+                out.add(g);
+            }
+            return out;
+        });
         s.route("GET", "user/shopInfo/modouNum", true, c -> {
             JsonObject shop = st.shopOf(c.account);
             return shop == null ? "0" : shop.get("integral").getAsString();
         });
+    }
+
+    /**
+     * Records that payment by payType is asked for the unpaid orders of {@code code} (order code or spCode): payStatus
+     * "1"; returns what they come to.
+     */
+    static double ask(ShopState st, ShopState.Account a, String code, String payType) {
+        int n = 0;
+        double due = 0;
+        synchronized (st) {
+            for (JsonElement e : st.where("orders", "shopId", String.valueOf(a.shopId))) {
+                JsonObject o = e.getAsJsonObject();
+                if (!code.equals(o.get("orderCode").getAsString()) && !code.equals(o.get("spCode").getAsString())) continue;
+                if (!"1".equals(o.get("paymentStatus").getAsString()) || o.get("orderStatus").getAsInt() == 6) continue;
+                o.addProperty("payType", payType);
+                o.addProperty("payStatus", "1");
+                due += o.get("priceCount").getAsDouble();
+                n++;
+            }
+        }
+        if (n == 0) throw new ShopServer.ApiError(500, "订单不存在或已支付");
+        return ShopCarApiHandler.round(due);
+    }
+
+    static int sales(JsonObject p) {
+        int n = 0;
+        for (JsonElement u : p.getAsJsonArray("units")) n += u.getAsJsonObject().get("sales").getAsInt();
+        return n;
     }
 
     static JsonObject settlerInfo(ShopState st, String id) {

@@ -1,0 +1,133 @@
+package com.bradavia.pmsc.cart
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.cart.CartActivity
+import com.bradavia.pmsc.ui.activity.cart.SubmitCart2Activity
+import com.bradavia.pmsc.ui.activity.order.OrderActivity
+import com.bradavia.pmsc.ui.activity.pay.ChosePayActivity
+import com.bradavia.pmsc.ui.activity.pay.PaySuccessActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+
+/** J37 confirm the order and submit it, J38 pay it, J39 the payment's result. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    private fun assertShows(screen: Activity, vararg words: String) {
+        val seen = AppRun.texts(screen)
+        for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
+    }
+
+    private fun orders() = run.server.state.where("orders", "shopId", "1001").map { it.asJsonObject }
+
+    /**
+     * Two bags of SPU3001 in store 1001's cart (before any screen selects lines), logged in, the cart opened as the
+     * product pages open it and settled: the order confirmation.
+     */
+    private fun openCheckout(): SubmitCart2Activity {
+        run.server.state.list("carts").add(JsonParser.parseString(
+            """{"id":9001,"shopId":"1001","skuCode":"SPU3001-袋","num":2,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
+        run.settle(3)
+        run.current.findViewById<View>(R.id.settlement).performClick()
+        val submit = run.awaitScreen(SubmitCart2Activity::class.java, 5)
+        run.settle(2)
+        return submit
+    }
+
+    /** Confirms the checkout and submits it: the payment screen of the new order. */
+    private fun submit(): ChosePayActivity {
+        openCheckout().findViewById<View>(R.id.settlement).performClick()
+        val pay = run.awaitScreen(ChosePayActivity::class.java, 5)
+        run.settle(2)
+        return pay
+    }
+
+    @Test
+    fun confirmingTheCartPlacesAnUnpaidOrder() {
+        val submit = openCheckout()
+        assertShows(submit, "王强", "皇家成猫粮 2kg")
+        assertEquals("1种2件", submit.findViewById<TextView>(R.id.unit_des).text.toString())
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(ChosePayActivity::class.java, 5)
+        val made = orders()
+        assertEquals(made.toString(), 1, made.size)
+        assertEquals("1", made[0].get("paymentStatus").asString)
+        assertEquals("王强", made[0].get("receiverName").asString)
+        assertEquals(2, made[0].getAsJsonArray("splitOrderDetileList")[0].asJsonObject.get("num").asInt)
+        assertEquals("the cart line became the order", 0, run.server.state.where("carts", "shopId", "1001").size())
+    }
+
+    @Test
+    fun submittingWithoutAnAddressIsRefused() {
+        run.server.state.removeIf("shopReceives") { it.get("shopId").asString == "1001" }
+        val submit = openCheckout()
+        assertEquals(View.VISIBLE, submit.findViewById<View>(R.id.add_address_tv).visibility)
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.settle(3)
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, orders().size)
+        assertEquals(1, run.server.state.where("carts", "shopId", "1001").size())
+    }
+
+    /** J38: paying offline hands the order to the supplier (asked, not yet paid); J39 shows the request made. */
+    @Test
+    fun payingOfflineRecordsThePaymentAsked() {
+        val pay = submit()
+        pay.findViewById<View>(R.id.arrval_pay).performClick()
+        run.settle(1)
+        pay.findViewById<View>(R.id.pay).performClick()
+        val done = run.awaitScreen(PaySuccessActivity::class.java, 5)
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("付款完成", done.findViewById<TextView>(R.id.title_tv).text.toString())
+        val order: JsonObject = orders()[0]
+        assertEquals("3", order.get("payType").asString)
+        assertEquals("1", order.get("payStatus").asString)
+        assertEquals("1", order.get("paymentStatus").asString)
+    }
+
+    /** J39: once the payment has gone through, the result screen says so. */
+    @Test
+    fun theResultScreenShowsAPaidOrder() {
+        val code = run.server.placeOrder("13800000001", "SPU3001-袋", 1)
+        run.server.setPaid(code)
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity::class.java).putExtra("spCode", code))
+        run.settle(3)
+        assertEquals("付款完成", run.current.findViewById<TextView>(R.id.title_tv).text.toString())
+    }
+
+    /** J39: while the payment has not gone through, the result screen gives up after three checks for the orders. */
+    @Test
+    fun anUnpaidOrderLeadsToTheOrderList() {
+        val code = run.server.placeOrder("13800000001", "SPU3001-袋", 1)
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity::class.java).putExtra("spCode", code))
+        run.awaitScreen(OrderActivity::class.java, 20)
+    }
+}
