@@ -14,8 +14,10 @@ import com.bradavia.pmsc.ui.activity.pay.ChosePayActivity
 import com.bradavia.pmsc.ui.activity.pay.PaySuccessActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +32,15 @@ class CheckoutJobsTest {
 
     @Before
     fun setUp() {
+        forgetSubscribers()
         run = AppRun()
         run.server.state.reset()
+    }
+
+    /** The screens of a test stay alive after it (none is destroyed): their EventBus subscriptions go with it. */
+    @After
+    fun forgetSubscribers() {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun assertShows(screen: Activity, vararg words: String) {

@@ -1,0 +1,295 @@
+package com.bradavia.pmsc.order
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.order.OrderActivity
+import com.bradavia.pmsc.ui.activity.order.OrderDetailsActivity
+import com.bradavia.pmsc.ui.activity.order.OrderReturnChoseGoodsActivity
+import com.bradavia.pmsc.ui.activity.order.OrderReturnCommitActivity
+import com.bradavia.pmsc.ui.activity.order.RateOrderActivity
+import com.bradavia.pmsc.ui.activity.order.ReturnOrderDetailsActivity
+import com.bradavia.pmsc.ui.activity.order.ViewLogisticsActivity
+import com.bradavia.pmsc.ui.fragment.order.OrderFragment
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J40 order list, J41 order details, J42 buy again, J43 logistics, J44 rating, J45 applying for a return,
+ * J46 the return list and details. Each begins with an order of SPU3001 placed for store 1001 before the app starts.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        forgetSubscribers()
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    /** The screens of a test stay alive after it (none is destroyed): their EventBus subscriptions go with it. */
+    @After
+    fun forgetSubscribers() {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun assertShows(screen: Activity, vararg words: String) {
+        val seen = AppRun.texts(screen)
+        for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
+    }
+
+    /** An order of two bags, placed as the checkout places it; returns its order code. */
+    private fun placeOrder(): String = run.server.placeOrder("13800000001", "SPU3001-袋", 2)
+
+    private fun order(code: String): JsonObject =
+        run.server.state.where("orders", "orderCode", code).first().asJsonObject
+
+    /** The order paid, shipped and received (what confirming receipt does on the server). */
+    private fun received(code: String) {
+        run.server.setPaid(code)
+        run.server.setShipped(code)
+        order(code).addProperty("orderStatus", 5)
+        order(code).addProperty("canBeAfterSales", 1)
+    }
+
+    /** Logged in, the mine tab's order shortcut [entry] tapped: the order list. */
+    private fun openOrders(entry: Int): OrderActivity {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        run.settle(3)
+        main.findViewById<View>(entry).performClick()
+        val orders = run.awaitScreen(OrderActivity::class.java, 5)
+        run.settle(3)
+        return orders
+    }
+
+    /** Lays out a view at phone size so a list makes its rows. */
+    private fun layout(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    /** The rows of the order list tab of [status] (OrderFragment.orderStatu). */
+    private fun rows(screen: FragmentActivity, status: Int): List<View> {
+        val tab = screen.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first { it.orderStatus == status }
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycler)
+        layout(list)
+        val orders = (list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>).data.size
+        return (0 until list.childCount).map { list.getChildAt(it) }.filter { list.getChildAdapterPosition(it) < orders }
+    }
+
+    private fun laidOut(v: View): View = v.also { layout(it) }
+
+    private fun rowTexts(row: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(row)
+        return out
+    }
+
+    /** Confirms the latest ShowMsgCancelDialog. */
+    private fun confirm() {
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+    }
+
+    /** Opens the details of the order list's first row as a tap on it does. */
+    private fun openDetails(screen: OrderActivity, status: Int): OrderDetailsActivity {
+        rows(screen, status)[0].performClick()
+        val details = run.awaitScreen(OrderDetailsActivity::class.java, 5)
+        run.settle(2)
+        return details
+    }
+
+    /** J40: the pending-payment tab lists the unpaid order; closing it there closes it on the server. */
+    @Test
+    fun closeAnUnpaidOrderFromTheList() {
+        val code = placeOrder()
+        val screen = openOrders(R.id.pending_pay_ll)
+        val row = rows(screen, OrderFragment.orderStatu.waitPay).single()
+        val texts = rowTexts(row)
+        assertTrue(texts.toString(), texts.contains("待付款") && texts.any { it.contains("皇家成猫粮 2kg") })
+        row.findViewById<View>(R.id.tv3).performClick()
+        confirm()
+        assertEquals("已关闭交易", ShadowToast.getTextOfLatestToast())
+        assertEquals(6, order(code).get("orderStatus").asInt)
+    }
+
+    /** J40: an order paid meanwhile can no longer be closed as unpaid; the server refuses and it stays paid. */
+    @Test
+    fun closingAnOrderPaidMeanwhileIsRefused() {
+        val code = placeOrder()
+        val screen = openOrders(R.id.pending_pay_ll)
+        val row = rows(screen, OrderFragment.orderStatu.waitPay).single()
+        run.server.setPaid(code)
+        row.findViewById<View>(R.id.tv3).performClick()
+        confirm()
+        assertEquals("订单状态已变更", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, order(code).get("orderStatus").asInt)
+    }
+
+    /** J40: a shipped order is received from the awaiting-receipt tab; then it is done. */
+    @Test
+    fun confirmReceiptFromTheList() {
+        val code = placeOrder()
+        run.server.setPaid(code)
+        run.server.setShipped(code)
+        val screen = openOrders(R.id.to_received_ll)
+        rows(screen, OrderFragment.orderStatu.waitReceipt).single().findViewById<View>(R.id.tv5).performClick()
+        confirm()
+        assertEquals("订单已收货", ShadowToast.getTextOfLatestToast())
+        assertEquals(5, order(code).get("orderStatus").asInt)
+    }
+
+    /** J41: the details of a paid order show its state, address and goods; cancelling it closes it. */
+    @Test
+    fun orderDetailsCancelAPaidOrder() {
+        val code = placeOrder()
+        run.server.setPaid(code)
+        val details = openDetails(openOrders(R.id.to_delivered_ll), OrderFragment.orderStatu.waitShip)
+        assertShows(details, "待发货", "王强", order(code).get("spCode").asString)
+        assertTrue(rowTexts(laidOut(details.findViewById(R.id.recycle))).toString(),
+            rowTexts(laidOut(details.findViewById(R.id.recycle))).any { it.contains("皇家成猫粮 2kg") })
+        details.findViewById<View>(R.id.cancel_order).performClick()
+        run.settle(2)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_all).performClick()
+        run.settle(3)
+        assertEquals("已取消订单", ShadowToast.getTextOfLatestToast())
+        assertEquals(6, order(code).get("orderStatus").asInt)
+    }
+
+    /** J42: buying a received order again puts its goods in the cart. */
+    @Test
+    fun buyAgainFillsTheCart() {
+        val code = placeOrder()
+        received(code)
+        val details = openDetails(openOrders(R.id.all_order_rl), OrderFragment.orderStatu.allOrder)
+        details.findViewById<View>(R.id.buy_again).performClick()
+        run.settle(3)
+        assertEquals("订单内商品已全部添加至购物车", ShadowToast.getTextOfLatestToast())
+        val cart = run.server.state.where("carts", "shopId", "1001").map { it.asJsonObject }
+        assertEquals(cart.toString(), 1, cart.size)
+        assertEquals(2, cart[0].get("num").asInt)
+    }
+
+    /** J43: a shipped order's logistics show the carrier, waybill and tracking. */
+    @Test
+    fun viewLogisticsOfAShippedOrder() {
+        val code = placeOrder()
+        run.server.setPaid(code)
+        run.server.setShipped(code)
+        val details = openDetails(openOrders(R.id.to_received_ll), OrderFragment.orderStatu.waitReceipt)
+        details.findViewById<View>(R.id.view_logistics).performClick()
+        val logistics = run.awaitScreen(ViewLogisticsActivity::class.java, 5)
+        run.settle(3)
+        val waybill = order(code).getAsJsonObject("express").get("ExpressNo").asString
+        assertShows(logistics, "顺丰速运", waybill)
+        val tracking = rowTexts(laidOut(logistics.findViewById(R.id.recycler)))
+        assertTrue(tracking.toString(), tracking.any { it.contains("快件已由配送中心揽收") })
+    }
+
+    /** J44: rating a received order's goods records the review; the order is rated. */
+    @Test
+    fun rateAReceivedOrder() {
+        val code = placeOrder()
+        received(code)
+        val details = openDetails(openOrders(R.id.all_order_rl), OrderFragment.orderStatu.allOrder)
+        details.findViewById<View>(R.id.rate_order).performClick()
+        val rate = run.awaitScreen(RateOrderActivity::class.java, 5)
+        run.settle(3)
+        rate.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, order(code).get("isRemark").asInt)
+        assertEquals(1, run.server.state.where("goodsRemarks", "spCode", order(code).get("spCode").asString).size())
+    }
+
+    /** J45: applying for a return of all of a received order's goods records it, awaiting review. */
+    @Test
+    fun applyForAReturn() {
+        val code = placeOrder()
+        received(code)
+        val details = openDetails(openOrders(R.id.all_order_rl), OrderFragment.orderStatu.allOrder)
+        details.findViewById<View>(R.id.apply_return).performClick()
+        val chose = run.awaitScreen(OrderReturnChoseGoodsActivity::class.java, 5)
+        run.settle(3)
+        chose.findViewById<View>(R.id.all_check).performClick()
+        run.settle(2)
+        chose.findViewById<View>(R.id.commit).performClick()
+        val commit = run.awaitScreen(OrderReturnCommitActivity::class.java, 5)
+        run.settle(2)
+        commit.findViewById<View>(R.id.commit).performClick()
+        run.settle(3)
+        assertEquals("提交申请成功", ShadowToast.getTextOfLatestToast())
+        val refunds = run.server.state.where("refunds", "shopId", "1001").map { it.asJsonObject }
+        assertEquals(refunds.toString(), 1, refunds.size)
+        assertEquals(1, refunds[0].get("refundStatus").asInt)
+        assertEquals(2, refunds[0].getAsJsonArray("goodsResponseList")[0].asJsonObject.get("refundNum").asInt)
+    }
+
+    /**
+     * Applies for the return of one of the received order's bags as the app's return screen does (its request, sent
+     * before the app starts); returns the after-sale's code.
+     */
+    private fun applyReturn(code: String): String {
+        val state = run.server.state
+        val token = state.issueToken(state.accountByPhone("13800000001"))
+        val o = order(code)
+        val line = o.getAsJsonArray("splitOrderDetileList")[0].asJsonObject
+        val body = """{"spCode":"${o.get("spCode").asString}","refundType":"2","refundReason":"质量问题","refundRemark":"",""" +
+            """"refundImage":"","detailRequestList":[{"appendCode":"${line.get("id").asString}","refundNum":1,""" +
+            """"skuSn":"${line.get("skuSn").asString}","type":"1"}]}"""
+        val http = java.net.URL(run.server.url() + "order/app/refund/apply").openConnection() as java.net.HttpURLConnection
+        http.requestMethod = "POST"
+        http.doOutput = true
+        http.setRequestProperty("Authorization", token)
+        http.setRequestProperty("Content-Type", "application/json; charset=utf-8")
+        http.outputStream.use { it.write(body.toByteArray()) }
+        val answer = com.google.gson.JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
+        assertEquals(answer.toString(), 200, answer.get("code").asInt)
+        return answer.get("data").asString
+    }
+
+    /** J46: the after-sales tab lists the return; its details cancel it while it awaits review. */
+    @Test
+    fun cancelAReturnFromItsDetails() {
+        val code = placeOrder()
+        received(code)
+        val refund = applyReturn(code)
+        val screen = openOrders(R.id.after_sale_ll)
+        val row = rows(screen, OrderFragment.orderStatu.returnOrder).single()
+        assertTrue(rowTexts(row).toString(), rowTexts(row).any { it.contains("皇家成猫粮 2kg") })
+        row.performClick()
+        val details = run.awaitScreen(ReturnOrderDetailsActivity::class.java, 5)
+        run.settle(3)
+        assertShows(details, refund)
+        details.findViewById<View>(R.id.cancel).performClick()
+        run.settle(1)
+        confirm()
+        assertEquals(5, run.server.state.where("refunds", "refundCode", refund).first().asJsonObject.get("refundStatus").asInt)
+        run.settle(3) // the details reload before the next test resets the server
+    }
+}
