@@ -292,4 +292,49 @@ class OrderJobsTest {
         assertEquals(5, run.server.state.where("refunds", "refundCode", refund).first().asJsonObject.get("refundStatus").asInt)
         run.settle(3) // the details reload before the next test resets the server
     }
+
+    /** A paid pre-deposit account of store 1001 with [balance] yuan, as the pre-deposit payment leaves it. */
+    private fun preDeposit(balance: Double) {
+        run.server.state.list("pdApplications").add(com.google.gson.JsonParser.parseString(
+            """{"id":9701,"accountCode":"PA9701","pdName":"皇家预存款","balance":$balance,"prepaidDepositType":2,"shopId":1001}"""))
+    }
+
+    /** From the pending-payment tab, pays the order with the pre-deposit account: the payment screen after the tap. */
+    private fun payWithPreDeposit(): Activity {
+        val screen = openOrders(R.id.pending_pay_ll)
+        rows(screen, OrderFragment.orderStatu.waitPay).single().findViewById<View>(R.id.tv_pay).performClick()
+        val pay = run.awaitScreen(com.bradavia.pmsc.ui.activity.pay.ChosePayActivity::class.java, 5)
+        run.settle(2)
+        val accounts = pay.findViewById<RecyclerView>(R.id.recycler)
+        layout(accounts)
+        assertTrue(rowTexts(accounts).toString(), rowTexts(accounts).contains("皇家预存款"))
+        accounts.getChildAt(0).performClick()
+        run.settle(1)
+        pay.findViewById<View>(R.id.pay).performClick()
+        run.settle(3)
+        return pay
+    }
+
+    /** J38: an order paid from the list with a pre-deposit account is paid at once, the balance debited. */
+    @Test
+    fun payAnOrderWithPreDeposit() {
+        val code = placeOrder()
+        preDeposit(500.0)
+        payWithPreDeposit()
+        val done = run.awaitScreen(com.bradavia.pmsc.ui.activity.pay.PaySuccessActivity::class.java, 5)
+        assertEquals("付款完成", done.findViewById<TextView>(R.id.title_tv).text.toString())
+        assertEquals("2", order(code).get("paymentStatus").asString)
+        assertEquals(322.0, run.server.state.where("pdApplications", "accountCode", "PA9701").first().asJsonObject.get("balance").asDouble, 0.001)
+    }
+
+    /** J38: a pre-deposit balance short of the order is refused; the order stays unpaid. */
+    @Test
+    fun preDepositShortOfTheOrderIsRefused() {
+        val code = placeOrder()
+        preDeposit(100.0)
+        val pay = payWithPreDeposit()
+        assertEquals("预存款余额不足", ShadowToast.getTextOfLatestToast())
+        assertTrue(pay === run.current)
+        assertEquals("1", order(code).get("paymentStatus").asString)
+    }
 }
