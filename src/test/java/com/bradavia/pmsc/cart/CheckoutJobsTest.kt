@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J37 confirm the order and submit it, J38 pay it, J39 the payment's result. */
@@ -51,12 +53,12 @@ class CheckoutJobsTest {
     private fun orders() = run.server.state.where("orders", "shopId", "1001").map { it.asJsonObject }
 
     /**
-     * Two bags of SPU3001 in store 1001's cart (before any screen selects lines), logged in, the cart opened as the
+     * [bags] bags of SPU3001 (89 yuan each) in store 1001's cart (before any screen selects lines), logged in, the cart opened as the
      * product pages open it and settled: the order confirmation.
      */
-    private fun openCheckout(): SubmitCart2Activity {
+    private fun openCheckout(bags: Int = 2): SubmitCart2Activity {
         run.server.state.list("carts").add(JsonParser.parseString(
-            """{"id":9001,"shopId":"1001","skuCode":"SPU3001-袋","num":2,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+            """{"id":9001,"shopId":"1001","skuCode":"SPU3001-袋","num":$bags,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
@@ -100,6 +102,27 @@ class CheckoutJobsTest {
         assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())
         assertEquals(0, orders().size)
         assertEquals(1, run.server.state.where("carts", "shopId", "1001").size())
+    }
+
+    /** J37: the store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order. */
+    @Test
+    fun aChosenCouponTakesItsPriceOffTheOrder() {
+        val submit = openCheckout(4)
+        submit.findViewById<View>(R.id.shipping_ziying_coupon_rl).performClick()
+        run.settle(1)
+        val coupons = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycle)
+        coupons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        coupons.layout(0, 0, 1080, 1920)
+        coupons.getChildAt(0).performClick()
+        run.settle(3)
+        assertEquals("326.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(ChosePayActivity::class.java, 5)
+        val order = orders().single()
+        assertEquals("30.00", order.get("coupouPrice").asString)
+        assertEquals(326.0, order.get("priceCount").asDouble, 0.001)
+        assertEquals("1", run.server.state.where("shopCoupons", "id", "8001").first().asJsonObject.get("status").asString)
     }
 
     /** J38: paying offline hands the order to the supplier (asked, not yet paid); J39 shows the request made. */
