@@ -164,6 +164,21 @@ class OrderJobsTest {
         assertEquals(5, order(code).get("orderStatus").asInt)
     }
 
+    /** J40: a closed order is deleted from the all-orders tab; the server no longer lists it. */
+    @Test
+    fun deleteAClosedOrderFromTheList() {
+        val code = placeOrder()
+        order(code).addProperty("orderStatus", 6)
+        val screen = openOrders(R.id.all_order_rl)
+        val row = rows(screen, OrderFragment.orderStatu.allOrder).single()
+        assertTrue(rowTexts(row).toString(), rowTexts(row).contains("交易已关闭"))
+        row.findViewById<View>(R.id.tv_all).performClick()
+        confirm()
+        assertEquals("订单已删除", ShadowToast.getTextOfLatestToast())
+        assertTrue(order(code).has("deleted"))
+        assertEquals(0, rows(screen, OrderFragment.orderStatu.allOrder).size)
+    }
+
     /** J41: the details of a paid order show its state, address and goods; cancelling it closes it. */
     @Test
     fun orderDetailsCancelAPaidOrder() {
@@ -271,6 +286,22 @@ class OrderJobsTest {
         val answer = com.google.gson.JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
         assertEquals(answer.toString(), 200, answer.get("code").asInt)
         return answer.get("data").asString
+    }
+
+    /** J45: committing the return with no goods chosen is refused on the spot. */
+    @Test
+    fun aReturnNeedsGoodsChosen() {
+        val code = placeOrder()
+        received(code)
+        val details = openDetails(openOrders(R.id.all_order_rl), OrderFragment.orderStatu.allOrder)
+        details.findViewById<View>(R.id.apply_return).performClick()
+        val chose = run.awaitScreen(OrderReturnChoseGoodsActivity::class.java, 5)
+        run.settle(3)
+        chose.findViewById<View>(R.id.commit).performClick()
+        run.settle(1)
+        assertEquals("请选择售后商品", ShadowToast.getTextOfLatestToast())
+        assertTrue(chose === run.current)
+        assertEquals(0, run.server.state.where("refunds", "shopId", "1001").size())
     }
 
     /** J46: the after-sales tab lists the return; its details cancel it while it awaits review. */
