@@ -1,0 +1,165 @@
+package com.bradavia.pmsc.cart
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.cart.CartActivity
+import com.bradavia.pmsc.ui.activity.cart.SubmitCart2Activity
+import com.bradavia.pmsc.ui.activity.order.OrderActivity
+import com.bradavia.pmsc.ui.activity.pay.ChosePayActivity
+import com.bradavia.pmsc.ui.activity.pay.PaySuccessActivity
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** J37 confirm the order and submit it, J38 pay it, J39 the payment's result. */
+@RunWith(RobolectricTestRunner::class)
+class CheckoutJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        forgetSubscribers()
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    /** The screens of a test stay alive after it (none is destroyed): their EventBus subscriptions go with it. */
+    @After
+    fun forgetSubscribers() {
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+
+    private fun assertShows(screen: Activity, vararg words: String) {
+        val seen = AppRun.texts(screen)
+        for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
+    }
+
+    private fun orders() = run.server.state.where("orders", "shopId", "1001").map { it.asJsonObject }
+
+    /**
+     * [bags] bags of SPU3001 (89 yuan each) in store 1001's cart (before any screen selects lines), logged in, the cart opened as the
+     * product pages open it and settled: the order confirmation.
+     */
+    private fun openCheckout(bags: Int = 2): SubmitCart2Activity {
+        run.server.state.list("carts").add(JsonParser.parseString(
+            """{"id":9001,"shopId":"1001","skuCode":"SPU3001-袋","num":$bags,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
+        run.settle(3)
+        run.current.findViewById<View>(R.id.settlement).performClick()
+        val submit = run.awaitScreen(SubmitCart2Activity::class.java, 5)
+        run.settle(2)
+        return submit
+    }
+
+    /** Confirms the checkout and submits it: the payment screen of the new order. */
+    private fun submit(): ChosePayActivity {
+        openCheckout().findViewById<View>(R.id.settlement).performClick()
+        val pay = run.awaitScreen(ChosePayActivity::class.java, 5)
+        run.settle(2)
+        return pay
+    }
+
+    @Test
+    fun confirmingTheCartPlacesAnUnpaidOrder() {
+        val submit = openCheckout()
+        assertShows(submit, "王强", "皇家成猫粮 2kg")
+        assertEquals("1种2件", submit.findViewById<TextView>(R.id.unit_des).text.toString())
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(ChosePayActivity::class.java, 5)
+        val made = orders()
+        assertEquals(made.toString(), 1, made.size)
+        assertEquals("1", made[0].get("paymentStatus").asString)
+        assertEquals("王强", made[0].get("receiverName").asString)
+        assertEquals(2, made[0].getAsJsonArray("splitOrderDetileList")[0].asJsonObject.get("num").asInt)
+        assertEquals("the cart line became the order", 0, run.server.state.where("carts", "shopId", "1001").size())
+    }
+
+    @Test
+    fun submittingWithoutAnAddressIsRefused() {
+        run.server.state.removeIf("shopReceives") { it.get("shopId").asString == "1001" }
+        val submit = openCheckout()
+        assertEquals(View.VISIBLE, submit.findViewById<View>(R.id.add_address_tv).visibility)
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.settle(3)
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, orders().size)
+        assertEquals(1, run.server.state.where("carts", "shopId", "1001").size())
+    }
+
+    /** J37: the store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order. */
+    @Test
+    fun aChosenCouponTakesItsPriceOffTheOrder() {
+        val submit = openCheckout(4)
+        submit.findViewById<View>(R.id.shipping_ziying_coupon_rl).performClick()
+        run.settle(1)
+        val coupons = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycle)
+        coupons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        coupons.layout(0, 0, 1080, 1920)
+        coupons.getChildAt(0).performClick()
+        run.settle(3)
+        assertEquals("326.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(ChosePayActivity::class.java, 5)
+        val order = orders().single()
+        assertEquals("30.00", order.get("coupouPrice").asString)
+        assertEquals(326.0, order.get("priceCount").asDouble, 0.001)
+        assertEquals("1", run.server.state.where("shopCoupons", "id", "8001").first().asJsonObject.get("status").asString)
+    }
+
+    /** J38: paying offline hands the order to the supplier (asked, not yet paid); J39 shows the request made. */
+    @Test
+    fun payingOfflineRecordsThePaymentAsked() {
+        val pay = submit()
+        pay.findViewById<View>(R.id.arrval_pay).performClick()
+        run.settle(1)
+        pay.findViewById<View>(R.id.pay).performClick()
+        val done = run.awaitScreen(PaySuccessActivity::class.java, 5)
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("付款完成", done.findViewById<TextView>(R.id.title_tv).text.toString())
+        val order: JsonObject = orders()[0]
+        assertEquals("3", order.get("payType").asString)
+        assertEquals("1", order.get("payStatus").asString)
+        assertEquals("1", order.get("paymentStatus").asString)
+    }
+
+    /** J39: once the payment has gone through, the result screen says so. */
+    @Test
+    fun theResultScreenShowsAPaidOrder() {
+        val code = run.server.placeOrder("13800000001", "SPU3001-袋", 1)
+        run.server.setPaid(code)
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity::class.java).putExtra("spCode", code))
+        run.settle(3)
+        assertEquals("付款完成", run.current.findViewById<TextView>(R.id.title_tv).text.toString())
+    }
+
+    /** J39: while the payment has not gone through, the result screen gives up after three checks for the orders. */
+    @Test
+    fun anUnpaidOrderLeadsToTheOrderList() {
+        val code = run.server.placeOrder("13800000001", "SPU3001-袋", 1)
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity::class.java).putExtra("spCode", code))
+        run.awaitScreen(OrderActivity::class.java, 20)
+    }
+}
