@@ -18,7 +18,7 @@ import java.util.Map;
  * address), then redeemed (points spent within what the store has, stock taken, the cart emptied; list
  * "pointOrders"). Points coupons (list "pointCoupons", the coupon templates' form with exchangeIntegral): listed by
  * couponType (1 goods, 2 freight) with what the store has of each (hasNumSelf), exchanged for points into the
- * store's coupons.
+ * store's coupons. The daily sign-in: once a day, seed "signNum" points, shown by week and by month.
  */
 class PointApiHandler {
 
@@ -34,15 +34,46 @@ class PointApiHandler {
             for (int i = ledger.size() - 1; i >= 0 && recent.size() < 5; i--) recent.add(ledger.get(i));
             o.add("integralDetails", recent);
             o.add("mdTaskList", new JsonArray());
-            o.add("dayIntegralDTOS", new JsonArray());
+            o.add("dayIntegralDTOS", week(st, c.account));
             o.addProperty("modouNum", integral(shop));
-            o.addProperty("signDay", 0);
+            o.addProperty("signDay", signDay(st, c.account));
             o.addProperty("outDateNum", 0);
             o.addProperty("shopName", shop == null ? "" : SplashApiHandler.str(shop, "shopName"));
-            o.addProperty("signNum", 0);
-            o.addProperty("signReminder", 0);
+            o.addProperty("signNum", signNum(st));
+            o.addProperty("signReminder", shop == null || !shop.has("signReminder") ? 0 : shop.get("signReminder").getAsInt());
             return o;
         });
+        // the day's sign-in: signNum points, once a day
+        s.route("POST", "user/integralDetail/signForModou", true, c -> {
+            synchronized (st) {
+                String today = ShopState.now().substring(0, 10);
+                if (signDates(st, c.account).contains(today)) throw new ShopServer.ApiError(500, "今日已签到");
+                add(st, String.valueOf(c.account.shopId), signNum(st), SIGN, "");
+                return null;
+            }
+        });
+        // the sign-ins of month (yyyy-MM), oldest first, each with its signDate (yyyy-MM-dd)
+        s.route("GET", "user/integralDetail/getSignListBymonthStr", true, c -> {
+            String month = c.need("month");
+            JsonArray out = new JsonArray();
+            for (JsonElement e : ledger(st, c.account)) {
+                JsonObject d = e.getAsJsonObject();
+                if (!SIGN.equals(SplashApiHandler.str(d, "obtainSource")) || !d.get("createTime").getAsString().startsWith(month)) continue;
+                JsonObject i = d.deepCopy();
+                i.addProperty("month", month);
+                i.addProperty("signDate", d.get("createTime").getAsString().substring(0, 10));
+                out.add(i);
+            }
+            return out;
+        });
+        s.route("POST", "user/shopInfo/updatesignReminder", true, c -> {
+            JsonObject shop = st.shopOf(c.account);
+            if (shop != null) shop.addProperty("signReminder", Integer.parseInt(c.need("signReminder")));
+            return null;
+        });
+        // no points expire in this stand-in: nothing to list or claim
+        s.route("GET", "user/integralDetail/outofDateModouList", true, c -> new JsonArray());
+        s.route("GET", "user/integralDetail/getOutofDateModou", true, c -> "");
         s.route("POST", "user/integralDetail/integralDetailList", true, c -> {
             JsonObject shop = st.shopOf(c.account);
             JsonObject o = new JsonObject();
@@ -337,6 +368,53 @@ class PointApiHandler {
         i.add("stock", g.get("stock"));
         i.addProperty("integralValue", g.get("integralValue").getAsInt());
         return i;
+    }
+
+    /** The ledger's source of a daily sign-in. */
+    static final String SIGN = "每日签到";
+
+    /** Points a sign-in earns (seed "signNum"). */
+    static int signNum(ShopState st) {
+        return st.seed.has("signNum") ? st.seed.get("signNum").getAsInt() : 0;
+    }
+
+    /** The days (yyyy-MM-dd) the store of {@code a} signed in. */
+    static java.util.Set<String> signDates(ShopState st, ShopState.Account a) {
+        java.util.Set<String> days = new java.util.HashSet<>();
+        for (JsonElement e : ledger(st, a)) {
+            JsonObject d = e.getAsJsonObject();
+            if (SIGN.equals(SplashApiHandler.str(d, "obtainSource"))) days.add(d.get("createTime").getAsString().substring(0, 10));
+        }
+        return days;
+    }
+
+    /** Days signed in a row, up to today (or yesterday while today is not signed yet). */
+    static int signDay(ShopState st, ShopState.Account a) {
+        java.util.Set<String> days = signDates(st, a);
+        java.time.LocalDate d = java.time.LocalDate.now();
+        if (!days.contains(d.toString())) d = d.minusDays(1);
+        int n = 0;
+        while (days.contains(d.toString())) {
+            n++;
+            d = d.minusDays(1);
+        }
+        return n;
+    }
+
+    /** This week, Monday to Sunday (ModouBean.DayIntegralDTOS): each day's sign-in points and whether it is signed. */
+    static JsonArray week(ShopState st, ShopState.Account a) {
+        java.util.Set<String> days = signDates(st, a);
+        java.time.LocalDate monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY);
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            String day = monday.plusDays(i).toString();
+            JsonObject o = new JsonObject();
+            o.addProperty("num", signNum(st));
+            o.addProperty("sign", days.contains(day));
+            o.addProperty("signDate", day);
+            out.add(o);
+        }
+        return out;
     }
 
     static JsonArray ledger(ShopState st, ShopState.Account a) {
