@@ -6,7 +6,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.order.OrderActivity
 import com.bradavia.pmsc.ui.activity.point.MyPointActivity
+import com.bradavia.pmsc.ui.activity.point.PointMallActivity
+import com.bradavia.pmsc.ui.activity.point.PointRedeemActivity
+import android.content.Intent
+import com.google.gson.JsonParser
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -83,5 +90,59 @@ class PointJobsTest {
         centre.findViewById<View>(R.id.sing).performClick()
         run.settle(3)
         assertEquals(105, points())
+    }
+
+    /** Puts [num] of points good [skuSn] in store 1001's points cart, before any screen loads it. */
+    private fun inPointCart(skuSn: String, num: Int) {
+        run.server.state.list("pointCarts").add(JsonParser.parseString(
+            """{"id":9101,"shopId":"1001","skuSn":"$skuSn","num":$num,"createTime":"2026-12-12 10:00:00"}"""))
+    }
+
+    /** Logged in as store 1001, opens the points mall as the home page's entries do. */
+    private fun openMall(): PointMallActivity {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), PointMallActivity::class.java))
+        run.settle(3)
+        return run.current as PointMallActivity
+    }
+
+    /** Opens the points cart over the mall. */
+    private fun openCart(mall: PointMallActivity): android.app.Dialog {
+        mall.findViewById<View>(R.id.point_cart).performClick()
+        run.settle(2)
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** J51: 60 points' worth of the cart redeemed out of 100: the order is made, the points drop to 40. */
+    @Test
+    fun redeemingWithinThePointsMakesTheOrder() {
+        inPointCart("PG7004", 1)
+        val cart = openCart(openMall())
+        cart.findViewById<View>(R.id.commit).performClick()
+        val redeem = run.awaitScreen(PointRedeemActivity::class.java, 5)
+        run.settle(3)
+        assertTrue(AppRun.texts(redeem).toString(), AppRun.texts(redeem).any { it.contains("王强") })
+        redeem.findViewById<View>(R.id.right_submit).performClick()
+        run.awaitScreen(OrderActivity::class.java, 5)
+        assertEquals(40, points())
+        val orders = run.server.state.where("pointOrders", "shopId", "1001")
+        assertEquals(1, orders.size())
+        assertEquals(60, orders[0].asJsonObject.get("integral").asInt)
+        assertEquals(0, run.server.state.where("pointCarts", "shopId", "1001").size())
+    }
+
+    /** J51: a cart worth 300 points is refused at checkout with 100 points; nothing is spent. */
+    @Test
+    fun redeemingBeyondThePointsIsRefused() {
+        inPointCart("PG7002", 1)
+        val mall = openMall()
+        val cart = openCart(mall)
+        cart.findViewById<View>(R.id.commit).performClick()
+        run.settle(2)
+        assertEquals("摩豆不足", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.current is PointMallActivity)
+        assertEquals(100, points())
+        assertEquals(0, run.server.state.list("pointOrders").size())
     }
 }
