@@ -12,7 +12,8 @@ import java.util.Map;
 /**
  * net/api/PointApi: the store's points (modou; the shop's integral and its ledger, list "integralDetails":
  * consume is the change, + earned, - spent) in the points centre, the usage list and the monthly history; and
- * the points mall's goods (list "pointGoods") by category and name, sorted by sales, a page at a time. Paying
+ * the points mall's goods (list "pointGoods") by category and name, sorted by sales, a page at a time, and one
+ * good's details. Paying
  * an order earns a point per yuan (OrderApiHandler.markPaid). The points cart: its lines added within the goods'
  * stock, changed, removed. Redeeming: the points cart as a checkout (PointUpBean, per supplier, to the default
  * address), then redeemed (points spent within what the store has, stock taken, the cart emptied; list
@@ -211,6 +212,26 @@ class PointApiHandler {
             JsonObject o = new JsonObject();
             o.addProperty("recordsTotal", found.size());
             o.add("data", data);
+            return o;
+        });
+        // one points good (PointProductBean): its photo, stock, points and minimum
+        s.route("POST", "goods/integralMallGoods/getintegralmallgoods", true, c -> {
+            JsonObject g = pointGood(st, c.need("skuSn"));
+            JsonObject o = new JsonObject();
+            for (String f : new String[]{"stock", "integralValue", "minNum", "skuName", "skuSn", "skuStock"}) o.add(f, g.get(f));
+            o.addProperty("skuSaleNum", g.get("saleNum").getAsString());
+            o.addProperty("skuSaleNumStr", g.get("saleNum").getAsString());
+            o.addProperty("spuCode", g.has("spuCode") ? g.get("spuCode").getAsString() : g.get("skuSn").getAsString());
+            o.addProperty("skuDescriptionPc", "");
+            JsonArray photos = new JsonArray();
+            JsonObject p = new JsonObject();
+            p.add("photoAddress", g.get("photo"));
+            p.addProperty("photoHeight", String.valueOf(g.get("photoHeight").getAsInt()));
+            p.addProperty("photoWidth", String.valueOf(g.get("photoWidth").getAsInt()));
+            photos.add(p);
+            o.add("photoList", photos);
+            o.add("spuTagList", new JsonArray());
+            o.add("spuFieldList", new JsonArray());
             return o;
         });
         redeem(s, st);

@@ -8,7 +8,11 @@ import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.order.OrderActivity
 import com.bradavia.pmsc.ui.activity.point.MyPointActivity
+import com.bradavia.pmsc.ui.activity.point.MyPointHistoryActivity
+import com.bradavia.pmsc.ui.activity.point.PointCouponActivity
 import com.bradavia.pmsc.ui.activity.point.PointMallActivity
+import com.bradavia.pmsc.ui.activity.point.PointProductDetailsActivity
+import com.bradavia.pmsc.ui.fragment.point.PointCouponFragment
 import com.bradavia.pmsc.ui.activity.point.PointRedeemActivity
 import android.content.Intent
 import com.google.gson.JsonParser
@@ -144,5 +148,126 @@ class PointJobsTest {
         assertTrue(run.current is PointMallActivity)
         assertEquals(100, points())
         assertEquals(0, run.server.state.list("pointOrders").size())
+    }
+
+    /** The texts of a list's rows once laid out. */
+    private fun rowTexts(list: RecyclerView): List<String> {
+        layout(list)
+        val out = mutableListOf<String>()
+        for (i in 0 until list.childCount) {
+            fun walk(v: View) {
+                if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+                if (v is android.view.ViewGroup) for (j in 0 until v.childCount) walk(v.getChildAt(j))
+            }
+            walk(list.getChildAt(i))
+        }
+        return out
+    }
+
+    /** J49: the mall lists the points goods; in the points cart a line's + raises it on the server and the sum. */
+    @Test
+    fun theMallListsGoodsAndTheCartChangesAQuantity() {
+        inPointCart("PG7004", 1)
+        val mall = openMall()
+        val goods = rowTexts(mall.findViewById(R.id.recycler))
+        for (name in listOf("宠物饮水机", "猫抓板", "狗狗牵引绳", "猫咪零食试吃装")) assertTrue("$name not in $goods", goods.contains(name))
+        assertEquals("1", mall.findViewById<TextView>(R.id.num).text.toString())
+        val cart = openCart(mall)
+        val lines = cart.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(rowTexts(lines).toString(), rowTexts(lines).contains("猫咪零食试吃装"))
+        assertEquals("60摩豆", cart.findViewById<TextView>(R.id.point_tv).text.toString())
+        lines.getChildAt(0).findViewById<View>(R.id.add).performClick()
+        run.settle(3)
+        assertEquals(2, run.server.state.where("pointCarts", "shopId", "1001")[0].asJsonObject.get("num").asInt)
+        assertEquals("120摩豆", cart.findViewById<TextView>(R.id.point_tv).text.toString())
+    }
+
+    /** J50: a good's details, reached from its row in the mall; redeem-now puts its minimum in the points cart. */
+    @Test
+    fun theDetailsPutTheGoodInThePointsCart() {
+        val mall = openMall()
+        val list = mall.findViewById<RecyclerView>(R.id.recycler)
+        layout(list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.name)?.text == "猫抓板" }
+        row.performClick()
+        val details = run.awaitScreen(PointProductDetailsActivity::class.java, 5)
+        run.settle(3)
+        assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).any { it.contains("猫抓板") })
+        details.findViewById<View>(R.id.redeem_now).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val lines = run.server.state.where("pointCarts", "shopId", "1001")
+        assertEquals(1, lines.size())
+        assertEquals("PG7002", lines[0].asJsonObject.get("skuSn").asString)
+        assertEquals(1, lines[0].asJsonObject.get("num").asInt)
+    }
+
+    /** Opens the points coupons from the mall's coupon banner; answers the goods-coupon list's fragment. */
+    private fun openCoupons(): PointCouponFragment {
+        val mall = openMall()
+        mall.findViewById<View>(R.id.img).performClick()
+        val coupons = run.awaitScreen(PointCouponActivity::class.java, 5)
+        run.settle(3)
+        return coupons.supportFragmentManager.fragments.filterIsInstance<PointCouponFragment>().first()
+    }
+
+    /**
+     * Taps a coupon row's count area as the list's own listener takes it. The rows of the shipped
+     * item_coupon_center carry no linear_num view (see ItemCouponCenterBinding), so the listener is called
+     * with the row's position and a view of that id.
+     */
+    private fun tapExchange(fragment: PointCouponFragment, position: Int) {
+        val tap = View(fragment.requireContext()).apply { id = R.id.linear_num }
+        fragment.adapter.getOnItemChildClickListener()!!.onItemChildClick(fragment.adapter, tap, position)
+        run.settle(3)
+    }
+
+    /** J52: the 50-point goods coupon exchanged: the store has it, and 50 points are spent. */
+    @Test
+    fun exchangingPointsForACoupon() {
+        val fragment = openCoupons()
+        val rows = rowTexts(fragment.requireView().findViewById(R.id.recycle))
+        assertTrue(rows.toString(), rows.contains("模豆兑换满100减10"))
+        assertTrue(rows.toString(), rows.contains("50摩豆"))
+        tapExchange(fragment, 0)
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(50, points())
+        assertEquals(1, fragment.adapter.data[0].hasNumSelf)
+    }
+
+    /** J52: with 50 points left, a second 50-point coupon empties them; a third exchange is refused. */
+    @Test
+    fun exchangingBeyondThePointsIsRefused() {
+        val fragment = openCoupons()
+        tapExchange(fragment, 0)
+        tapExchange(fragment, 0)
+        assertEquals(0, points())
+        ShadowToast.reset()
+        tapExchange(fragment, 0)
+        assertEquals("模豆不足", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, points())
+    }
+
+    /** J48: the history from the points centre: the month's earned and spent, and each change. */
+    @Test
+    fun theHistoryListsTheMonthsChanges() {
+        val centre = openPointCentre()
+        centre.findViewById<View>(R.id.sing).performClick()
+        run.settle(3)
+        centre.findViewById<View>(R.id.history).performClick()
+        val history = run.awaitScreen(MyPointHistoryActivity::class.java, 5)
+        run.settle(3)
+        val months = history.findViewById<RecyclerView>(R.id.recycler)
+        val thisMonth = java.time.LocalDate.now().toString().substring(0, 7)
+        layout(months)
+        fun row(i: Int) = months.getChildAt(i).let { r -> listOf(R.id.time, R.id.get, R.id.user).map { r.findViewById<TextView>(it).text.toString() } }
+        assertEquals(listOf(thisMonth, "5", "0"), row(0)) // month, earned, spent
+        assertEquals(listOf("2026-01", "100", "0"), row(1))
+        months.getChildAt(0).findViewById<View>(R.id.more).performClick() // this month's changes unfold
+        run.settle(1)
+        val rows = rowTexts(months)
+        assertTrue(rows.toString(), rows.containsAll(listOf("每日签到", "5")))
+        assertTrue(rows.toString(), rows.none { it == "新店注册奖励" })
     }
 }
