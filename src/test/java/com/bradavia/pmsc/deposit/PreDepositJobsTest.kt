@@ -1,0 +1,172 @@
+package com.bradavia.pmsc.deposit
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositActivityActivity
+import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositDetailsActivity
+import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositHistoryActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** J54-J58: pre-deposit activities, applying, goods and cart, the usage history; subsidies. */
+@RunWith(RobolectricTestRunner::class)
+class PreDepositJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    /** Lays out a view at phone size so a list makes its rows. */
+    private fun layout(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    /** The texts of a view and what it holds. */
+    private fun textsIn(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun applications() = run.server.state.where("pdApplications", "shopId", "1001")
+
+    /**
+     * Store 1001 signs up to rule [ruleId] of activity 9801 on the server (as the details' dialog does) and the
+     * payment is made; answers the account's code. Done before the app starts, so every screen sees it.
+     */
+    private fun paidAccount(ruleId: Int): String {
+        val state = run.server.state
+        val token = state.issueToken(state.accountByPhone("13800000001"))
+        val con = URL(run.server.url() + "activity/prepaidDepositApply/applyActivity?prepaidDepositId=9801&ruleId=$ruleId")
+            .openConnection() as HttpURLConnection
+        con.requestMethod = "POST"
+        con.setRequestProperty("Authorization", token)
+        val answer = JsonParser.parseString(con.inputStream.reader().readText()).asJsonObject
+        val code = answer.get("data").asString
+        assertTrue(run.server.setDepositPaid(code))
+        return code
+    }
+
+    /** Logged in as store 1001, opens the pre-deposit activities from the mine tab. */
+    private fun openActivities(): PerDepositActivityActivity {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        run.settle(3)
+        main.findViewById<View>(R.id.yucunkuan_ll).performClick()
+        val screen = run.awaitScreen(PerDepositActivityActivity::class.java, 5)
+        run.settle(3)
+        return screen
+    }
+
+    private fun page(screen: PerDepositActivityActivity, index: Int): RecyclerView {
+        val fragment = screen.supportFragmentManager.fragments.first {
+            it.javaClass.simpleName == (if (index == 0) "RegistrationFragment" else "MyApplyFragment")
+        }
+        return fragment.requireView().findViewById(R.id.recycle)
+    }
+
+    /** J54: the activities on now, and the store's accounts (one paid: 1000 deposited, 1100 to use). */
+    @Test
+    fun theListsShowTheActivitiesAndTheStoresAccounts() {
+        paidAccount(9811)
+        val screen = openActivities()
+        val activities = page(screen, 0)
+        layout(activities)
+        assertTrue(textsIn(activities).toString(), textsIn(activities).contains("皇家春季预存款"))
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        run.settle(3)
+        val mine = page(screen, 1)
+        layout(mine)
+        val texts = textsIn(mine)
+        assertTrue(texts.toString(), texts.containsAll(listOf("皇家春季预存款", "累计存款", "1000.0", "可用存款", "1100.0", "前往参与")))
+    }
+
+    /** Opens an activity's details from its row in the activities list. */
+    private fun openDetails(): PerDepositDetailsActivity {
+        val screen = openActivities()
+        val activities = page(screen, 0)
+        layout(activities)
+        activities.getChildAt(0).performClick()
+        val details = run.awaitScreen(PerDepositDetailsActivity::class.java, 5)
+        run.settle(3)
+        return details
+    }
+
+    /** J55: signing up to the 3000 rule opens an account awaiting payment; the success dialog shows. */
+    @Test
+    fun applyingToARuleOpensAnAccount() {
+        val details = openDetails()
+        val submit = details.findViewById<TextView>(R.id.submit)
+        assertEquals("申请报名", submit.text.toString())
+        submit.performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        val rules = dialog.findViewById<RecyclerView>(R.id.recycle)
+        layout(rules)
+        assertEquals(2, rules.childCount)
+        rules.getChildAt(1).performClick()
+        run.settle(1)
+        dialog.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        val apps = applications()
+        assertEquals(1, apps.size())
+        assertEquals(9812, apps[0].asJsonObject.get("pdrId").asInt)
+        assertEquals(1, apps[0].asJsonObject.get("prepaidDepositType").asInt) // awaiting payment
+        assertTrue("the sign-up dialog stays", !dialog.isShowing)
+        val success = ShadowDialog.getLatestDialog()
+        assertTrue(success.isShowing && success.findViewById<View>(R.id.determine) != null) // the success dialog
+    }
+
+    /** J55: once signed up, the details show it and no second sign-up is offered. */
+    @Test
+    fun aStoreSignedUpCannotApplyAgain() {
+        paidAccount(9811)
+        val details = openDetails()
+        val submit = details.findViewById<TextView>(R.id.submit)
+        assertEquals("已报名", submit.text.toString())
+        val before = ShadowDialog.getShownDialogs().size
+        submit.performClick()
+        run.settle(2)
+        assertEquals(before, ShadowDialog.getShownDialogs().size)
+        assertEquals(1, applications().size())
+    }
+
+    /** J57: an account's usage history, as its row's history entry opens it: the deposit credited. */
+    @Test
+    fun theHistoryShowsTheDeposit() {
+        val code = paidAccount(9811)
+        openActivities()
+        run.launch(Intent(RuntimeEnvironment.getApplication(), PerDepositHistoryActivity::class.java).putExtra("accountCode", code))
+        run.settle(3)
+        val list = run.current.findViewById<RecyclerView>(R.id.recycler)
+        layout(list)
+        val texts = textsIn(list)
+        assertTrue(texts.toString(), texts.containsAll(listOf("充值", "+1100.0")))
+    }
+}
