@@ -7,7 +7,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.order.OrderActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositActivityActivity
+import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositCartActivity
+import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositGoodsListActivity
+import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositSubmitActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositDetailsActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositHistoryActivity
 import com.google.android.material.tabs.TabLayout
@@ -168,5 +172,47 @@ class PreDepositJobsTest {
         layout(list)
         val texts = textsIn(list)
         assertTrue(texts.toString(), texts.containsAll(listOf("充值", "+1100.0")))
+    }
+
+    /**
+     * J56: from a paid account's details (as its row's title opens them) to its goods: one bag added to the
+     * pre-deposit cart, the cart (all checked as it opens) settled, the order submitted; the balance pays for it.
+     */
+    @Test
+    fun orderingGoodsWithTheDeposit() {
+        val code = paidAccount(9811)
+        openActivities()
+        run.launch(Intent(RuntimeEnvironment.getApplication(), PerDepositDetailsActivity::class.java)
+            .putExtra("accountCode", code).putExtra("isApply", true))
+        run.settle(3)
+        val submit = run.current.findViewById<TextView>(R.id.submit)
+        assertEquals("前往参与", submit.text.toString())
+        submit.performClick()
+        val goods = run.awaitScreen(PerDepositGoodsListActivity::class.java, 5)
+        run.settle(3)
+        val list = goods.findViewById<RecyclerView>(R.id.recycle)
+        layout(list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.name).text.startsWith("皇家成猫粮") }
+        val price = row.findViewById<TextView>(R.id.price).text.toString().toDouble()
+        row.findViewById<View>(R.id.add).performClick()
+        run.settle(3)
+        assertEquals(1, run.server.state.where("pdCarts", "shopId", "1001").size())
+        goods.findViewById<View>(R.id.go_cart).performClick()
+        val cart = run.awaitScreen(PerDepositCartActivity::class.java, 5)
+        run.settle(3)
+        val stores = cart.findViewById<RecyclerView>(R.id.recycler)
+        layout(stores)
+        assertTrue(textsIn(stores).toString(), textsIn(stores).contains("平台自营"))
+        assertEquals("¥" + String.format("%.2f", price), cart.findViewById<TextView>(R.id.total_price).text.toString())
+        cart.findViewById<View>(R.id.submit).performClick()
+        val settle = run.awaitScreen(PerDepositSubmitActivity::class.java, 5)
+        run.settle(3)
+        settle.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(OrderActivity::class.java, 5)
+        assertEquals(1, run.server.state.where("pdOrders", "shopId", "1001").size())
+        assertEquals(0, run.server.state.where("pdCarts", "shopId", "1001").size())
+        val account = run.server.state.where("pdApplications", "accountCode", code)[0].asJsonObject
+        assertEquals(1000.0 - price, account.get("balance").asDouble, 0.001)
     }
 }
