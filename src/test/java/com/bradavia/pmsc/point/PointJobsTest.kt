@@ -1,0 +1,273 @@
+package com.bradavia.pmsc.point
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.order.OrderActivity
+import com.bradavia.pmsc.ui.activity.point.MyPointActivity
+import com.bradavia.pmsc.ui.activity.point.MyPointHistoryActivity
+import com.bradavia.pmsc.ui.activity.point.PointCouponActivity
+import com.bradavia.pmsc.ui.activity.point.PointMallActivity
+import com.bradavia.pmsc.ui.activity.point.PointProductDetailsActivity
+import com.bradavia.pmsc.ui.fragment.point.PointCouponFragment
+import com.bradavia.pmsc.ui.activity.point.PointRedeemActivity
+import android.content.Intent
+import com.google.gson.JsonParser
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** J47-J53: the points centre and sign-in, the history, the points mall, redeeming for goods and coupons. */
+@RunWith(RobolectricTestRunner::class)
+class PointJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    /** Lays out a view at phone size so a list makes its rows. */
+    private fun layout(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    private fun points() = run.server.state.shops["1001"]!!.get("integral").asString.toInt()
+
+    /** The texts of the newest dialog. */
+    private fun dialogTexts(): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(ShadowDialog.getLatestDialog().window!!.decorView)
+        return out
+    }
+
+    /** Logged in as store 1001, opens the points centre from the mine tab's points row. */
+    private fun openPointCentre(): MyPointActivity {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        run.settle(3)
+        main.findViewById<View>(R.id.scores_ll).performClick()
+        val centre = run.awaitScreen(MyPointActivity::class.java, 5)
+        run.settle(3)
+        return centre
+    }
+
+    /** J47: the centre shows the store's 100 points; signing in adds the day's 5 on the server. */
+    @Test
+    fun signingInAddsTheDaysPoints() {
+        val centre = openPointCentre()
+        assertEquals("100", centre.findViewById<TextView>(R.id.pointNum).text.toString())
+        centre.findViewById<View>(R.id.sing).performClick()
+        run.settle(3)
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("签到成功，已领取5摩豆"))
+        assertEquals(105, points())
+        assertEquals("105", centre.findViewById<TextView>(R.id.pointNum).text.toString())
+    }
+
+    /** J47: once signed, today's cell marks the button signed, and a second tap adds nothing. */
+    @Test
+    fun signingInTwiceADayAddsNothing() {
+        val centre = openPointCentre()
+        centre.findViewById<View>(R.id.sing).performClick()
+        run.settle(3)
+        layout(centre.findViewById<RecyclerView>(R.id.seven_recycler))
+        run.settle(1)
+        assertEquals("已签到", centre.findViewById<TextView>(R.id.sing).text.toString())
+        centre.findViewById<View>(R.id.sing).performClick()
+        run.settle(3)
+        assertEquals(105, points())
+    }
+
+    /** Puts [num] of points good [skuSn] in store 1001's points cart, before any screen loads it. */
+    private fun inPointCart(skuSn: String, num: Int) {
+        run.server.state.list("pointCarts").add(JsonParser.parseString(
+            """{"id":9101,"shopId":"1001","skuSn":"$skuSn","num":$num,"createTime":"2026-12-12 10:00:00"}"""))
+    }
+
+    /** Logged in as store 1001, opens the points mall as the home page's entries do. */
+    private fun openMall(): PointMallActivity {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), PointMallActivity::class.java))
+        run.settle(3)
+        return run.current as PointMallActivity
+    }
+
+    /** Opens the points cart over the mall. */
+    private fun openCart(mall: PointMallActivity): android.app.Dialog {
+        mall.findViewById<View>(R.id.point_cart).performClick()
+        run.settle(2)
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** J51: 60 points' worth of the cart redeemed out of 100: the order is made, the points drop to 40. */
+    @Test
+    fun redeemingWithinThePointsMakesTheOrder() {
+        inPointCart("PG7004", 1)
+        val cart = openCart(openMall())
+        cart.findViewById<View>(R.id.commit).performClick()
+        val redeem = run.awaitScreen(PointRedeemActivity::class.java, 5)
+        run.settle(3)
+        assertTrue(AppRun.texts(redeem).toString(), AppRun.texts(redeem).any { it.contains("王强") })
+        redeem.findViewById<View>(R.id.right_submit).performClick()
+        run.awaitScreen(OrderActivity::class.java, 5)
+        assertEquals(40, points())
+        val orders = run.server.state.where("pointOrders", "shopId", "1001")
+        assertEquals(1, orders.size())
+        assertEquals(60, orders[0].asJsonObject.get("integral").asInt)
+        assertEquals(0, run.server.state.where("pointCarts", "shopId", "1001").size())
+    }
+
+    /** J51: a cart worth 300 points is refused at checkout with 100 points; nothing is spent. */
+    @Test
+    fun redeemingBeyondThePointsIsRefused() {
+        inPointCart("PG7002", 1)
+        val mall = openMall()
+        val cart = openCart(mall)
+        cart.findViewById<View>(R.id.commit).performClick()
+        run.settle(2)
+        assertEquals("摩豆不足", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.current is PointMallActivity)
+        assertEquals(100, points())
+        assertEquals(0, run.server.state.list("pointOrders").size())
+    }
+
+    /** The texts of a list's rows once laid out. */
+    private fun rowTexts(list: RecyclerView): List<String> {
+        layout(list)
+        val out = mutableListOf<String>()
+        for (i in 0 until list.childCount) {
+            fun walk(v: View) {
+                if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+                if (v is android.view.ViewGroup) for (j in 0 until v.childCount) walk(v.getChildAt(j))
+            }
+            walk(list.getChildAt(i))
+        }
+        return out
+    }
+
+    /** J49: the mall lists the points goods; in the points cart a line's + raises it on the server and the sum. */
+    @Test
+    fun theMallListsGoodsAndTheCartChangesAQuantity() {
+        inPointCart("PG7004", 1)
+        val mall = openMall()
+        val goods = rowTexts(mall.findViewById(R.id.recycler))
+        for (name in listOf("宠物饮水机", "猫抓板", "狗狗牵引绳", "猫咪零食试吃装")) assertTrue("$name not in $goods", goods.contains(name))
+        assertEquals("1", mall.findViewById<TextView>(R.id.num).text.toString())
+        val cart = openCart(mall)
+        val lines = cart.findViewById<RecyclerView>(R.id.recycler)
+        assertTrue(rowTexts(lines).toString(), rowTexts(lines).contains("猫咪零食试吃装"))
+        assertEquals("60摩豆", cart.findViewById<TextView>(R.id.point_tv).text.toString())
+        lines.getChildAt(0).findViewById<View>(R.id.add).performClick()
+        run.settle(3)
+        assertEquals(2, run.server.state.where("pointCarts", "shopId", "1001")[0].asJsonObject.get("num").asInt)
+        assertEquals("120摩豆", cart.findViewById<TextView>(R.id.point_tv).text.toString())
+    }
+
+    /** J50: a good's details, reached from its row in the mall; redeem-now puts its minimum in the points cart. */
+    @Test
+    fun theDetailsPutTheGoodInThePointsCart() {
+        val mall = openMall()
+        val list = mall.findViewById<RecyclerView>(R.id.recycler)
+        layout(list)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.name)?.text == "猫抓板" }
+        row.performClick()
+        val details = run.awaitScreen(PointProductDetailsActivity::class.java, 5)
+        run.settle(3)
+        assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).any { it.contains("猫抓板") })
+        details.findViewById<View>(R.id.redeem_now).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val lines = run.server.state.where("pointCarts", "shopId", "1001")
+        assertEquals(1, lines.size())
+        assertEquals("PG7002", lines[0].asJsonObject.get("skuSn").asString)
+        assertEquals(1, lines[0].asJsonObject.get("num").asInt)
+    }
+
+    /** Opens the points coupons from the mall's coupon banner; answers the goods-coupon list's fragment. */
+    private fun openCoupons(): PointCouponFragment {
+        val mall = openMall()
+        mall.findViewById<View>(R.id.img).performClick()
+        val coupons = run.awaitScreen(PointCouponActivity::class.java, 5)
+        run.settle(3)
+        return coupons.supportFragmentManager.fragments.filterIsInstance<PointCouponFragment>().first()
+    }
+
+    /**
+     * Taps a coupon row's count area as the list's own listener takes it. The rows of the shipped
+     * item_coupon_center carry no linear_num view (see ItemCouponCenterBinding), so the listener is called
+     * with the row's position and a view of that id.
+     */
+    private fun tapExchange(fragment: PointCouponFragment, position: Int) {
+        val tap = View(fragment.requireContext()).apply { id = R.id.linear_num }
+        fragment.adapter.getOnItemChildClickListener()!!.onItemChildClick(fragment.adapter, tap, position)
+        run.settle(3)
+    }
+
+    /** J52: the 50-point goods coupon exchanged: the store has it, and 50 points are spent. */
+    @Test
+    fun exchangingPointsForACoupon() {
+        val fragment = openCoupons()
+        val rows = rowTexts(fragment.requireView().findViewById(R.id.recycle))
+        assertTrue(rows.toString(), rows.contains("模豆兑换满100减10"))
+        assertTrue(rows.toString(), rows.contains("50摩豆"))
+        tapExchange(fragment, 0)
+        assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(50, points())
+        assertEquals(1, fragment.adapter.data[0].hasNumSelf)
+    }
+
+    /** J52: with 50 points left, a second 50-point coupon empties them; a third exchange is refused. */
+    @Test
+    fun exchangingBeyondThePointsIsRefused() {
+        val fragment = openCoupons()
+        tapExchange(fragment, 0)
+        tapExchange(fragment, 0)
+        assertEquals(0, points())
+        ShadowToast.reset()
+        tapExchange(fragment, 0)
+        assertEquals("模豆不足", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, points())
+    }
+
+    /** J48: the history from the points centre: the month's earned and spent, and each change. */
+    @Test
+    fun theHistoryListsTheMonthsChanges() {
+        val centre = openPointCentre()
+        centre.findViewById<View>(R.id.sing).performClick()
+        run.settle(3)
+        centre.findViewById<View>(R.id.history).performClick()
+        val history = run.awaitScreen(MyPointHistoryActivity::class.java, 5)
+        run.settle(3)
+        val months = history.findViewById<RecyclerView>(R.id.recycler)
+        val thisMonth = java.time.LocalDate.now().toString().substring(0, 7)
+        layout(months)
+        fun row(i: Int) = months.getChildAt(i).let { r -> listOf(R.id.time, R.id.get, R.id.user).map { r.findViewById<TextView>(it).text.toString() } }
+        assertEquals(listOf(thisMonth, "5", "0"), row(0)) // month, earned, spent
+        assertEquals(listOf("2026-01", "100", "0"), row(1))
+        months.getChildAt(0).findViewById<View>(R.id.more).performClick() // this month's changes unfold
+        run.settle(1)
+        val rows = rowTexts(months)
+        assertTrue(rows.toString(), rows.containsAll(listOf("每日签到", "5")))
+        assertTrue(rows.toString(), rows.none { it == "新店注册奖励" })
+    }
+}
