@@ -9,12 +9,13 @@ import java.util.List;
 /**
  * net/api/ExchangePlazaApi: the exchange plaza's posts of one type (0 second-hand, 1 lost/adoption,
  * 2 exchange, 3 recruitment), approved and not deleted, filtered by subclass, region and text,
- * newest first, a page at a time (NewPostListBean.Data1). A post read (NewPostDetailsBean: its views counted,
+ * newest (or last polished) first, a page at a time (NewPostListBean.Data1). A post read (NewPostDetailsBean: its views counted,
  * isCollect whether this store likes it), liked and unliked (list "postLikes", once per store; collect is the
  * number of likes), commented (list "postComments", newest first, each liked once per store: list
  * "commentLikes"), the store's own posts and the posts it likes, deleting its own post, reporting a post (list
- * "postReports", report_state 0 awaiting review) and its reports. Publishing (AddPostBean: published at once) and
- * changing one's own post.
+ * "postReports", report_state 1 awaiting review) and its reports, polishing the store's posts. Publishing
+ * (AddPostBean: published at once, a video uploaded first) and changing one's own post (its images deleted, then sent
+ * again).
  */
 class ExchangePlazaApiHandler {
 
@@ -34,7 +35,7 @@ class ExchangePlazaApiHandler {
                 if (text != null && !text.isEmpty() && !p.get("postsContent").getAsString().contains(text)) continue;
                 found.add(p);
             }
-            found.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+            found.sort((a, b) -> b.get("updateTime").getAsString().compareTo(a.get("updateTime").getAsString()));
             int size = Integer.parseInt(c.params.getOrDefault("pageSize", "10"));
             int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("pageNum", "1")));
             JsonArray data = new JsonArray();
@@ -148,6 +149,15 @@ class ExchangePlazaApiHandler {
             }
             return null;
         });
+        // polishing brings the store's posts to the top of the lists
+        s.route("POST", "user/posts/polish", true, c -> {
+            synchronized (st) {
+                for (JsonElement e : st.where("posts", "shopId", c.account.shopId)) {
+                    if (e.getAsJsonObject().get("delete").getAsInt() == 0) e.getAsJsonObject().addProperty("updateTime", ShopState.now());
+                }
+            }
+            return null;
+        });
         s.route("POST", "user/posts/upload", true, c -> {
             JsonArray out = new JsonArray();
             for (String f : c.files) {
@@ -171,7 +181,7 @@ class ExchangePlazaApiHandler {
                 o.addProperty("shopId", c.account.shopId);
                 o.addProperty("postsId", p.get("id").getAsString());
                 o.addProperty("create_time", ShopState.now());
-                o.addProperty("report_state", 0);
+                o.addProperty("report_state", 1);
                 o.addProperty("report_content", SplashApiHandler.str(r, "reportContent"));
                 o.add("report_type", r.get("reportType"));
                 o.add("shop_name", p.get("shopName"));
@@ -221,6 +231,21 @@ class ExchangePlazaApiHandler {
                 st.list("posts").add(p);
                 return null;
             }
+        });
+        // the URL of the uploaded video
+        s.route("POST", "user/posts/uploadVideo", true, c -> {
+            if (c.files.isEmpty()) throw new ShopServer.ApiError(500, "请选择视频");
+            return s.uploadUrl(c.files.get(0));
+        });
+        // {postsId}: the store's own post loses its images and videos (an edit then sends those it keeps)
+        s.route("POST", "user/posts/deleteImages", true, c -> {
+            synchronized (st) {
+                JsonObject p = post(st, c.need("postsId"));
+                if (p.get("shopId").getAsInt() != Integer.parseInt(c.account.shopId)) throw new ShopServer.ApiError(500, "只能修改自己的帖子");
+                p.add("images", new JsonArray());
+                p.add("postsImages", null);
+            }
+            return null;
         });
         s.route("POST", "user/posts/update", true, c -> {
             synchronized (st) {

@@ -7,7 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * net/api/FoundApi: the discovery tab's hidden menus and platform news of the store's institution (listed, one read)
+ * net/api/FoundApi: the discovery tab's hidden menus and platform news of the store's institution (listed, one read),
+ * the plaza's posting rules page
  * (its live paths are answered by {@link MainApiHandler}).
  */
 class FoundApiHandler {
@@ -15,6 +16,12 @@ class FoundApiHandler {
     void register(ShopServer s) {
         ShopState st = s.state;
         s.route("POST", "activity/appMenuHide/hideList", true, c -> st.institutionOf(c.account).get("hiddenMenus"));
+        // the plaza's posting rules page
+        s.route("POST", "user/posts/postsTemplate", true, c -> {
+            JsonObject o = new JsonObject();
+            o.add("url", st.seed.get("postsRulesUrl"));
+            return o;
+        });
         // published, not deleted, in sort order
         s.route("GET", "activity/platformDynamic/querPlatList", true, c -> {
             List<JsonObject> out = new ArrayList<>();

@@ -1,0 +1,237 @@
+package com.bradavia.pmsc.found
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import android.content.Intent
+import android.widget.EditText
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.platformDynamics.PlatformDynamicsActivity
+import com.bradavia.pmsc.ui.activity.post.MyPostActivity
+import com.bradavia.pmsc.ui.activity.post.PostDetailsActivity
+import com.bradavia.pmsc.ui.activity.post.ReportListActivity
+import com.bradavia.pmsc.ui.activity.post.ReportPostActivity
+import com.bradavia.pmsc.ui.activity.question.QuestionActivity
+import com.bradavia.pmsc.ui.activity.question.QuestionDetailsActivity
+import androidx.viewpager2.widget.ViewPager2
+import com.bradavia.pmsc.ui.fragment.FoundFragment
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** The discover tab's jobs and the community, FAQ and help jobs around it (J59-J69, J72, J73). */
+@RunWith(RobolectricTestRunner::class)
+class FoundJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    private fun layout(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    private fun assertShows(screen: Activity, vararg words: String) {
+        val seen = AppRun.texts(screen)
+        for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
+    }
+
+    /** Logged in as store 1001, on Main's tab [index]. */
+    private fun mainOnTab(index: Int): MainActivity {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(index)!!.select()
+        run.settle(3)
+        return main
+    }
+
+    /** J67: the mine tab's help entry lists the questions by kind; an answer read is rated solved. */
+    @Test
+    fun j67ReadingAnAnswerAndRatingItSolved() {
+        val main = mainOnTab(4)
+        main.findViewById<View>(R.id.custom_phone_ll).performClick()
+        val faq = run.awaitScreen(QuestionActivity::class.java, 5)
+        run.settle(2)
+        assertEquals(listOf("订单问题", "账号问题"), faq.headAdapter.data.map { it.type })
+        val rows = faq.findViewById<RecyclerView>(R.id.recycler)
+        layout(rows)
+        assertShows(faq, "如何取消订单？", "如何申请退货？", "订单多久发货？")
+        rows.getChildAt(2).performClick() // 9604, the third order question
+        val answer = run.awaitScreen(QuestionDetailsActivity::class.java, 5)
+        run.settle(2)
+        assertShows(answer, "订单多久发货？", "付款后48小时内由配送中心发货")
+        answer.findViewById<View>(R.id.settle).performClick()
+        run.settle(3)
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast())
+        val q = run.server.state.where("questions", "id", "9604")[0].asJsonObject
+        assertEquals(1, q.get("ynum").asInt)
+    }
+
+    /** Opens post [id] of type [type] as the plaza's post lists do. */
+    private fun openPost(id: String, type: String): PostDetailsActivity {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), PostDetailsActivity::class.java)
+            .putExtra("postType", type).putExtra("id", id))
+        run.settle(3)
+        return run.current as PostDetailsActivity
+    }
+
+    /** J62: a post read shows its text; liking it and commenting on it reach the server and the list. */
+    @Test
+    fun j62ReadingAPostLikingAndCommentingOnIt() {
+        val post = openPost("5001", "2")
+        assertShows(post, "活体交流", "新到一批猫砂，欢迎同行交流进货经验")
+        post.findViewById<View>(R.id.zan).performClick()
+        run.settle(2)
+        val likes = run.server.state.where("postLikes", "postsId", "5001")
+        assertEquals(likes.toString(), 1, likes.size())
+        post.findViewById<View>(R.id.edit).performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<EditText>(R.id.edit).setText("请问是哪个牌子的猫砂？")
+        dialog.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
+        val comments = run.server.state.where("postComments", "postsId", "5001")
+        assertEquals(1, comments.size())
+        layout(post.findViewById(R.id.recycle))
+        assertShows(post, "请问是哪个牌子的猫砂？")
+    }
+
+    /** J64: my posts lists the store's posts; one deleted from its details leaves the list and the server. */
+    @Test
+    fun j64DeletingMyOwnPost() {
+        val main = mainOnTab(4)
+        main.findViewById<View>(R.id.my_post).performClick()
+        val mine = run.awaitScreen(MyPostActivity::class.java, 5)
+        run.settle(2)
+        assertEquals(listOf(5003, 5002, 5001).map { it.toString() }, mine.adapter.data.map { it.id.toString() })
+        val rows = mine.findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
+        rows.getChildAt(1).findViewById<View>(R.id.item_bg).performClick() // 5002
+        val post = run.awaitScreen(PostDetailsActivity::class.java, 5)
+        run.settle(2)
+        post.findViewById<View>(R.id.more).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.delete).performClick()
+        run.settle(3)
+        val p = run.server.state.where("posts", "id", "5002")[0].asJsonObject
+        assertEquals(1, p.get("delete").asInt)
+        assertTrue(post.isFinishing)
+        assertTrue(run.current is MyPostActivity)
+        assertEquals(listOf("5003", "5001"), mine.adapter.data.map { it.id.toString() })
+    }
+
+    /** J65: a post reported with a type and a reason; the store's reports list it awaiting review. */
+    @Test
+    fun j65ReportingAPostAndFollowingTheReport() {
+        val post = openPost("5001", "2")
+        post.findViewById<View>(R.id.report).performClick()
+        val report = run.awaitScreen(ReportPostActivity::class.java, 5)
+        report.findViewById<View>(R.id.chose_type).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.type1).performClick()
+        run.settle(1)
+        assertShows(report, "疑似欺诈")
+        (report.findViewById<View>(android.R.id.content) as android.view.ViewGroup).let { root ->
+            fun edit(v: View): EditText? = if (v is EditText) v else if (v is android.view.ViewGroup)
+                (0 until v.childCount).firstNotNullOfOrNull { edit(v.getChildAt(it)) } else null
+            edit(root)!!.setText("价格明显低于市场，疑似骗定金")
+        }
+        report.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        val reports = run.server.state.list("postReports")
+        assertEquals(reports.toString(), 1, reports.size())
+        val r = reports[0].asJsonObject
+        assertEquals(1, r.get("report_type").asInt)
+        assertEquals("价格明显低于市场，疑似骗定金", r.get("report_content").asString)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.close).performClick()
+        run.settle(2)
+        assertTrue(report.isFinishing)
+        post.findViewById<View>(R.id.report).performClick()
+        run.awaitScreen(ReportPostActivity::class.java, 5).findViewById<View>(R.id.my_report).performClick()
+        val list = run.awaitScreen(ReportListActivity::class.java, 5)
+        run.settle(2)
+        layout(list.findViewById(R.id.recycle))
+        assertShows(list, "疑似欺诈", "新到一批猫砂，欢迎同行交流进货经验", "待审核")
+    }
+
+    /** The discover tab's fragment, after [main] showed tab 2. */
+    private fun found(main: MainActivity): FoundFragment =
+        main.supportFragmentManager.fragments.filterIsInstance<FoundFragment>().single()
+
+    /** Every fragment [main] holds, its pagers' pages among them. */
+    private fun fragments(main: MainActivity): List<androidx.fragment.app.Fragment> {
+        fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+            fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(main.supportFragmentManager)
+    }
+
+    /** The titles of the discover tab's pages. */
+    private fun foundTabs(main: MainActivity): List<String> {
+        val tabs = found(main).requireView().findViewById<TabLayout>(R.id.tab_layout)
+        return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(R.id.tv).text.toString() }
+    }
+
+    /** J59: the discover tab shows the pages the store's service centre keeps: all four for Hangzhou. */
+    @Test
+    fun j59DiscoverTabShowsTheCentresPages() {
+        val main = mainOnTab(2)
+        assertEquals(listOf("直播专区", "平台动态", "交流广场", "宠行课堂"), foundTabs(main))
+    }
+
+    /** J61: the news page lists the published news; one opens its details with its activity. */
+    @Test
+    fun j61ReadingPlatformNews() {
+        val main = mainOnTab(2)
+        // the discover tab's own pager: its four pages
+        fun pagers(v: View): List<ViewPager2> = (if (v is ViewPager2) listOf(v) else listOf()) +
+            (if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { pagers(v.getChildAt(it)) } else listOf())
+        pagers(main.window.decorView).single { it.adapter?.itemCount == 4 }.setCurrentItem(1, false)
+        run.settle(2)
+        val news = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.PlatformDynamicsFragment>().single()
+        assertEquals(listOf("春节配送安排"), news.adapter.data.map { it.dynamicTitle })
+        val rows = news.requireView().findViewById<RecyclerView>(R.id.recycler)
+        layout(rows)
+        rows.getChildAt(0).performClick()
+        val details = run.awaitScreen(PlatformDynamicsActivity::class.java, 5)
+        run.settle(2)
+        assertEquals("春节期间正常配送", details.model.bean.value!!.textbox)
+    }
+
+    /** J72: a newer version on the server offers the update on the main screen; an optional one can be put off. */
+    @Test
+    fun j72NewerVersionOffersTheUpdate() {
+        val version = run.server.state.seed.getAsJsonObject("version")
+        version.addProperty("versionNumber", "999")
+        version.addProperty("versionDesc", "修复已知问题，优化下单体验")
+        version.addProperty("downloadUrl", "http://127.0.0.1/pmsc.apk")
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.settle(2)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("修复已知问题，优化下单体验", dialog.findViewById<android.widget.TextView>(R.id.content).text.toString())
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.cancel).visibility)
+        dialog.findViewById<View>(R.id.cancel).performClick()
+        run.settle(1)
+        assertTrue(!dialog.isShowing)
+    }
+}

@@ -1,0 +1,77 @@
+package com.bradavia.pmsc.msg
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.msg.MsgContentActivity
+import com.bradavia.pmsc.ui.activity.msg.MsgListActivity
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** J70: the message centre lists the week's notices with their unread counts; reading one marks it read. */
+@RunWith(RobolectricTestRunner::class)
+class MsgJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    private fun layout(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    /** An unread account notice of today to store 1001, in the state before any screen loads. */
+    private fun todaysNotice(id: Int, title: String) {
+        val now = SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date())
+        run.server.state.list("messages").add(JsonParser.parseString(
+            """{"id":$id,"shopId":"1001","messageType":1,"messageTitle":"$title","messageContent":"${title}的内容","createTime":"$now","state":0}"""))
+    }
+
+    private fun message(id: Int): JsonObject =
+        run.server.state.where("messages", "id", id.toString())[0].asJsonObject
+
+    /** Opens the message centre from the mine tab's bell, as a person does. */
+    private fun openMessageCentre(): MsgListActivity {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        run.settle(3)
+        main.findViewById<View>(R.id.info_img).performClick()
+        return run.awaitScreen(MsgListActivity::class.java, 5)
+    }
+
+    @Test
+    fun readingANoticeShowsItAndMarksItRead() {
+        todaysNotice(6101, "积分到账")
+        val list = openMessageCentre()
+        run.settle(3)
+        val tabs = list.findViewById<TabLayout>(R.id.tab_layout)
+        // two unread account notices: 6003 of the seed and today's
+        assertEquals("账户通知(2)", tabs.getTabAt(0)!!.text.toString())
+        val rows = list.findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
+        val texts = AppRun.texts(list)
+        assertTrue(texts.toString(), texts.contains("积分到账"))
+        rows.getChildAt(0).performClick()
+        val details = run.awaitScreen(MsgContentActivity::class.java, 5)
+        run.settle(2)
+        assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).contains("积分到账的内容"))
+        assertEquals(1, message(6101).get("state").asInt)
+    }
+}
