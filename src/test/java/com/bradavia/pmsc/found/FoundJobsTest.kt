@@ -9,6 +9,7 @@ import android.content.Intent
 import android.widget.EditText
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.platformDynamics.PlatformDynamicsActivity
+import com.bradavia.pmsc.ui.activity.post.LiveCommunicationActivity
 import com.bradavia.pmsc.ui.activity.post.MyPostActivity
 import com.bradavia.pmsc.ui.activity.post.PostDetailsActivity
 import com.bradavia.pmsc.ui.activity.post.ReportListActivity
@@ -44,6 +45,8 @@ class FoundJobsTest {
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         v.layout(0, 0, 1080, 1920)
     }
+
+    private operator fun <T> List<T>.component6() = this[5]
 
     private fun assertShows(screen: Activity, vararg words: String) {
         val seen = AppRun.texts(screen)
@@ -150,11 +153,7 @@ class FoundJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.type1).performClick()
         run.settle(1)
         assertShows(report, "疑似欺诈")
-        (report.findViewById<View>(android.R.id.content) as android.view.ViewGroup).let { root ->
-            fun edit(v: View): EditText? = if (v is EditText) v else if (v is android.view.ViewGroup)
-                (0 until v.childCount).firstNotNullOfOrNull { edit(v.getChildAt(it)) } else null
-            edit(root)!!.setText("价格明显低于市场，疑似骗定金")
-        }
+        edits(report).single().setText("价格明显低于市场，疑似骗定金")
         report.findViewById<View>(R.id.submit).performClick()
         run.settle(3)
         val reports = run.server.state.list("postReports")
@@ -184,6 +183,21 @@ class FoundJobsTest {
         return all(main.supportFragmentManager)
     }
 
+    /** Shows page [index] of the discover tab's own pager (its four pages), as its tabs do. */
+    private fun foundPage(main: MainActivity, index: Int) {
+        fun pagers(v: View): List<ViewPager2> = (if (v is ViewPager2) listOf(v) else listOf()) +
+            (if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { pagers(v.getChildAt(it)) } else listOf())
+        pagers(main.window.decorView).single { it.adapter?.itemCount == 4 }.setCurrentItem(index, false)
+        run.settle(2)
+    }
+
+    /** The EditTexts of [screen], in layout order. */
+    private fun edits(screen: Activity): List<EditText> {
+        fun walk(v: View): List<EditText> = if (v is EditText) listOf(v) else if (v is android.view.ViewGroup)
+            (0 until v.childCount).flatMap { walk(v.getChildAt(it)) } else listOf()
+        return walk(screen.findViewById(android.R.id.content))
+    }
+
     /** The titles of the discover tab's pages. */
     private fun foundTabs(main: MainActivity): List<String> {
         val tabs = found(main).requireView().findViewById<TabLayout>(R.id.tab_layout)
@@ -201,11 +215,7 @@ class FoundJobsTest {
     @Test
     fun j61ReadingPlatformNews() {
         val main = mainOnTab(2)
-        // the discover tab's own pager: its four pages
-        fun pagers(v: View): List<ViewPager2> = (if (v is ViewPager2) listOf(v) else listOf()) +
-            (if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { pagers(v.getChildAt(it)) } else listOf())
-        pagers(main.window.decorView).single { it.adapter?.itemCount == 4 }.setCurrentItem(1, false)
-        run.settle(2)
+        foundPage(main, 1)
         val news = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.PlatformDynamicsFragment>().single()
         assertEquals(listOf("春节配送安排"), news.adapter.data.map { it.dynamicTitle })
         val rows = news.requireView().findViewById<RecyclerView>(R.id.recycler)
@@ -233,5 +243,37 @@ class FoundJobsTest {
         dialog.findViewById<View>(R.id.cancel).performClick()
         run.settle(1)
         assertTrue(!dialog.isShowing)
+    }
+
+    /** J63: a live-animal post written in the plaza is published at once under the store's name. */
+    @Test
+    fun j63PublishingALiveAnimalPost() {
+        val main = mainOnTab(2)
+        foundPage(main, 2)
+        val plaza = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
+        plaza.requireView().findViewById<View>(R.id.fatie).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.live_communication).performClick()
+        val form = run.awaitScreen(LiveCommunicationActivity::class.java, 5)
+        run.settle(2)
+        val (pet, price, _, _, content, phone) = edits(form)
+        assertEquals("13800000001", phone.text.toString()) // the owner's phone, from the login
+        pet.setText("英短蓝猫")
+        price.setText("2800")
+        content.setText("三月龄英短蓝猫，已打两针疫苗")
+        form.findViewById<View>(R.id.chose_time).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(1)
+        form.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        assertEquals("发帖成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(form.isFinishing)
+        val mine = run.server.state.where("posts", "postsContent", "三月龄英短蓝猫，已打两针疫苗")
+        assertEquals(1, mine.size())
+        val p = mine[0].asJsonObject
+        assertEquals(2, p.get("postsType").asInt)
+        assertEquals("英短蓝猫", p.getAsJsonObject("postsPet").get("pet").asString)
+        assertEquals("安心宠物店", p.get("shopName").asString)
     }
 }
