@@ -8,6 +8,7 @@ import com.bradavia.pmsc.R
 import android.content.Intent
 import android.widget.EditText
 import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.feedback.FeedBackActivity
 import com.bradavia.pmsc.ui.activity.platformDynamics.PlatformDynamicsActivity
 import com.bradavia.pmsc.ui.activity.post.LiveCommunicationActivity
 import com.bradavia.pmsc.ui.activity.post.MyPostActivity
@@ -275,5 +276,26 @@ class FoundJobsTest {
         assertEquals(2, p.get("postsType").asInt)
         assertEquals("英短蓝猫", p.getAsJsonObject("postsPet").get("pet").asString)
         assertEquals("安心宠物店", p.get("shopName").asString)
+    }
+
+    /** J69: feedback written to the assistant is kept by the server and its answer streams into the chat. */
+    @Test
+    fun j69FeedbackToTheAssistant() {
+        val main = mainOnTab(0)
+        main.findViewById<View>(R.id.jqr).performClick()
+        val chat = run.awaitScreen(FeedBackActivity::class.java, 5)
+        run.settle(2)
+        chat.findViewById<EditText>(R.id.content).setText("希望增加夜间配送")
+        chat.findViewById<View>(R.id.sendMsgBtn).performClick()
+        run.settle(4)
+        val opinions = run.server.state.list("opinions")
+        assertEquals(1, opinions.size())
+        assertEquals("希望增加夜间配送", opinions[0].asJsonObject.get("messageContent").asString)
+        val answer = chat.model.messageList.last()
+        assertEquals("assistant", answer.role)
+        assertTrue(answer.content, answer.content.startsWith("感谢您的反馈！"))
+        assertEquals(false, chat.model.isSend.value)
+        layout(chat.findViewById(R.id.recycler))
+        assertShows(chat, "希望增加夜间配送", "这是您提交的第1条意见")
     }
 }
