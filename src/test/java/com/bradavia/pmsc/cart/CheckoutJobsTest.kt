@@ -2,6 +2,7 @@ package com.bradavia.pmsc.cart
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -139,6 +141,37 @@ class CheckoutJobsTest {
         assertEquals("3", order.get("payType").asString)
         assertEquals("1", order.get("payStatus").asString)
         assertEquals("1", order.get("paymentStatus").asString)
+    }
+
+    /**
+     * J38: paying by WeChat hands the payment request to WeChat (its mini program pays); the server records the
+     * request and the order stays unpaid until the payment's outcome arrives.
+     */
+    @Test
+    fun payingByWeChatAsksForThePayment() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val pay = submit()
+        pay.findViewById<View>(R.id.wx_pay).performClick()
+        run.settle(1)
+        pay.findViewById<View>(R.id.pay).performClick()
+        run.settle(3)
+        val order = orders()[0]
+        assertEquals("1", order.get("payType").asString)
+        assertEquals("1", order.get("payStatus").asString)
+        assertEquals("1", order.get("paymentStatus").asString)
+    }
+
+    /** J38: without WeChat on the phone, paying by WeChat stops with a hint and asks for nothing. */
+    @Test
+    fun payingByWeChatNeedsWeChat() {
+        val pay = submit()
+        pay.findViewById<View>(R.id.wx_pay).performClick()
+        run.settle(1)
+        pay.findViewById<View>(R.id.pay).performClick()
+        run.settle(2)
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast())
+        assertEquals("0", orders()[0].get("payStatus").asString)
     }
 
     /** J39: once the payment has gone through, the result screen says so. */
