@@ -169,6 +169,20 @@ class ShopCarApiHandler {
                 return o;
             }
         });
+        // a supplier's coupon changed from one worth p2 to one worth p1: its part, the discounts and the sum re-priced
+        // from the amounts the screen holds (ruDiscount, splitOrderPrice, settlerOrderDiscountPrice, orderDiscount, finalOrderPrice)
+        s.route("POST", "activity/promote/getNewPriceByCoupouIdShipCar", true, c -> {
+            double off = amount(c.param("p1")) - amount(c.param("p2"));
+            JsonObject o = new JsonObject();
+            o.addProperty("ruDiscount", SearchApiHandler.money(amount(c.param("ruDiscount")) + off));
+            o.addProperty("splitOrderPrice", SearchApiHandler.money(amount(c.param("splitOrderPrice")) - off));
+            o.addProperty("settlerOrderDiscountPrice", SearchApiHandler.money(amount(c.param("settlerOrderDiscountPrice")) + off));
+            o.addProperty("orderDiscount", SearchApiHandler.money(amount(c.param("orderDiscount")) + off));
+            o.addProperty("finalOrderPrice", SearchApiHandler.money(amount(c.param("finalOrderPrice")) - off));
+            o.addProperty("msg", "");
+            o.add("promoteSkuDetileList", new JsonArray());
+            return o;
+        });
         // places the order of a checkout: body {rediskey, order, ziYingCouponId, shipCarSetterVOList, payType}
         s.route("POST", "order/shipCar/averagePrice", true, c -> {
             synchronized (st) {
@@ -439,6 +453,10 @@ class ShopCarApiHandler {
         o.addProperty("proprietarySetterFreight", 0.0);
         o.addProperty("settlerMsg", "");
         return o;
+    }
+
+    static double amount(String v) {
+        return v == null || v.isEmpty() ? 0 : Double.parseDouble(v);
     }
 
     static double round(double v) {
