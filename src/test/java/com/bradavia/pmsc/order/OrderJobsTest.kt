@@ -324,6 +324,39 @@ class OrderJobsTest {
         run.settle(3) // the details reload before the next test resets the server
     }
 
+    /** J46: once the return is approved, the waybill of the goods sent back is uploaded from its details. */
+    @Test
+    fun uploadTheWaybillOfAnApprovedReturn() {
+        val code = placeOrder()
+        received(code)
+        val refund = applyReturn(code)
+        run.server.setRefundStatus(refund, 3)
+        val screen = openOrders(R.id.after_sale_ll)
+        rows(screen, OrderFragment.orderStatu.returnOrder).single().performClick()
+        val details = run.awaitScreen(ReturnOrderDetailsActivity::class.java, 5)
+        run.settle(3)
+        details.findViewById<View>(R.id.log_ll).performClick()
+        run.settle(1)
+        val companies = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
+        layout(companies)
+        companies.getChildAt(0).performClick()
+        run.settle(1)
+        // the waybill field is the one EditText without an id (the remark is R.id.edit)
+        fun edits(v: View): List<android.widget.EditText> = when (v) {
+            is android.widget.EditText -> listOf(v)
+            is android.view.ViewGroup -> (0 until v.childCount).flatMap { edits(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        edits(details.window.decorView).single { it.id == View.NO_ID }.setText("SF88886666")
+        details.findViewById<View>(R.id.commit).performClick()
+        run.settle(3)
+        val r = run.server.state.where("refunds", "refundCode", refund).first().asJsonObject
+        assertEquals(8, r.get("refundStatus").asInt)
+        assertEquals("SF88886666", r.get("trackingNumber").asString)
+        assertEquals(run.server.state.list("logisticsCompanies")[0].asJsonObject.get("trackingCompany").asString,
+            r.get("trackingCompany").asString)
+    }
+
     /** A paid pre-deposit account of store 1001 with [balance] yuan, as the pre-deposit payment leaves it. */
     private fun preDeposit(balance: Double) {
         run.server.state.list("pdApplications").add(com.google.gson.JsonParser.parseString(
