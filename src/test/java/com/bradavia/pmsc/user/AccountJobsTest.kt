@@ -9,6 +9,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.appeal.AddAddressActivity
+import com.bradavia.pmsc.ui.activity.appeal.AddressListActivity
+import com.bradavia.pmsc.ui.activity.appeal.AppStoreNameActivity
+import com.bradavia.pmsc.ui.activity.appeal.AppealActivity
+import com.bradavia.pmsc.ui.activity.appeal.AppealAddressActivity
+import com.bradavia.pmsc.ui.activity.appeal.MyProfileActivity
 import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AddAuxiliary
 import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AuxiliaryAccountActivity
 import com.bradavia.pmsc.ui.activity.set.SetActivity
@@ -51,6 +57,8 @@ class AccountJobsTest {
     fun setUp() {
         run = AppRun()
         run.server.state.reset()
+        // each test's clock starts over, while the gallery's double-tap guard remembers the last test's taps
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
     }
 
     /** Logged in as [phone], on the mine tab of the main screen. */
@@ -158,7 +166,42 @@ class AccountJobsTest {
         pickPhotos(form.findViewById(R.id.business_license_img), photo("licence.jpg"), example = true)
         pickPhotos(form.findViewById(R.id.physical_store_img), photo("front.jpg"), example = true)
         pickPhotos(form.findViewById(R.id.in_store_img), photo("inside.jpg"), example = true)
+        fillStoreForm(form)
+        form.findViewById<View>(R.id.submit).performClick()
+        run.settle(5)
 
+        val shop = run.server.state.shops["1002"]!!
+        assertEquals(ShadowToast.getTextOfLatestToast(), "2", shop.get("state").asString)
+        assertEquals("乐宠宠物店", shop.get("shopName").asString)
+        assertEquals("2020-03-01 00:00:00", shop.get("openTime").asString)
+        assertEquals("上海市-上海市-黄浦区-南京东路1号", shop.get("shopAddress").asString)
+        val pics = run.server.state.where("shopImages", "shopId", "1002").map { it.asJsonObject.get("picType").asString }
+        assertEquals(listOf("1", "2", "3"), pics.sorted())
+        assertEquals(2, run.server.state.accountByPhone("13800000002").state)
+        // the warehouse's QR code is shown
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.code_img) != null)
+    }
+
+    /** J6 rule: a pet store's form without its photos is not sent. */
+    @Test
+    fun j6FormWithoutPhotosIsNotSent() {
+        run.startLoggedIn("13800000002")
+        run.settle(3)
+        confirm()
+        val types = run.awaitScreen(ChooseTypeStoreActivity::class.java, 5)
+        run.settle(3)
+        val form = open(types, R.id.pet_store, CompleteStoreInformationActivity::class.java)
+        run.settle(2)
+        fillStoreForm(form)
+        form.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        assertEquals("请上传完整图片", ShadowToast.getTextOfLatestToast())
+        assertEquals("1", run.server.state.shops["1002"]!!.get("state").asString)
+        assertEquals(1, run.server.state.accountByPhone("13800000002").state)
+    }
+
+    /** Fills the store form's dates, names, licence number and addresses, and waits for the next tap. */
+    private fun fillStoreForm(form: Activity) {
         run.settle(3)
         form.findViewById<View>(R.id.store_open_time).performClick()
         run.settle(1)
@@ -181,19 +224,6 @@ class AccountJobsTest {
         form.findViewById<EditText>(R.id.receipt_mobile).setText("13800000002")
         form.findViewById<EditText>(R.id.detailed_receipt_address).setText("南京东路1号")
         run.settle(3)
-        form.findViewById<View>(R.id.submit).performClick()
-        run.settle(5)
-
-        val shop = run.server.state.shops["1002"]!!
-        assertEquals(ShadowToast.getTextOfLatestToast(), "2", shop.get("state").asString)
-        assertEquals("乐宠宠物店", shop.get("shopName").asString)
-        assertEquals("2020-03-01 00:00:00", shop.get("openTime").asString)
-        assertEquals("上海市-上海市-黄浦区-南京东路1号", shop.get("shopAddress").asString)
-        val pics = run.server.state.where("shopImages", "shopId", "1002").map { it.asJsonObject.get("picType").asString }
-        assertEquals(listOf("1", "2", "3"), pics.sorted())
-        assertEquals(2, run.server.state.accountByPhone("13800000002").state)
-        // the warehouse's QR code is shown
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.code_img) != null)
     }
 
     /** J7: an audited account sets its first password from the splash's register-type dialog. */
@@ -213,6 +243,25 @@ class AccountJobsTest {
         val account = run.server.state.accountByPhone("13800000004")
         assertEquals("mine123456", account.password)
         assertEquals(3, account.state)
+    }
+
+    /** J7 rule: the two passwords must match; nothing is set otherwise. */
+    @Test
+    fun j7MismatchedPasswordsAreRefused() {
+        run.startLoggedIn("13800000004")
+        run.settle(3)
+        confirm()
+        val set = run.awaitScreen(SetPwdActivity::class.java, 5)
+        run.settle(2)
+        set.findViewById<EditText>(R.id.pwd).setText("mine123456")
+        set.findViewById<EditText>(R.id.edit_code).setText("mine654321")
+        set.findViewById<View>(R.id.login).performClick()
+        run.settle(3)
+        assertEquals("两次密码输入不一致", ShadowToast.getTextOfLatestToast())
+        assertFalse(set.isFinishing)
+        val account = run.server.state.accountByPhone("13800000004")
+        assertEquals("", account.password)
+        assertEquals(4, account.state)
     }
 
     private fun changePwdScreen(): ChangePwdActivity {
@@ -316,5 +365,147 @@ class AccountJobsTest {
         run.settle(3)
         assertEquals("0", child.consumer.get("state").asString)
         assertEquals("禁用", row.findViewById<TextView>(R.id.state).text.toString())
+    }
+
+    /** J12 rule: a wrong SMS code adds no sub-account and the form stays. */
+    @Test
+    fun j12WrongCodeAddsNoSubAccount() {
+        val phone = "13900000022"
+        val list = open(mineTab(), R.id.auxiliary_account, AuxiliaryAccountActivity::class.java)
+        run.settle(2)
+        val add = open(list, R.id.add_auxiliary, AddAuxiliary::class.java)
+        run.settle(2)
+        views(content(add), EditText::class.java)[0].setText(phone)
+        add.findViewById<View>(R.id.get_code).performClick()
+        run.settle(2)
+        val wrong = if (run.server.lastSmsCode(phone) == "000000") "111111" else "000000"
+        add.findViewById<EditText>(R.id.edit_code).setText(wrong)
+        add.findViewById<View>(R.id.add_auxiliary).performClick()
+        run.settle(3)
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertFalse(add.isFinishing)
+        assertNull(run.server.state.accountByPhone(phone))
+    }
+
+    private fun assertShows(screen: Activity, vararg words: String) {
+        val seen = AppRun.texts(screen)
+        for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
+    }
+
+    /** J13: my profile shows the store's data; new photos and licence number go for audit. */
+    @Test
+    fun j13ProfileShowsTheStoreAndSendsAChangeForAudit() {
+        val profile = open(mineTab(), R.id.my_profile_ll, MyProfileActivity::class.java)
+        run.settle(3)
+        assertShows(profile, "安心宠物店", "王强", "91330100MA2B1001", "杭州配送中心")
+        assertEquals(View.VISIBLE, profile.findViewById<View>(R.id.apply).visibility)
+        pickPhotos(profile.findViewById(R.id.business_license_img), photo("licence2.jpg"))
+        pickPhotos(profile.findViewById(R.id.physical_store_img), photo("front2.jpg"))
+        pickPhotos(profile.findViewById(R.id.in_store_img), photo("inside2.jpg"))
+        profile.findViewById<EditText>(R.id.license_no).setText("91330100MA2B1009")
+        run.settle(3)
+        profile.findViewById<View>(R.id.apply).performClick()
+        run.settle(5)
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
+        val updates = run.server.state.where("shopInfoUpdates", "shopId", "1001")
+        assertEquals(1, updates.size())
+        val update = updates[0].asJsonObject
+        assertEquals("91330100MA2B1009", update.getAsJsonObject("shopInfoVO").get("licenseNo").asString)
+        val pics = update.getAsJsonArray("imageInfoList").map { it.asJsonObject.get("picType").asString }
+        assertEquals(listOf("1", "2", "3"), pics.sorted())
+    }
+
+    /** J13 rule: while a change awaits audit the profile offers no new change. */
+    @Test
+    fun j13NoChangeWhileOneAwaitsAudit() {
+        run.server.state.list("shopInfoUpdates").add(com.google.gson.JsonParser.parseString(
+            """{"id":"9101","shopId":"1001","status":"0","createTime":"2026-12-12 10:00:00"}"""))
+        val profile = open(mineTab(), R.id.my_profile_ll, MyProfileActivity::class.java)
+        run.settle(3)
+        assertShows(profile, "安心宠物店")
+        assertEquals(View.GONE, profile.findViewById<View>(R.id.apply).visibility)
+    }
+
+    /** J14: Mine > appeal > store name, with the licence and shop-front photos: the appeal awaits audit. */
+    @Test
+    fun j14AppealToRenameTheStore() {
+        val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
+        run.settle(1)
+        val rename = open(appeal, R.id.appeal_store_name_rl, AppStoreNameActivity::class.java)
+        run.settle(3)
+        assertEquals("安心宠物店", rename.findViewById<TextView>(R.id.store_name).text.toString())
+        pickPhotos(rename.findViewById(R.id.yyzz), photo("licence3.jpg"))
+        pickPhotos(rename.findViewById(R.id.mtz), photo("front3.jpg"))
+        rename.findViewById<EditText>(R.id.newName).setText("安心宠物生活馆")
+        run.settle(1)
+        rename.findViewById<View>(R.id.submit_appeal).performClick()
+        run.settle(3)
+        assertEquals("提交申诉成功，等待审核", ShadowToast.getTextOfLatestToast())
+        assertTrue(rename.isFinishing)
+        val appeals = run.server.state.where("appeals", "shopId", "1001")
+        assertEquals(1, appeals.size())
+        val a = appeals[0].asJsonObject
+        assertEquals("4", a.get("appealType").asString)
+        assertEquals("安心宠物店", a.get("oldShopName").asString)
+        assertEquals("安心宠物生活馆", a.get("newShopName").asString)
+        assertEquals(2, a.getAsJsonArray("files").size())
+    }
+
+    private fun addressScreen(): AddressListActivity {
+        val list = open(mineTab(), R.id.address_ll, AddressListActivity::class.java)
+        run.settle(3)
+        return list
+    }
+
+    private fun addressRows(list: Activity): RecyclerView =
+        list.findViewById<RecyclerView>(R.id.recycler).also { layout(it) }
+
+    @org.junit.Ignore("pending compile") /** J15: the store's addresses are listed; a new one is added with its photo and then listed. */
+    @Test
+    fun j15ListAndAddAnAddress() {
+        val list = addressScreen()
+        assertEquals(1, addressRows(list).childCount)
+        assertShows(list, "浙江省杭州市西湖区文三路100号")
+        val add = open(list, R.id.add_address, AddAddressActivity::class.java)
+        run.settle(3)
+        val (name, mobile, detail) = views(content(add), EditText::class.java)
+        name.setText("王芳")
+        mobile.setText("13800000011")
+        detail.setText("教工路18号")
+        add.findViewById<EditText>(R.id.remarks).setText("仓库收货")
+        add.findViewById<View>(R.id.address_tv).performClick()
+        choseCity(3, 0, 1) // 浙江省 杭州市 拱墅区
+        val grid = add.findViewById<RecyclerView>(R.id.online_store_recycler).also { layout(it) }
+        pickPhotos(grid.getChildAt(0).findViewById(R.id.item_iv), photo("door.jpg"))
+        run.settle(1)
+        add.findViewById<View>(R.id.submit_appeal).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val added = run.server.state.where("shopReceives", "receiveName", "王芳")
+        assertEquals(1, added.size())
+        assertEquals("拱墅区", added[0].asJsonObject.get("area").asString)
+        resume(list)
+        assertEquals(2, addressRows(list).childCount)
+    }
+
+    @org.junit.Ignore("pending compile") /** J15: tapping an address opens it for change; the change is the store's address. */
+    @Test
+    fun j15UpdateAnAddress() {
+        val list = addressScreen()
+        addressRows(list).getChildAt(0).performClick()
+        val edit = run.awaitScreen(AppealAddressActivity::class.java, 5)
+        run.settle(2)
+        edit.findViewById<EditText>(R.id.receiver).setText("王强")
+        edit.findViewById<EditText>(R.id.phone).setText("13800000009")
+        edit.findViewById<EditText>(R.id.detailed_address).setText("文三路200号")
+        edit.findViewById<View>(R.id.address_tv).performClick()
+        choseCity(3, 0, 2) // 浙江省 杭州市 西湖区
+        run.settle(1)
+        edit.findViewById<View>(R.id.submit_appeal).performClick()
+        run.settle(3)
+        val a = run.server.state.where("shopReceives", "id", "4001")[0].asJsonObject
+        assertEquals("13800000009", a.get("receiveMobile").asString)
+        assertEquals("文三路200号", a.get("receiveAddress").asString)
+        assertTrue(edit.isFinishing)
     }
 }
