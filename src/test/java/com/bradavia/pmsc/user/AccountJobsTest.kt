@@ -451,6 +451,36 @@ class AccountJobsTest {
         assertEquals(2, a.getAsJsonArray("files").size())
     }
 
+    /** J14 rule: a rename without the licence photo is not sent. */
+    @Test
+    fun j14RenameWithoutPhotosIsNotSent() {
+        val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
+        run.settle(1)
+        val rename = open(appeal, R.id.appeal_store_name_rl, AppStoreNameActivity::class.java)
+        run.settle(3)
+        rename.findViewById<EditText>(R.id.newName).setText("安心宠物生活馆")
+        rename.findViewById<View>(R.id.submit_appeal).performClick()
+        run.settle(2)
+        assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast())
+        assertFalse(rename.isFinishing)
+        assertEquals(0, run.server.state.where("appeals", "shopId", "1001").size())
+    }
+
+    /** J15 rule: an address without its region, photo and remark is not added. */
+    @Test
+    fun j15IncompleteAddressIsNotAdded() {
+        val add = open(addressScreen(), R.id.add_address, AddAddressActivity::class.java)
+        run.settle(3)
+        val (name, mobile, detail) = views(content(add), EditText::class.java)
+        name.setText("王芳")
+        mobile.setText("13800000011")
+        detail.setText("教工路18号")
+        add.findViewById<View>(R.id.submit_appeal).performClick()
+        run.settle(2)
+        assertEquals("请填写完整的地址信息", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("shopReceives", "receiveName", "王芳").size())
+    }
+
     private fun addressScreen(): AddressListActivity {
         val list = open(mineTab(), R.id.address_ll, AddressListActivity::class.java)
         run.settle(3)
