@@ -8,7 +8,8 @@ import com.google.gson.JsonObject;
  * net/api/EventApi and ActivityApi: a promotion's page (list "promotions": id, prCode, type, activeName, times,
  * settlerInfoId, goodsList of {skuSn, price}) as StoreEventBean, its units filled from the catalogue: types
  * 5 and 6 (reduction, discount) as promoteSkuList, 11 to 13 (order promotions) as orderPromoteSkuList; the
- * platform's promotions of a type; the combinations of a combination promotion (list "combos").
+ * platform's promotions of a type; the combinations of a combination promotion (list "combos"); the units of a
+ * seckill promotion (list "seckills").
  */
 class EventApiHandler {
 
@@ -27,6 +28,47 @@ class EventApiHandler {
         s.route("POST", "activity/activityCombo/getActivityCombo", true, c -> {
             for (JsonElement e : st.where("combos", "comboCode", c.need("comboCode"))) return combo(st, e.getAsJsonObject());
             throw new ShopServer.ApiError(500, "组合不存在");
+        });
+        // a seckill promotion's units (list "seckills": id, prCode, seckillTimeId, skuSn, seckillPrice, seckillNum left,
+        // startNum, imposeNum a store's limit, startTime, endTime) that have started (status "1") or not yet ("0")
+        s.route("POST", "seckill/seckill/findSeckillGoodsListNew", true, c -> {
+            boolean started = !"0".equals(c.param("status"));
+            String name = c.params.getOrDefault("skuName", "");
+            String now = ShopState.now();
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.where("seckills", "prCode", c.need("prCode"))) {
+                JsonObject k = e.getAsJsonObject();
+                if (started != (k.get("startTime").getAsString().compareTo(now) <= 0)) continue;
+                JsonObject item = seckillItem(st, k);
+                if (name != null && !name.isEmpty() && !item.get("goodsName").getAsString().contains(name)) continue;
+                out.add(item);
+            }
+            return out;
+        });
+        s.route("GET", "seckill/seckill/getSeckillGoods", true, c -> {
+            JsonArray out = new JsonArray();
+            for (JsonElement e : st.where("seckills", "seckillTimeId", c.need("seckillTimeId"))) out.add(seckillItem(st, e.getAsJsonObject()));
+            return out;
+        });
+        // a group buy promotion's units at the group price (GroupProductBean)
+        s.route("POST", "activity/group/getGroupGoods", true, c -> {
+            JsonObject p = promotion(st, "prCode", c.need("prCode"));
+            JsonArray out = new JsonArray();
+            for (JsonElement e : p.getAsJsonArray("goodsList")) {
+                JsonObject g = e.getAsJsonObject();
+                JsonObject[] pu = SearchApiHandler.sku(st, g.get("skuSn").getAsString());
+                JsonObject d = new JsonObject();
+                d.add("photo", pu[0].get("spuMainImg"));
+                d.add("id", p.get("id"));
+                d.add("goodsName", pu[0].get("spuName"));
+                d.addProperty("tagList", "");
+                d.add("groupPrice", g.get("price"));
+                d.addProperty("skuWholesalePrice", SearchApiHandler.money(pu[1].get("price").getAsDouble()));
+                d.add("skuSn", pu[1].get("skuSn"));
+                d.addProperty("brandId", SplashApiHandler.str(SearchApiHandler.brand(st, pu[0]), "id"));
+                out.add(d);
+            }
+            return out;
         });
         // the platform's promotions of a type (8 seckill, 9 group buy, 4 set meal, 14 combination) running now, by name
         s.route("GET", "activity/promote/platformPromote", true, c -> {
@@ -87,6 +129,88 @@ class EventApiHandler {
             details.add(d);
         }
         o.add("detailList", details);
+        return o;
+    }
+
+    static JsonObject seckill(ShopState st, String id) {
+        for (JsonElement e : st.where("seckills", "id", id)) return e.getAsJsonObject();
+        throw new ShopServer.ApiError(500, "秒杀活动不存在");
+    }
+
+    /** EventTimeProductBean of seckill {@code k}. */
+    static JsonObject seckillItem(ShopState st, JsonObject k) {
+        JsonObject[] pu = SearchApiHandler.sku(st, k.get("skuSn").getAsString());
+        int left = k.get("seckillNum").getAsInt();
+        int total = k.has("total") ? k.get("total").getAsInt() : left;
+        JsonObject d = new JsonObject();
+        d.add("id", k.get("id"));
+        d.add("seckillTimeId", k.get("seckillTimeId"));
+        d.add("photo", pu[0].get("spuMainImg"));
+        d.add("goodsName", pu[0].get("spuName"));
+        d.addProperty("skuWholesalePrice", SearchApiHandler.money(pu[1].get("price").getAsDouble()));
+        d.add("seckillPrice", k.get("seckillPrice"));
+        d.addProperty("reachDate", "");
+        d.addProperty("percentage", (total <= 0 ? 100 : (total - left) * 100 / total) + "%");
+        d.addProperty("brandId", SplashApiHandler.str(SearchApiHandler.brand(st, pu[0]), "id"));
+        d.addProperty("wareHouseName", "");
+        d.addProperty("tagList", "");
+        d.addProperty("timeStamp", 0);
+        d.addProperty("soldOut", left <= 0 ? "1" : "0");
+        d.add("startTime", k.get("startTime"));
+        d.addProperty("start", k.get("startTime").getAsString().compareTo(ShopState.now()) <= 0);
+        d.add("spuCode", pu[0].get("spuCode"));
+        return d;
+    }
+
+    /** ProductTimerBean of seckill {@code k} for the store of {@code a}. */
+    static JsonObject seckillBean(ShopState st, ShopState.Account a, JsonObject k) {
+        JsonObject[] pu = SearchApiHandler.sku(st, k.get("skuSn").getAsString());
+        JsonObject product = SearchApiHandler.productBean(st, pu[0], a);
+        JsonObject vo = new JsonObject();
+        vo.add("skuSn", pu[1].get("skuSn"));
+        vo.add("spuCode", pu[0].get("spuCode"));
+        vo.addProperty("tagList", "");
+        vo.add("goodsName", pu[0].get("spuName"));
+        vo.add("specValue", pu[1].get("unit"));
+        vo.add("unitName", pu[1].get("unit"));
+        vo.add("skuDescriptionPc", pu[0].get("spuName"));
+        vo.add("startTime", k.get("startTime"));
+        vo.add("endTime", k.get("endTime"));
+        vo.addProperty("brandId", SplashApiHandler.str(SearchApiHandler.brand(st, pu[0]), "id"));
+        vo.add("settlerInfoId", pu[0].get("settlerInfoId"));
+        vo.add("settlerInfoName", SearchApiHandler.settler(st, pu[0].get("settlerInfoId").getAsString()).get("settlerName"));
+        vo.addProperty("skuWholesalePrice", SearchApiHandler.money(pu[1].get("price").getAsDouble()));
+        vo.addProperty("skuRetailPrice", SearchApiHandler.money(pu[1].get("retailPrice").getAsDouble()));
+        vo.add("photoList", product.get("photoList"));
+        vo.add("spuFieldList", new JsonArray());
+        JsonObject sk = new JsonObject();
+        for (String f : new String[]{"id", "prCode", "seckillPrice", "startNum", "imposeNum"}) sk.add(f, k.get(f));
+        sk.add("sku", pu[1].get("skuSn"));
+        sk.addProperty("seckillNum", k.get("seckillNum").getAsString());
+        sk.addProperty("stockCout", k.get("seckillNum").getAsString());
+        sk.add("name", pu[0].get("spuName"));
+        sk.add("settlerInfoId", pu[0].get("settlerInfoId"));
+        sk.add("skuGoodsDetailVo", vo);
+        JsonObject o = new JsonObject();
+        o.add("seckill", sk);
+        o.add("coupouList", product.get("coupouList"));
+        o.add("skuCode", pu[1].get("skuCode"));
+        o.addProperty("number", 0);
+        o.add("percentage", seckillItem(st, k).get("percentage"));
+        long end;
+        try {
+            end = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(k.get("endTime").getAsString()).getTime();
+        } catch (java.text.ParseException e) {
+            end = System.currentTimeMillis();
+        }
+        o.addProperty("countDown", Math.max(0, (end - System.currentTimeMillis()) / 1000));
+        o.add("startTime", k.get("startTime"));
+        o.add("endTime", k.get("endTime"));
+        o.add("seckillTimeId", k.get("seckillTimeId"));
+        o.addProperty("disCount", "");
+        o.addProperty("soldOut", k.get("seckillNum").getAsInt() <= 0 ? "1" : "0");
+        o.add("couponWaitGetNum", product.get("couponWaitGetNum"));
+        o.add("spuIsAutarkic", product.get("spuIsAutarkic"));
         return o;
     }
 

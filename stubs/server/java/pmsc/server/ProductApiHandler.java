@@ -29,6 +29,40 @@ class ProductApiHandler {
             }
             return null;
         });
+        // a seckill unit (EventApiHandler's list "seckills") for its page, by id or by the cart line it is in
+        s.route("GET", "seckill/seckill/getSeckillById", true, c -> EventApiHandler.seckillBean(st, c.account, EventApiHandler.seckill(st, c.need("id"))));
+        s.route("GET", "seckill/seckill/shipCarSeckillList", true, c -> {
+            for (JsonElement e : st.where("carts", "id", c.need("shipCarId"))) {
+                return EventApiHandler.seckillBean(st, c.account, EventApiHandler.seckill(st, SplashApiHandler.str(e.getAsJsonObject(), "seckillId")));
+            }
+            throw new ShopServer.ApiError(500, "购物车商品不存在");
+        });
+        // number of a seckill unit into the cart (orderOrCar 1): within the seckill's units left and the store's limit
+        s.route("POST", "seckill/seckilOrder/joinSeckillProduct", true, c -> {
+            synchronized (st) {
+                JsonObject k = EventApiHandler.seckill(st, c.need("seckillId"));
+                int num = Integer.parseInt(c.need("number"));
+                if (k.get("startTime").getAsString().compareTo(ShopState.now()) > 0) throw new ShopServer.ApiError(500, "秒杀活动未开始");
+                String code = SearchApiHandler.sku(st, k.get("skuSn").getAsString())[1].get("skuCode").getAsString();
+                int have = 0;
+                for (JsonElement e : st.where("carts", "shopId", String.valueOf(c.account.shopId))) {
+                    if (k.get("id").getAsString().equals(SplashApiHandler.str(e.getAsJsonObject(), "seckillId"))) have += e.getAsJsonObject().get("num").getAsInt();
+                }
+                if (have + num > k.get("imposeNum").getAsInt()) throw new ShopServer.ApiError(500, "超过限购数量");
+                if (num > k.get("seckillNum").getAsInt()) throw new ShopServer.ApiError(500, "秒杀商品库存不足");
+                JsonObject line = new JsonObject();
+                line.addProperty("id", Integer.parseInt(st.newId()));
+                line.addProperty("shopId", String.valueOf(c.account.shopId));
+                line.addProperty("skuCode", code);
+                line.addProperty("num", num);
+                line.add("seckillId", k.get("id"));
+                line.add("seckillTimeId", k.get("seckillTimeId"));
+                line.addProperty("isSubmit", 1);
+                line.addProperty("createTime", ShopState.now());
+                st.list("carts").add(line);
+                return null;
+            }
+        });
         // the product's reviews (list "goodsRemarks"), by spuCode or skuSn, newest first, a page at a time
         s.route("POST", "goods/spuRu/goodsRemarkList", true, c -> {
             String spu = c.params.getOrDefault("spuCode", "");

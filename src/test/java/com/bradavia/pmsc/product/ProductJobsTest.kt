@@ -16,6 +16,7 @@ import com.bradavia.pmsc.ui.activity.arrival.ArrivalReminderActivity
 import com.bradavia.pmsc.ui.activity.attention.AttentionActivity
 import com.bradavia.pmsc.ui.activity.product.ProductDetailsActivity
 import com.bradavia.pmsc.ui.activity.product.ProductHistoryActivity
+import com.bradavia.pmsc.ui.activity.product.ProductTimerDetailsActivity
 import com.bradavia.pmsc.ui.activity.spike.SpikeListActivity
 import com.bradavia.pmsc.ui.fragment.groupMeal.GroupActivity
 import com.google.android.material.tabs.TabLayout
@@ -109,6 +110,28 @@ class ProductJobsTest {
         fromMineTab(main, R.id.attention_goods_ll)
         val attention = loaded(run.awaitScreen(AttentionActivity::class.java, 5))
         assertShows(attention, "皇家成猫粮 2kg", "渴望六种鱼成猫粮 1.8kg")
+    }
+
+    /** J25: the followed stores tab lists the supplier; unfollowing in edit mode takes it off. */
+    @Test
+    fun followedStoreIsListedAndUnfollowed() {
+        run.server.state.list("settlerCollect").add(com.google.gson.JsonParser.parseString(
+            """{"id":"9301","shopId":"1001","settlerId":"2","createTime":"2026-12-01 10:00:00"}"""))
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        fromMineTab(main, R.id.attention_store_ll)
+        val attention = loaded(run.awaitScreen(AttentionActivity::class.java, 5))
+        assertShows(attention, "宠康医药旗舰店")
+        attention.findViewById<View>(R.id.edit).performClick()
+        run.settle(1)
+        val list = findList(attention.window.decorView, R.id.recycle, "宠康医药旗舰店")
+        layout(list)
+        list.getChildAt(0).findViewById<View>(R.id.checkbox).performClick()
+        run.settle(1)
+        attention.findViewById<View>(R.id.cancel_attention).performClick()
+        run.settle(3)
+        assertEquals("取消关注成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("settlerCollect", "shopId", "1001").size())
     }
 
     /** J26: a product viewed is in the mine tab's browsing history, newest first. */
@@ -209,28 +232,73 @@ class ProductJobsTest {
         assertEquals("SPU3004-盒", lines[0].asJsonObject.get("skuCode").asString)
     }
 
-    /** J31: the flash sale list shows the platform's seckill promotions. */
+    /** J31: from the flash sale list to the seckill promotion's unit and its page; one goes into the cart. */
     @Test
-    fun flashSaleListShowsTheSeckillPromotions() {
+    fun seckillUnitGoesIntoTheCart() {
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         run.launch(Intent(RuntimeEnvironment.getApplication(), SpikeListActivity::class.java))
-        val screen = run.awaitScreen(SpikeListActivity::class.java, 5)
+        val list = run.awaitScreen(SpikeListActivity::class.java, 5)
         run.settle(3)
-        assertShows(screen, "秒杀活动", "宠物节限时秒杀")
-        assertTrue(AppRun.texts(screen).none { it.contains("皇家幼犬粮拼团") })
+        assertShows(list, "秒杀活动", "宠物节限时秒杀")
+        assertTrue(AppRun.texts(list).none { it.contains("皇家幼犬粮拼团") })
+        findList(list.window.decorView, R.id.recycler, "宠物节限时秒杀").getChildAt(0).performClick()
+        val event = run.awaitScreen(ActivityActivity::class.java, 5)
+        run.settle(3)
+        assertShows(event, "皇家成猫粮 2kg", "69.00")
+        findList(event.window.decorView, R.id.product_recycle, "皇家成猫粮 2kg").getChildAt(0).performClick()
+        val page = run.awaitScreen(ProductTimerDetailsActivity::class.java, 5)
+        run.settle(3)
+        assertShows(page, "皇家成猫粮 2kg")
+        page.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val lines = run.server.state.where("carts", "shopId", "1001")
+        assertEquals(1, lines.size())
+        assertEquals("9701", lines[0].asJsonObject.get("seckillId").asString)
     }
 
-    /** J32: the group buy list shows the platform's group promotions. */
+    /** J31's rule: a store that has its limit of a seckill unit in the cart is refused one more. */
     @Test
-    fun groupBuyListShowsTheGroupPromotions() {
+    fun seckillBeyondTheStoreLimitIsRefused() {
+        run.server.state.list("carts").add(com.google.gson.JsonParser.parseString(
+            """{"id":9002,"shopId":"1001","skuCode":"SPU3001-袋","num":5,"seckillId":"9701","seckillTimeId":"9711","isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), ProductTimerDetailsActivity::class.java)
+            .putExtra("id", "9701").putExtra("seckillTimeId", "9711").putExtra("brandId", "1"))
+        val page = run.awaitScreen(ProductTimerDetailsActivity::class.java, 5)
+        run.settle(3)
+        page.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertEquals("超过限购数量", ShadowToast.getTextOfLatestToast())
+        assertEquals(5, run.server.state.where("carts", "shopId", "1001")[0].asJsonObject.get("num").asInt)
+    }
+
+    /** J32: the group buy list leads to the group promotion's units at the group price; one goes to the cart. */
+    @Test
+    fun groupBuyUnitGoesIntoTheCart() {
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         run.launch(Intent(RuntimeEnvironment.getApplication(), GroupActivity::class.java).putExtra("state", "9"))
-        val screen = run.awaitScreen(GroupActivity::class.java, 5)
+        val list = run.awaitScreen(GroupActivity::class.java, 5)
         run.settle(3)
-        assertShows(screen, "团购", "皇家幼犬粮拼团")
-        assertTrue(AppRun.texts(screen).none { it.contains("宠物节限时秒杀") })
+        assertShows(list, "团购", "皇家幼犬粮拼团")
+        assertTrue(AppRun.texts(list).none { it.contains("宠物节限时秒杀") })
+        findList(list.window.decorView, R.id.recycler, "皇家幼犬粮拼团").getChildAt(0).performClick()
+        val event = run.awaitScreen(ActivityActivity::class.java, 5)
+        run.settle(3)
+        assertShows(event, "皇家幼犬粮 4kg", "139.00")
+        findList(event.window.decorView, R.id.recycler2, "皇家幼犬粮 4kg").getChildAt(0)
+            .findViewById<View>(R.id.add_cart).performClick()
+        run.settle(3)
+        val lines = run.server.state.where("carts", "shopId", "1001")
+        assertEquals(lines.toString(), 1, lines.size())
+        assertEquals("SPU3002-袋", lines[0].asJsonObject.get("skuCode").asString)
     }
 
     /** J30: a combination promotion opens its one combination; two units chosen go to the cart together. */
