@@ -12,6 +12,8 @@ import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositActivityActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositCartActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositGoodsListActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositSubmitActivity
+import com.bradavia.pmsc.ui.activity.set.SetActivity
+import com.bradavia.pmsc.ui.activity.subsidy.SubsidyActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositDetailsActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositHistoryActivity
 import com.google.android.material.tabs.TabLayout
@@ -214,5 +216,28 @@ class PreDepositJobsTest {
         assertEquals(0, run.server.state.where("pdCarts", "shopId", "1001").size())
         val account = run.server.state.where("pdApplications", "accountCode", code)[0].asJsonObject
         assertEquals(1000.0 - price, account.get("balance").asDouble, 0.001)
+    }
+
+    /** J58: from the settings, the store's subsidies to use, and the used one with its order. */
+    @Test
+    fun subsidiesListAvailableAndUsed() {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        run.settle(3)
+        main.findViewById<View>(R.id.set_img).performClick()
+        val set = run.awaitScreen(SetActivity::class.java, 5)
+        set.findViewById<View>(R.id.btj_rl).performClick()
+        val subsidies = run.awaitScreen(SubsidyActivity::class.java, 5)
+        run.settle(3)
+        fun list(name: String): RecyclerView = subsidies.supportFragmentManager.fragments
+            .first { it.javaClass.simpleName == name }.requireView().findViewById<RecyclerView>(R.id.recycler).also { layout(it) }
+        val available = textsIn(list("SubsidyFragment"))
+        assertTrue(available.toString(), available.containsAll(listOf("新店开业补贴", "¥50.0", "春节进货补贴", "¥30.0")))
+        assertTrue(available.toString(), !available.contains("首单补贴"))
+        subsidies.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        run.settle(3)
+        val used = textsIn(list("SubsidyUserdFragment"))
+        assertTrue(used.toString(), used.containsAll(listOf("首单补贴", "¥20.0", "关联订单PO2026010500001")))
     }
 }
