@@ -13,13 +13,14 @@ import java.util.Map;
  * net/api/PointApi: the store's points (modou; the shop's integral and its ledger, list "integralDetails":
  * consume is the change, + earned, - spent) in the points centre, the usage list and the monthly history; and
  * the points mall's goods (list "pointGoods") by category and name, sorted by sales, a page at a time, and one
- * good's details. Paying
- * an order earns a point per yuan (OrderApiHandler.markPaid). The points cart: its lines added within the goods'
- * stock, changed, removed. Redeeming: the points cart as a checkout (PointUpBean, per supplier, to the default
- * address), then redeemed (points spent within what the store has, stock taken, the cart emptied; list
- * "pointOrders"). Points coupons (list "pointCoupons", the coupon templates' form with exchangeIntegral): listed by
- * couponType (1 goods, 2 freight) with what the store has of each (hasNumSelf), exchanged for points into the
- * store's coupons. The daily sign-in: once a day, seed "signNum" points, shown by week and by month.
+ * good's details. Paying an order earns a point per yuan (OrderApiHandler.markPaid). The points cart: its lines
+ * added within the goods' stock, changed, removed. Redeeming: the points cart as a checkout (PointUpBean, per
+ * supplier, to the default address), then redeemed (points spent within what the store has, stock taken, the
+ * cart emptied; list "pointOrders"; a video membership, type 2, needs the code sent for redeeming and goes to the
+ * phone given). The memberships: points goods with isMoveMember, one card per platform. Points coupons (list
+ * "pointCoupons", the coupon templates' form with exchangeIntegral): listed by couponType (1 goods, 2 freight)
+ * with what the store has of each (hasNumSelf), exchanged for points into the store's coupons. The daily
+ * sign-in: once a day, seed "signNum" points, shown by week and by month.
  */
 class PointApiHandler {
 
@@ -194,6 +195,7 @@ class PointApiHandler {
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement e : st.list("pointGoods")) {
                 JsonObject g = e.getAsJsonObject();
+                if (g.get("isMoveMember").getAsBoolean()) continue; // the mall shows them as one card (getDisplay)
                 if (parent != null && !parent.isEmpty() && !parent.equals(g.get("categoryParentCode").getAsString())) continue;
                 if (cat != null && !cat.isEmpty() && !cat.equals(g.get("categoryCode").getAsString())) continue;
                 if (text != null && !text.isEmpty() && !g.get("skuName").getAsString().contains(text)) continue;
@@ -234,6 +236,28 @@ class PointApiHandler {
             o.add("spuFieldList", new JsonArray());
             return o;
         });
+        // the video memberships (points goods with isMoveMember), one card per platform (spuCode)
+        s.route("POST", "goods/integralMallGoods/toDisplatDetail", true, c -> {
+            Map<String, JsonObject> cards = new LinkedHashMap<>();
+            for (JsonElement e : st.list("pointGoods")) {
+                JsonObject g = e.getAsJsonObject();
+                if (!g.get("isMoveMember").getAsBoolean()) continue;
+                JsonObject card = cards.computeIfAbsent(g.get("spuCode").getAsString(), k -> {
+                    JsonObject n = new JsonObject();
+                    n.addProperty("spuCode", k);
+                    n.add("photo", g.get("photo"));
+                    n.add("integralMallGoodsListVOList", new JsonArray());
+                    return n;
+                });
+                JsonObject i = g.deepCopy();
+                i.addProperty("ruleImg", "");
+                i.addProperty("spuVolumeTargetMin", "");
+                card.getAsJsonArray("integralMallGoodsListVOList").add(i);
+            }
+            JsonArray out = new JsonArray();
+            cards.values().forEach(out::add);
+            return out;
+        });
         redeem(s, st);
     }
 
@@ -245,6 +269,8 @@ class PointApiHandler {
                 JsonObject co = checkout(st, c.account);
                 if (co.getAsJsonArray("mapList").size() == 0) throw new ShopServer.ApiError(500, "请选择兑换商品");
                 JsonObject address = AppealApiHandler.address(st, c.account, c.need("shopReceiveId"));
+                boolean member = "2".equals(c.param("type")); // a video membership, to the phone given
+                if (member && !st.useSms(c.account.phone(), c.param("vcode"))) throw new ShopServer.ApiError(500, "验证码错误");
                 JsonObject remarks = c.param("json") == null ? new JsonObject() : com.google.gson.JsonParser.parseString(c.param("json")).getAsJsonObject();
                 int total = co.get("totalIntegral").getAsInt();
                 if (total > integral(st.shopOf(c.account))) throw new ShopServer.ApiError(500, "模豆不足");
@@ -270,6 +296,7 @@ class PointApiHandler {
                     o.add("receiverName", address.get("receiveName"));
                     o.add("receiverPhone", address.get("receiveMobile"));
                     o.addProperty("receiverAddress", AppealApiHandler.fullAddress(address));
+                    if (member) o.addProperty("rechargePhone", c.param("phone"));
                     o.addProperty("orderStatus", 2);
                     o.addProperty("createTime", ShopState.now());
                     o.add("lines", g.get("IntegralShipCar"));

@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_movie_member: finds its views by id and stores its model; it binds no expressions.
+ * Binds activity_movie_member: finds its views by id and stores its model; the two phone fields are bound
+ * (view to model) to model.getPhone() and model.getPhoneAgain().
  */
 public class ActivityMovieMemberBindingImpl extends ActivityMovieMemberBinding {
 
@@ -36,6 +37,25 @@ public class ActivityMovieMemberBindingImpl extends ActivityMovieMemberBinding {
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private androidx.databinding.InverseBindingListener phoneandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.bradavia.pmsc.model.viewModel.MovieMemberModel model = mModel;
+            if (model != null && model.getPhone() != null) {
+                model.getPhone().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phone));
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener phoneAginandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.bradavia.pmsc.model.viewModel.MovieMemberModel model = mModel;
+            if (model != null && model.getPhoneAgain() != null) {
+                model.getPhoneAgain().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneAgin));
+            }
+        }
+    };
 
     public ActivityMovieMemberBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -103,8 +123,15 @@ public class ActivityMovieMemberBindingImpl extends ActivityMovieMemberBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The watchers are attached on the first pass only, so each field gets one.
+        if ((dirtyFlags & 0x2L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phone, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneAgin, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneAginandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -8,6 +8,7 @@ import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.order.OrderActivity
 import com.bradavia.pmsc.ui.activity.point.MyPointActivity
+import com.bradavia.pmsc.ui.activity.point.MovieMemberActivity
 import com.bradavia.pmsc.ui.activity.point.MyPointHistoryActivity
 import com.bradavia.pmsc.ui.activity.point.PointCouponActivity
 import com.bradavia.pmsc.ui.activity.point.PointMallActivity
@@ -269,5 +270,59 @@ class PointJobsTest {
         val rows = rowTexts(months)
         assertTrue(rows.toString(), rows.containsAll(listOf("每日签到", "5")))
         assertTrue(rows.toString(), rows.none { it == "新店注册奖励" })
+    }
+
+    /**
+     * Shows the video-membership card in the mall (as getDisplay answers when the server has it on), opens it
+     * from the card, and asks for the first membership for phone 13900000009; answers the code dialog.
+     */
+    private fun askForMembership(): android.app.Dialog {
+        run.server.state.seed.add("pointDisplay", JsonParser.parseString(
+            """{"isDisplay":1,"fuluDisplay":{"name":"视频会员","imgUrl":"","minIntegral":"80","str":""}}"""))
+        val mall = openMall()
+        val list = mall.findViewById<RecyclerView>(R.id.recycler)
+        layout(list)
+        val card = (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.name)?.text == "视频会员" }
+        card.performClick()
+        val screen = run.awaitScreen(MovieMemberActivity::class.java, 5)
+        run.settle(3)
+        val goods = rowTexts(screen.findViewById(R.id.integer_recycler))
+        assertTrue(goods.toString(), goods.containsAll(listOf("腾讯视频VIP月卡", "80")))
+        screen.findViewById<android.widget.EditText>(R.id.phone).setText("13900000009")
+        screen.findViewById<android.widget.EditText>(R.id.phone_agin).setText("13900000009")
+        screen.findViewById<View>(R.id.check_ll).performClick()
+        screen.findViewById<View>(R.id.commit).performClick()
+        run.settle(3)
+        return ShadowDialog.getLatestDialog()
+    }
+
+    /** J53: with the code sent to the account's phone, the membership is redeemed: an order to the phone, 80 points spent. */
+    @Test
+    fun redeemingAVideoMembership() {
+        val dialog = askForMembership()
+        dialog.findViewById<View>(R.id.get_code).performClick()
+        run.settle(2)
+        val code = run.server.lastSmsCode("13800000001")!!
+        dialog.findViewById<android.widget.EditText>(R.id.edit_code).setText(code)
+        dialog.findViewById<View>(R.id.determine).performClick()
+        run.settle(5)
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("兑换提醒"))
+        assertEquals(20, points())
+        val orders = run.server.state.where("pointOrders", "shopId", "1001")
+        assertEquals(1, orders.size())
+        assertEquals("13900000009", orders[0].asJsonObject.get("rechargePhone").asString)
+    }
+
+    /** J53: a wrong code is refused; nothing is redeemed. */
+    @Test
+    fun aMembershipWithAWrongCodeIsRefused() {
+        val dialog = askForMembership()
+        dialog.findViewById<android.widget.EditText>(R.id.edit_code).setText("000000")
+        dialog.findViewById<View>(R.id.determine).performClick()
+        run.settle(5)
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        assertEquals(100, points())
+        assertEquals(0, run.server.state.list("pointOrders").size())
     }
 }
