@@ -218,6 +218,30 @@ class PreDepositJobsTest {
         assertEquals(1000.0 - price, account.get("balance").asDouble, 0.001)
     }
 
+    /** J56: 13 bags (1157.00) on an account with 1000 deposited: settling is refused, naming the line; no order. */
+    @Test
+    fun settlingBeyondTheBalanceIsRefused() {
+        val code = paidAccount(9811)
+        run.server.state.list("pdCarts").add(JsonParser.parseString(
+            """{"id":9301,"shopId":"1001","accountCode":"$code","skuSn":"69300101","num":13,"gift":0,"createTime":"2026-12-12 10:00:00"}"""))
+        val screen = openActivities()
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        run.settle(3)
+        val mine = screen.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MyApplyFragment" }
+        mine.requireView().findViewById<View>(R.id.cart).performClick()
+        val cart = run.awaitScreen(PerDepositCartActivity::class.java, 5)
+        run.settle(3)
+        assertEquals("¥1157.00", cart.findViewById<TextView>(R.id.total_price).text.toString())
+        cart.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertEquals("9301", dialog.findViewById<TextView>(R.id.content).text.toString())
+        assertTrue(run.current is PerDepositCartActivity)
+        assertEquals(0, run.server.state.list("pdOrders").size())
+        assertEquals(1000.0, run.server.state.where("pdApplications", "accountCode", code)[0].asJsonObject.get("balance").asDouble, 0.001)
+    }
+
     /** J58: from the settings, the store's subsidies to use, and the used one with its order. */
     @Test
     fun subsidiesListAvailableAndUsed() {
