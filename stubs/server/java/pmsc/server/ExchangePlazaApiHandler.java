@@ -15,7 +15,7 @@ import java.util.List;
  * "commentLikes"), the store's own posts and the posts it likes, deleting its own post, reporting a post (list
  * "postReports", report_state 1 awaiting review) and its reports, polishing the store's posts. Publishing
  * (AddPostBean: published at once, a video uploaded first) and changing one's own post (its images deleted, then sent
- * again).
+ * again). The pet plaza's buying and selling demands (published through {@link PostApiHandler}): listed and read.
  */
 class ExchangePlazaApiHandler {
 
@@ -47,6 +47,57 @@ class ExchangePlazaApiHandler {
         });
         community(s, st);
         publish(s, st);
+        demands(s, st);
+    }
+
+    /** The pet plaza's demands (list "demands"): type 1 buying, 2 selling, of one pet type, a page at a time; one read. */
+    private static void demands(ShopServer s, ShopState st) {
+        s.route("GET", "user/demand/list", true, c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : st.list("demands")) {
+                JsonObject d = e.getAsJsonObject();
+                if (!"1".equals(d.get("status").getAsString()) || !"0".equals(d.get("isDelete").getAsString())) continue;
+                if (!c.need("type").equals(d.get("type").getAsString()) || !c.need("petType").equals(d.get("petType").getAsString())) continue;
+                found.add(demandItem(d));
+            }
+            found.sort((a, b) -> b.get("createTime").getAsString().compareTo(a.get("createTime").getAsString()));
+            return demandPage(found, c);
+        });
+        // query id: one more look at the demand
+        s.route("POST", "user/demand/updateGlance", true, c -> {
+            synchronized (st) {
+                JsonObject d = demand(st, c.need("id"));
+                d.addProperty("glance", String.valueOf(d.get("glance").getAsInt() + 1));
+            }
+            return null;
+        });
+        s.route("GET", "user/demand/{}", true, c -> demand(st, c.last()));
+    }
+
+    static JsonObject demand(ShopState st, String id) {
+        for (JsonElement e : st.where("demands", "id", id)) {
+            if ("0".equals(e.getAsJsonObject().get("isDelete").getAsString())) return e.getAsJsonObject();
+        }
+        throw new ShopServer.ApiError(500, "帖子不存在");
+    }
+
+    /** A demand as PostListBean.Items, whose detail, photos and pets are strings. */
+    static JsonObject demandItem(JsonObject d) {
+        JsonObject o = d.deepCopy();
+        for (String f : new String[]{"demandDetile", "photoAddress", "demandPetDetileList"}) o.addProperty(f, d.get(f).toString());
+        return o;
+    }
+
+    /** PostListBean: {total, items} of one page (page, limit). */
+    static JsonObject demandPage(List<JsonObject> found, ShopServer.Call c) {
+        int size = Integer.parseInt(c.params.getOrDefault("limit", "10"));
+        int page = Math.max(1, Integer.parseInt(c.params.getOrDefault("page", "1")));
+        JsonArray items = new JsonArray();
+        for (int i = (page - 1) * size; i < Math.min(found.size(), page * size); i++) items.add(found.get(i));
+        JsonObject o = new JsonObject();
+        o.addProperty("total", found.size());
+        o.add("items", items);
+        return o;
     }
 
     private static void community(ShopServer s, ShopState st) {

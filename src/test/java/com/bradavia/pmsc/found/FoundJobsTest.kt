@@ -9,6 +9,12 @@ import android.content.Intent
 import android.widget.EditText
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.feedback.FeedBackActivity
+import com.bradavia.pmsc.ui.activity.invoice.ApplyBillingActivity
+import com.bradavia.pmsc.ui.activity.invoice.ChoseInvoiceActivity
+import com.bradavia.pmsc.ui.activity.invoice.InvoiceDetailsActivity
+import com.bradavia.pmsc.ui.activity.plaza.ExchangePlazaActivity
+import com.bradavia.pmsc.ui.activity.user.LoginByPwdActivity
+import com.bradavia.pmsc.ui.activity.plaza.PostContentActivity
 import com.bradavia.pmsc.ui.activity.platformDynamics.PlatformDynamicsActivity
 import com.bradavia.pmsc.ui.activity.post.LiveCommunicationActivity
 import com.bradavia.pmsc.ui.activity.post.MyPostActivity
@@ -297,5 +303,177 @@ class FoundJobsTest {
         assertEquals(false, chat.model.isSend.value)
         layout(chat.findViewById(R.id.recycler))
         assertShows(chat, "希望增加夜间配送", "这是您提交的第1条意见")
+    }
+
+    /** J66: the cat plaza lists the buying demands; one read shows its text and counts the look. */
+    @Test
+    fun j66ReadingACatDemandInThePlaza() {
+        val main = mainOnTab(2)
+        foundPage(main, 2)
+        val plaza = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
+        plaza.requireView().findViewById<View>(R.id.cat_rl).performClick()
+        val market = run.awaitScreen(ExchangePlazaActivity::class.java, 5)
+        run.settle(2)
+        val buy = market.supportFragmentManager.fragments.filterIsInstance<com.bradavia.pmsc.ui.fragment.plaza.BuyFragment>().single()
+        assertEquals(listOf("求购三月龄布偶猫两只"), buy.adapter.data.map { it.title })
+        val rows = buy.requireView().findViewById<RecyclerView>(R.id.recycler)
+        layout(rows)
+        rows.getChildAt(0).performClick()
+        val demand = run.awaitScreen(PostContentActivity::class.java, 5)
+        run.settle(2)
+        assertShows(demand, "求购三月龄布偶猫两只", "要求已打疫苗，血统清晰，杭州本地优先。")
+        assertEquals("4", run.server.state.where("demands", "id", "9701")[0].asJsonObject.get("glance").asString)
+    }
+
+    /** J73: a title added from the invoice request is picked for it; the request goes out with that title. */
+    @Test
+    fun j73AddingAnInvoiceTitleAndRequestingAnInvoice() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        val billing = run.launch(Intent(RuntimeEnvironment.getApplication(), ApplyBillingActivity::class.java))
+        run.settle(2)
+        billing.findViewById<View>(R.id.head).performClick()
+        val titles = run.awaitScreen(ChoseInvoiceActivity::class.java, 5)
+        run.settle(1)
+        assertEquals(0, titles.adapter.data.size)
+        titles.findViewById<View>(R.id.do_tv).performClick()
+        val form = run.awaitScreen(InvoiceDetailsActivity::class.java, 5)
+        run.settle(1)
+        val fields = edits(form) // title, tax number, address, phone, bank, account
+        listOf("杭州安心宠物用品有限公司", "91330106MA2CXXXX1K", "杭州市西湖区文三路100号", "057188886666",
+            "招商银行杭州分行", "571900000000001").forEachIndexed { i, v -> fields[i].setText(v) }
+        form.findViewById<View>(R.id.save).performClick()
+        run.settle(2)
+        assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
+        assertTrue(form.isFinishing)
+        titles.finish()
+        run.settle(1)
+        billing.findViewById<View>(R.id.head).performClick()
+        val titles2 = run.awaitScreen(ChoseInvoiceActivity::class.java, 5)
+        run.settle(2)
+        assertEquals(listOf("杭州安心宠物用品有限公司"), titles2.adapter.data.map { it.invoiceTitle })
+        val rows = titles2.findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
+        rows.getChildAt(0).performClick()
+        run.settle(1)
+        assertTrue(titles2.isFinishing)
+        val picked = org.robolectric.Shadows.shadowOf(titles2)
+        org.robolectric.Shadows.shadowOf(billing).receiveResult(titles2.intent, picked.resultCode, picked.resultIntent)
+        run.settle(1)
+        assertShows(billing, "杭州安心宠物用品有限公司")
+        billing.findViewById<View>(R.id.determine).performClick()
+        run.settle(2)
+        val sent = run.server.state.list("invoiceApplications")
+        assertEquals(1, sent.size())
+        assertEquals(titles2.adapter.data[0].id, sent[0].asJsonObject.get("titleId").asString)
+    }
+
+    /** J60: the discover tab opens on the live rooms of the store's centre; a room opens without leaving the app's screen. */
+    @Test
+    fun j60LiveRoomsListed() {
+        val main = mainOnTab(2)
+        val live = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.LiveBroadcastFragment>().single()
+        assertEquals(listOf("猫粮选购直播"), live.adapter.data.map { it.name })
+        val rows = live.requireView().findViewById<RecyclerView>(R.id.recycler)
+        layout(rows)
+        assertTrue(AppRun.texts(main).toString(), AppRun.texts(main).contains("猫粮选购直播"))
+        rows.getChildAt(0).performClick()
+        run.settle(1)
+        assertTrue(run.current is MainActivity)
+    }
+
+    /** J68: the login screen's service card dials the service number the server gives. */
+    @org.junit.Ignore("in progress")
+    @Test
+    fun j68ServicePhoneDials() {
+        run.start()
+        val login = run.awaitScreen(LoginByPwdActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ty).performClick()
+        run.settle(2)
+        val cards = login.findViewById<RecyclerView>(R.id.phones)
+        layout(cards)
+        assertEquals("4008001234", cards.getChildAt(0).findViewById<android.widget.TextView>(R.id.phone).text.toString())
+        cards.getChildAt(0).findViewById<View>(R.id.call_img).performClick() // slides the card in
+        run.settle(1)
+        Thread.sleep(600) // taps within 500 ms of each other are ignored
+        cards.getChildAt(0).findViewById<View>(R.id.call_img).performClick()
+        val dial = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel:4008001234", dial.data.toString())
+    }
+
+    /** J59 rule: a centre that hides the plaza and the live area keeps only news and classes. */
+    @Test
+    fun j59HiddenMenusAndLiveAreaDropTheirPages() {
+        val centre = run.server.state.seed.getAsJsonArray("institutions")[0].asJsonObject
+        centre.add("hiddenMenus", com.google.gson.JsonParser.parseString("[\"交流广场\"]"))
+        centre.addProperty("broadcastShowHidden", "0")
+        val main = mainOnTab(2)
+        assertEquals(listOf("平台动态", "宠行课堂"), foundTabs(main))
+    }
+
+    /** J62/J65 refusals: an empty comment and a report without a type send nothing. */
+    @Test
+    fun emptyCommentAndUntypedReportAreRefused() {
+        val post = openPost("5001", "2")
+        post.findViewById<View>(R.id.edit).performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<View>(R.id.submit).performClick()
+        run.settle(2)
+        assertEquals("内容不能为空", ShadowToast.getTextOfLatestToast())
+        assertTrue(dialog.isShowing)
+        assertEquals(0, run.server.state.list("postComments").size())
+        dialog.dismiss()
+        run.settle(1)
+        post.findViewById<View>(R.id.report).performClick()
+        val report = run.awaitScreen(ReportPostActivity::class.java, 5)
+        edits(report).single().setText("广告")
+        report.findViewById<View>(R.id.submit).performClick()
+        run.settle(2)
+        assertEquals("请选择举报类型", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.list("postReports").size())
+        assertTrue(run.current is ReportPostActivity)
+    }
+
+    /** J63 rule: a live-animal post without the pet's name is not sent. */
+    @Test
+    fun j63PostWithoutPetNameIsRefused() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        val form = run.launch(Intent(RuntimeEnvironment.getApplication(), LiveCommunicationActivity::class.java))
+        run.settle(2)
+        edits(form)[4].setText("三月龄英短蓝猫")
+        form.findViewById<View>(R.id.submit).performClick()
+        run.settle(2)
+        assertEquals("请输入宠物名称", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("posts", "postsContent", "三月龄英短蓝猫").size())
+    }
+
+    /** J67 rule: an answer the store already rated shows its rating and takes no second one. */
+    @Test
+    fun j67RatedAnswerTakesNoSecondRating() {
+        run.server.state.list("questionResults").add(com.google.gson.JsonParser.parseString(
+            """{"qaId":"9604","shopId":"1001","isSolve":"2"}"""))
+        run.server.state.where("questions", "id", "9604")[0].asJsonObject.addProperty("nnum", 1)
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        val answer = run.launch(Intent(RuntimeEnvironment.getApplication(), QuestionDetailsActivity::class.java)
+            .putExtra("content", "付款后48小时内由配送中心发货，节假日顺延。").putExtra("id", "9604").putExtra("title", "订单多久发货？"))
+        run.settle(2)
+        answer.findViewById<View>(R.id.settle).performClick()
+        run.settle(2)
+        val q = run.server.state.where("questions", "id", "9604")[0].asJsonObject
+        assertEquals(0, q.get("ynum").asInt)
+        assertEquals(1, q.get("nnum").asInt)
+    }
+
+    /** J72 rule: no update is offered when the server's version is not newer. */
+    @Test
+    fun j72NoOfferWithoutANewerVersion() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.settle(2)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.progress_tv) != null })
     }
 }

@@ -74,4 +74,20 @@ class MsgJobsTest {
         assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).contains("积分到账的内容"))
         assertEquals(1, message(6101).get("state").asInt)
     }
+
+    /** J70 rule: "all read" clears every kind's unread count and red dots. */
+    @Test
+    fun cleaningMarksEveryNoticeRead() {
+        todaysNotice(6101, "积分到账")
+        val list = openMessageCentre()
+        run.settle(3)
+        list.findViewById<View>(R.id.clean).performClick()
+        run.settle(3)
+        val tabs = list.findViewById<TabLayout>(R.id.tab_layout)
+        assertEquals(listOf("账户通知", "订单通知", "互动消息"), (0 until 3).map { tabs.getTabAt(it)!!.text.toString() })
+        assertTrue(run.server.state.where("messages", "shopId", "1001").all { it.asJsonObject.get("state").asInt == 1 })
+        val rows = list.findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
+        assertEquals(View.GONE, rows.getChildAt(0).findViewById<View>(R.id.red).visibility)
+    }
 }
