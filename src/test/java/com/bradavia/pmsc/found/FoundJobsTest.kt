@@ -383,7 +383,6 @@ class FoundJobsTest {
     }
 
     /** J68: the login screen's service card dials the service number the server gives. */
-    @org.junit.Ignore("in progress")
     @Test
     fun j68ServicePhoneDials() {
         run.start()
@@ -394,8 +393,8 @@ class FoundJobsTest {
         layout(cards)
         assertEquals("4008001234", cards.getChildAt(0).findViewById<android.widget.TextView>(R.id.phone).text.toString())
         cards.getChildAt(0).findViewById<View>(R.id.call_img).performClick() // slides the card in
-        run.settle(1)
-        Thread.sleep(600) // taps within 500 ms of each other are ignored
+        run.settle(2)
+        Thread.sleep(1100) // the card takes no second tap within a second
         cards.getChildAt(0).findViewById<View>(R.id.call_img).performClick()
         val dial = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
