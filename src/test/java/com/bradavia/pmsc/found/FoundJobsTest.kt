@@ -475,4 +475,49 @@ class FoundJobsTest {
         run.settle(2)
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.progress_tv) != null })
     }
+
+    /** J64: the liked tab lists the posts the store likes; polishing brings the store's posts to the top of the plaza. */
+    @Test
+    fun j64LikedPostsAndPolishing() {
+        // another store's post, newer than the store's own, and liked by store 1001
+        val other = run.server.state.where("posts", "id", "5001")[0].asJsonObject.deepCopy()
+        other.addProperty("id", 5101)
+        other.addProperty("shopId", 1002)
+        other.addProperty("shopName", "乐宠动物医院")
+        other.addProperty("postsContent", "医院寄养区开放，欢迎同行合作")
+        other.addProperty("createTime", "2026-01-08 12:00:00")
+        other.addProperty("updateTime", "2026-01-08 12:00:00")
+        run.server.state.list("posts").add(other)
+        run.server.state.list("postLikes").add(com.google.gson.JsonParser.parseString(
+            """{"postsId":"5101","shopId":"1001","createTime":"2026-01-08 13:00:00"}"""))
+        val main = mainOnTab(4)
+        main.findViewById<View>(R.id.my_post).performClick()
+        val mine = run.awaitScreen(MyPostActivity::class.java, 5)
+        run.settle(2)
+        mine.findViewById<View>(R.id.type2).performClick()
+        run.settle(2)
+        assertEquals(listOf("5101"), mine.adapter2.data.map { it.id.toString() })
+        mine.findViewById<View>(R.id.ll2).performClick()
+        run.settle(2)
+        assertEquals("擦亮成功", ShadowToast.getTextOfLatestToast())
+        val state = run.server.state
+        val lead = state.where("posts", "postsType", "2").map { it.asJsonObject }
+            .filter { it.get("state").asInt == 1 && it.get("delete").asInt == 0 }
+            .maxByOrNull { it.get("updateTime").asString }!!
+        assertEquals(1001, lead.get("shopId").asInt)
+    }
+
+    /** J73 rule: a title without its tax number is not saved. */
+    @Test
+    fun j73TitleWithoutTaxNumberIsRefused() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        val form = run.launch(Intent(RuntimeEnvironment.getApplication(), InvoiceDetailsActivity::class.java))
+        run.settle(1)
+        edits(form)[0].setText("杭州安心宠物用品有限公司")
+        form.findViewById<View>(R.id.save).performClick()
+        run.settle(2)
+        assertEquals("请完善发票信息", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.list("invoiceTitles").size())
+    }
 }
