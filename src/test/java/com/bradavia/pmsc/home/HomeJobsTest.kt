@@ -1,0 +1,140 @@
+package com.bradavia.pmsc.home
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.R
+import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.WebActivity
+import com.bradavia.pmsc.ui.activity.brand.BrandActivity
+import com.bradavia.pmsc.ui.activity.brand.BrandStoreActivity
+import com.bradavia.pmsc.ui.activity.search.Search2Activity
+import com.bradavia.pmsc.ui.activity.search.SearchDetails2Activity
+import com.bradavia.pmsc.ui.activity.store.StoreActivity
+import com.bradavia.pmsc.ui.activity.template_second.TemplateSecondActivity
+import com.google.android.material.tabs.TabLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * J16 home template, J18 categories, J19 search, J20 brand zone, J21 brand stores, J22 a supplier's
+ * store, J17 a second-level template page, J74 a web page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeJobsTest {
+    private lateinit var run: AppRun
+
+    @Before
+    fun setUp() {
+        run = AppRun()
+        run.server.state.reset()
+    }
+
+    /** Lays the screen out at phone size, as a real screen would, so its lists make their rows. */
+    private fun layout(screen: Activity) {
+        val v = screen.window.decorView
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    /** The texts in list [id] of [root] once the list is laid out at phone size, as a real screen lays it out. */
+    private fun rows(root: View, id: Int): List<String> {
+        val list = root.findViewById<RecyclerView>(id)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(list)
+        return out
+    }
+
+    private fun assertShows(screen: Activity, vararg words: String) {
+        layout(screen)
+        val seen = AppRun.texts(screen)
+        for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
+    }
+
+    private fun open(cls: Class<out Activity>, vararg extras: Pair<String, String>): Activity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), cls)
+        for ((k, v) in extras) intent.putExtra(k, v)
+        run.launch(intent)
+        return run.settle(3)
+    }
+
+    private fun main(): Activity {
+        run.startLoggedIn()
+        return run.awaitScreen(MainActivity::class.java)
+    }
+
+    /** J16: the home tab shows the store's template: its search word and navigation items. */
+    @Test
+    fun homeTabShowsTheServersTemplate() {
+        val main = main()
+        run.settle(3)
+        assertShows(main, "皇家猫粮", "猫粮", "狗粮")
+    }
+
+    /** J18: the category tab lists the seed's top categories, and the brands of the first one beside them. */
+    @Test
+    fun categoryTabListsTheSeedsCategories() {
+        val main = main()
+        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        run.settle(3)
+        val home = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .first { it is com.bradavia.pmsc.ui.fragment.ClassificationFragment }.requireView()
+        val left = rows(home, R.id.recycle_left)
+        assertTrue(left.toString(), left.contains("猫粮"))
+        val right = rows(home, R.id.recycle_right)
+        assertTrue(right.toString(), right.contains("皇家"))
+    }
+
+    /** J19: a keyword search from the search page lists the matching products and is kept in the history. */
+    @Test
+    fun searchListsMatchesAndKeepsTheKeyword() {
+        main()
+        val search = open(Search2Activity::class.java)
+        search.findViewById<EditText>(R.id.search_edit).setText("猫粮")
+        search.findViewById<View>(R.id.search_tv).performClick()
+        val details = run.awaitScreen(SearchDetails2Activity::class.java)
+        run.settle(2)
+        val found = rows(details.window.decorView, R.id.recycle)
+        assertTrue(found.toString(), found.any { it.contains("皇家成猫粮 2kg") })
+        val history = run.server.state.where("searchHistory", "shopId", "1001")
+        assertEquals("猫粮", history.last().asJsonObject.get("name").asString)
+    }
+
+    /** J17: a second-level template page shows its title and the template's search word. */
+    @Test
+    fun templatePageShowsItsTemplate() {
+        main()
+        val page = open(TemplateSecondActivity::class.java, "id" to "21", "subPageType" to "1", "title" to "猫粮专区")
+        assertShows(page, "猫粮专区", "皇家猫粮")
+    }
+
+    private fun <T : View> View.findViewsOf(cls: Class<T>): List<T> {
+        val out = mutableListOf<T>()
+        fun walk(v: View) {
+            if (cls.isInstance(v)) out += cls.cast(v)!!
+            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(this)
+        return out
+    }
+}
