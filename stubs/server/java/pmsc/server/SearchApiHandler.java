@@ -46,6 +46,18 @@ class SearchApiHandler {
         });
         // the products of a supplier (settlerInfoId) by spuCode, as ProductBean: the template page and the list
         s.route("POST", "goods/spuRu/getSpuAndSkuByList", true, c -> productBean(st, product(st, c.need("spuCode")), c.account));
+        // a brand zone page (templateId): the template's brand, its story and banner components, its product count
+        s.route("POST", "activity/componentTemplate/pPSYInfo", true, c -> {
+            JsonObject t = HomeApiHandler.template(st, c);
+            String code = SplashApiHandler.str(t, "brandCode");
+            JsonObject o = null;
+            for (JsonElement e : st.list("brands")) if (code.equals(e.getAsJsonObject().get("brandCode").getAsString())) o = e.getAsJsonObject().deepCopy();
+            if (o == null) throw new ShopServer.ApiError(500, "品牌不存在");
+            o.add("brandExplain", t.get("brandExplain"));
+            o.addProperty("spuNum", String.valueOf(st.where("products", "brandCode", code).size()));
+            o.add("componentConfigPPSYList", t.get("componentConfigPPSYList"));
+            return o;
+        });
         // "guess you like": every product on sale, a page at a time (query parameters, no body)
         s.route("POST", "goods/spuRu/gethomepagespu", false, c -> {
             int size = Integer.parseInt(c.params.getOrDefault("pageSize", "10"));

@@ -128,6 +128,17 @@ class HomeJobsTest {
         assertShows(page, "猫粮专区", "皇家猫粮")
     }
 
+    /** J20: the brand zone shows the brand's story and lists its products. */
+    @Test
+    fun brandZoneShowsItsStoryAndProducts() {
+        main()
+        val brand = open(BrandActivity::class.java, "code" to "B001", "templateId" to "31")
+        assertShows(brand, "皇家宠物食品")
+        val products = rows(brand.window.decorView, R.id.product_recycle)
+        assertTrue(products.toString(), products.any { it.contains("皇家成猫粮 2kg") })
+        assertTrue(products.toString(), products.none { it.contains("渴望") })
+    }
+
     private fun <T : View> View.findViewsOf(cls: Class<T>): List<T> {
         val out = mutableListOf<T>()
         fun walk(v: View) {
