@@ -264,6 +264,8 @@ class PointApiHandler {
                 int cost = t.get("exchangeIntegral").getAsInt();
                 if (cost > integral(st.shopOf(c.account))) throw new ShopServer.ApiError(500, "模豆不足");
                 String id = CouponApiHandler.claim(st, c.account, t);
+                // couponStatus 3: exchanged for points, which my coupons offers to take back (exchangeCouponBack)
+                st.where("shopCoupons", "id", id).get(0).getAsJsonObject().addProperty("couponStatus", 3);
                 add(st, String.valueOf(c.account.shopId), -cost, "兑换优惠券", id);
                 return id;
             }

@@ -20,6 +20,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** J33 the coupon centre, J34 my coupons and their history, J35 the products a coupon is for. */
@@ -147,6 +148,26 @@ class CouponJobsTest {
         coupons.findViewById<View>(R.id.coupon_history).performClick()
         val history = loaded(run.awaitScreen(CouponHistoryActivity::class.java, 5))
         assertShows(history, "满50减5")
+    }
+
+    /** J34: a coupon exchanged for points is taken back from my coupons; the points return. */
+    @Test
+    fun aPointsCouponIsTakenBack() {
+        run.server.state.list("shopCoupons").add(JsonParser.parseString(
+            """{"shopId":"1001","couponStatus":3,"id":"8005","couponType":"1","conditionMsg":"","tempStatus":"0",
+              "couponName":"模豆兑换满100减10","goodsType":"1","coupouCode":"PC8201","num":"1","sendType":"1","isShare":"0",
+              "endTime":"2027-12-31 23:59:59","assignStartTime":"2026-01-01 00:00:00","price":"10","limitPrice":"100.00",
+              "status":"0","scope":"平台自营全部商品","setterinfoId":"1"}"""))
+        val coupons = openMyCoupons()
+        row(coupons, R.id.recycle, R.id.title, "模豆兑换满100减10").findViewById<View>(R.id.del_tv).performClick()
+        run.settle(3)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertEquals(0, myCoupons("PC8201").size)
+        assertEquals("150", run.server.state.shops["1001"]!!.get("integral").asString)
+        val done = ShadowDialog.getLatestDialog()
+        assertTrue(done.isShowing)
+        assertTrue(shown(coupons).none { it == "模豆兑换满100减10" })
     }
 
     /** J35: a brand coupon lists that brand's units; one added from there goes to the cart. */

@@ -205,7 +205,7 @@ class ProductJobsTest {
         assertEquals(0, run.server.state.where("carts", "shopId", "1001").size())
     }
 
-    /** J28: quick replenishment, from the home tab, opens on the favourites, which list the store's favourite. */
+    /** J28: quick replenishment, from the home tab, opens on the favourites; one is taken off them there. */
     @Test
     fun quickReplenishmentListsTheFavourites() {
         run.startLoggedIn()
@@ -213,6 +213,13 @@ class ProductJobsTest {
         main.findViewById<View>(R.id.replenishment_img).performClick()
         val screen = loaded(run.awaitScreen(QuickReplenishmentActivity::class.java, 5))
         assertShows(screen, "闪电补货", "收藏", "常购", "复购", "扫码", "渴望六种鱼成猫粮 1.8kg")
+        findList(screen.window.decorView, R.id.recycler, "渴望六种鱼成猫粮 1.8kg").getChildAt(0)
+            .findViewById<View>(R.id.add_collect).performClick()
+        run.settle(3)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertEquals("取消收藏商品成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("goodsCollect", "shopId", "1001").size())
     }
 
     /** J29: a promotion's page lists its units at the promotion's price; one goes to the cart from there. */
@@ -230,6 +237,23 @@ class ProductJobsTest {
         val lines = run.server.state.where("carts", "shopId", "1001")
         assertEquals(lines.toString(), 1, lines.size())
         assertEquals("SPU3004-盒", lines[0].asJsonObject.get("skuCode").asString)
+    }
+
+    /** J29's rule: a promotion unit out of stock is refused before anything is sent. */
+    @Test
+    fun promotionUnitOutOfStockIsRefused() {
+        unit("SPU3004-盒").addProperty("stock", 0)
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), ActivityActivity::class.java).putExtra("id", "9502"))
+        val screen = run.awaitScreen(ActivityActivity::class.java, 5)
+        run.settle(3)
+        assertShows(screen, "福来恩猫用滴剂 3支")
+        findList(screen.window.decorView, R.id.recycle, "福来恩猫用滴剂 3支").getChildAt(0)
+            .findViewById<View>(R.id.add_cart).performClick()
+        run.settle(2)
+        assertEquals("库存不足", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("carts", "shopId", "1001").size())
     }
 
     /** J31: from the flash sale list to the seckill promotion's unit and its page; one goes into the cart. */
