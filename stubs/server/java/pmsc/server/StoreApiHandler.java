@@ -75,7 +75,7 @@ class StoreApiHandler {
             d.addProperty("id", f == null ? "" : f.get("id").getAsString());
             d.addProperty("attentionNum", String.valueOf(st.where("settlerCollect", "settlerId", sid).size()));
             d.add("settlerName", settler.get("settlerName"));
-            d.addProperty("isAttention", f == null ? "1" : "2");
+            d.addProperty("isAttention", f == null ? "2" : "1");
             d.addProperty("brandExplain", SplashApiHandler.str(settler, "brandExplain"));
             d.add("brandLogPhoto", settler.get("settlerLogo"));
             JsonObject o = new JsonObject();
@@ -97,11 +97,14 @@ class StoreApiHandler {
             }
             return null;
         });
+        // body: a list of {id, isAttention} records; isAttention "1" unfollows
         s.route("PATCH", "user/attention/updateAttentionShop", true, c -> {
-            String id = c.need("id");
-            if ("1".equals(c.param("isAttention"))) {
-                st.removeIf("settlerCollect", f -> id.equals(SplashApiHandler.str(f, "id"))
-                        && String.valueOf(c.account.shopId).equals(SplashApiHandler.str(f, "shopId")));
+            for (JsonElement e : c.json.getAsJsonArray()) {
+                String id = SplashApiHandler.str(e.getAsJsonObject(), "id");
+                if ("1".equals(SplashApiHandler.str(e.getAsJsonObject(), "isAttention"))) {
+                    st.removeIf("settlerCollect", f -> id.equals(SplashApiHandler.str(f, "id"))
+                            && String.valueOf(c.account.shopId).equals(SplashApiHandler.str(f, "shopId")));
+                }
             }
             return null;
         });

@@ -139,6 +139,61 @@ class HomeJobsTest {
         assertTrue(products.toString(), products.none { it.contains("渴望") })
     }
 
+    /** J21: the brand store list names the flagship stores; tapping one opens that supplier's store. */
+    @Test
+    fun brandStoreListOpensAStore() {
+        main()
+        val list = open(BrandStoreActivity::class.java)
+        val stores = rows(list.window.decorView, R.id.recycler)
+        assertTrue(stores.toString(), stores.contains("平台自营") && stores.contains("宠康医药旗舰店"))
+        list.findViewById<RecyclerView>(R.id.recycler).getChildAt(1).performClick()
+        val store = run.awaitScreen(StoreActivity::class.java)
+        assertEquals("2", store.intent.getStringExtra("settlerInfoId"))
+    }
+
+    /** J22: a supplier's store heads with its name and lists its products; following it is kept by the server. */
+    @Test
+    fun storeShowsItsGoodsAndCanBeFollowed() {
+        main()
+        val store = open(StoreActivity::class.java, "settlerInfoId" to "1")
+        assertEquals("平台自营", store.findViewById<TextView>(R.id.title_tv).text.toString())
+        val home = (store as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .first { it is com.bradavia.pmsc.ui.fragment.store.StoreHomeFragment }.requireView()
+        val goods = rows(home, R.id.product_recycle)
+        assertTrue(goods.toString(), goods.any { it.contains("皇家成猫粮 2kg") })
+        home.findViewById<View>(R.id.attention).performClick()
+        run.settle(2)
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, run.server.state.where("settlerCollect", "shopId", "1001").filter {
+            it.asJsonObject.get("settlerId").asString == "1" }.size)
+        assertEquals("1粉丝", home.findViewById<TextView>(R.id.fanse_num).text.toString())
+        home.findViewById<View>(R.id.attention).performClick()
+        run.settle(2)
+        assertEquals("您已取消关注", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("settlerCollect", "shopId", "1001").size())
+    }
+
+    /** J19 rule: searching with an empty box and no suggested word is refused and opens nothing. */
+    @Test
+    fun searchingNothingIsRefused() {
+        main()
+        val search = open(Search2Activity::class.java)
+        search.findViewById<View>(R.id.search_tv).performClick()
+        run.settle(1)
+        assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.current is Search2Activity)
+    }
+
+    /** J74: the web page shows its title and loads its address. */
+    @Test
+    fun webPageLoadsItsAddress() {
+        main()
+        val web = open(WebActivity::class.java, "title" to "关于我们", "url" to "http://www.mall.example/")
+        assertShows(web, "关于我们")
+        val webView = (web as WebActivity).window.decorView.findViewsOf(android.webkit.WebView::class.java).first()
+        assertEquals("http://www.mall.example/", shadowOf(webView).lastLoadedUrl)
+    }
+
     private fun <T : View> View.findViewsOf(cls: Class<T>): List<T> {
         val out = mutableListOf<T>()
         fun walk(v: View) {

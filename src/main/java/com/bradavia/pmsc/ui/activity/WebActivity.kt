@@ -20,7 +20,7 @@ class WebActivity : BaseActivity() {
     override fun initData() {
         super.initData()
         findViewById<ImageView>(R.id.back).setOnClickListener { finish() }
-        findViewById<TextView>(R.id.toolbar_title).text = intent.getString("titles")
+        findViewById<TextView>(R.id.toolbar_title).text = intent.getString("title")
         val topView = findViewById<View>(R.id.top_view)
         initBar(topView)
         val url = intent.getString("url")

@@ -159,7 +159,7 @@ class PointMallActivity : DataBindingActivity<PointMallModel>() {
             mStartActivity(
                 WebActivity::class.java,
                 *arrayOf(
-                    Pair("titles", "规则说明"),
+                    Pair("title", "规则说明"),
                     Pair("url",model.urlStr.value )
                 )
             )
