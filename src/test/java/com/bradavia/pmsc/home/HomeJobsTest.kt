@@ -78,17 +78,32 @@ class HomeJobsTest {
         return run.settle(3)
     }
 
+    /** Taps the row of the home page's navigation that is labelled [label]. */
+    private fun tapHomeItem(main: Activity, label: String) {
+        layout(main)
+        val labels = main.window.decorView.findViewsOf(TextView::class.java).filter { it.text.toString() == label && it.isShown }
+        var v: View = labels.first()
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
     private fun main(): Activity {
         run.startLoggedIn()
         return run.awaitScreen(MainActivity::class.java)
     }
 
-    /** J16: the home tab shows the store's template: its search word and navigation items. */
+    /** J16: the home tab shows the store's template (search word, navigation items); a category item lists that category. */
     @Test
     fun homeTabShowsTheServersTemplate() {
         val main = main()
         run.settle(3)
         assertShows(main, "皇家猫粮", "猫粮", "狗粮")
+        tapHomeItem(main, "狗粮")
+        val found = run.awaitScreen(SearchDetails2Activity::class.java)
+        run.settle(2)
+        val rows = rows(found.window.decorView, R.id.recycle)
+        assertTrue(rows.toString(), rows.any { it.contains("皇家幼犬粮 4kg") } && rows.any { it.contains("比瑞吉成犬粮 10kg") })
+        assertTrue(rows.toString(), rows.none { it.contains("成猫粮") })
     }
 
     /** J18: the category tab lists the seed's top categories, and the brands of the first one beside them. */
@@ -120,11 +135,15 @@ class HomeJobsTest {
         assertEquals("猫粮", history.last().asJsonObject.get("name").asString)
     }
 
-    /** J17: a second-level template page shows its title and the template's search word. */
+    /** J17: the home navigation's template item opens that second-level page, with its title and search word. */
     @Test
     fun templatePageShowsItsTemplate() {
-        main()
-        val page = open(TemplateSecondActivity::class.java, "id" to "21", "subPageType" to "1", "title" to "猫粮专区")
+        val main = main()
+        run.settle(3)
+        tapHomeItem(main, "猫粮专区")
+        val page = run.awaitScreen(TemplateSecondActivity::class.java)
+        run.settle(2)
+        assertEquals("21", page.intent.getStringExtra("id"))
         assertShows(page, "猫粮专区", "皇家猫粮")
     }
 
