@@ -106,18 +106,25 @@ class HomeJobsTest {
         assertTrue(rows.toString(), rows.none { it.contains("成猫粮") })
     }
 
-    /** J18: the category tab lists the seed's top categories, and the brands of the first one beside them. */
+    /** J18: the category tab lists the seed's top categories beside the brands of the chosen one. */
     @Test
     fun categoryTabListsTheSeedsCategories() {
         val main = main()
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         run.settle(3)
-        val home = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        val tab = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .first { it is com.bradavia.pmsc.ui.fragment.ClassificationFragment }.requireView()
-        val left = rows(home, R.id.recycle_left)
+        val left = rows(tab, R.id.recycle_left)
         assertTrue(left.toString(), left.contains("猫粮"))
-        val right = rows(home, R.id.recycle_right)
-        assertTrue(right.toString(), right.contains("皇家"))
+        val right = rows(tab, R.id.recycle_right)
+        assertTrue(right.toString(), right.contains("皇家") && right.contains("渴望"))
+        val leftList = tab.findViewById<RecyclerView>(R.id.recycle_left)
+        var row: View = leftList.findViewsOf(TextView::class.java).first { it.text.toString() == "狗粮" }
+        while (row.parent !== leftList) row = row.parent as View
+        row.performClick()
+        run.settle(3)
+        val dogFood = rows(tab, R.id.recycle_right) // 渴望 sells cat food only
+        assertTrue(dogFood.toString(), dogFood.contains("皇家") && !dogFood.contains("渴望"))
     }
 
     /** J19: a keyword search from the search page lists the matching products and is kept in the history. */
