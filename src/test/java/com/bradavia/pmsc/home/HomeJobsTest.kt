@@ -78,31 +78,53 @@ class HomeJobsTest {
         return run.settle(3)
     }
 
+    /** Taps the row of the home page's navigation that is labelled [label]. */
+    private fun tapHomeItem(main: Activity, label: String) {
+        layout(main)
+        val labels = main.window.decorView.findViewsOf(TextView::class.java).filter { it.text.toString() == label && it.isShown }
+        var v: View = labels.first()
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
+
     private fun main(): Activity {
         run.startLoggedIn()
         return run.awaitScreen(MainActivity::class.java)
     }
 
-    /** J16: the home tab shows the store's template: its search word and navigation items. */
+    /** J16: the home tab shows the store's template (search word, navigation items); a category item lists that category. */
     @Test
     fun homeTabShowsTheServersTemplate() {
         val main = main()
         run.settle(3)
         assertShows(main, "皇家猫粮", "猫粮", "狗粮")
+        tapHomeItem(main, "狗粮")
+        val found = run.awaitScreen(SearchDetails2Activity::class.java)
+        run.settle(2)
+        val rows = rows(found.window.decorView, R.id.recycle)
+        assertTrue(rows.toString(), rows.any { it.contains("皇家幼犬粮 4kg") } && rows.any { it.contains("比瑞吉成犬粮 10kg") })
+        assertTrue(rows.toString(), rows.none { it.contains("成猫粮") })
     }
 
-    /** J18: the category tab lists the seed's top categories, and the brands of the first one beside them. */
+    /** J18: the category tab lists the seed's top categories beside the brands of the chosen one. */
     @Test
     fun categoryTabListsTheSeedsCategories() {
         val main = main()
         main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         run.settle(3)
-        val home = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+        val tab = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .first { it is com.bradavia.pmsc.ui.fragment.ClassificationFragment }.requireView()
-        val left = rows(home, R.id.recycle_left)
+        val left = rows(tab, R.id.recycle_left)
         assertTrue(left.toString(), left.contains("猫粮"))
-        val right = rows(home, R.id.recycle_right)
-        assertTrue(right.toString(), right.contains("皇家"))
+        val right = rows(tab, R.id.recycle_right)
+        assertTrue(right.toString(), right.contains("皇家") && right.contains("渴望"))
+        val leftList = tab.findViewById<RecyclerView>(R.id.recycle_left)
+        var row: View = leftList.findViewsOf(TextView::class.java).first { it.text.toString() == "狗粮" }
+        while (row.parent !== leftList) row = row.parent as View
+        row.performClick()
+        run.settle(3)
+        val dogFood = rows(tab, R.id.recycle_right) // 渴望 sells cat food only
+        assertTrue(dogFood.toString(), dogFood.contains("皇家") && !dogFood.contains("渴望"))
     }
 
     /** J19: a keyword search from the search page lists the matching products and is kept in the history. */
@@ -120,11 +142,15 @@ class HomeJobsTest {
         assertEquals("猫粮", history.last().asJsonObject.get("name").asString)
     }
 
-    /** J17: a second-level template page shows its title and the template's search word. */
+    /** J17: the home navigation's template item opens that second-level page, with its title and search word. */
     @Test
     fun templatePageShowsItsTemplate() {
-        main()
-        val page = open(TemplateSecondActivity::class.java, "id" to "21", "subPageType" to "1", "title" to "猫粮专区")
+        val main = main()
+        run.settle(3)
+        tapHomeItem(main, "猫粮专区")
+        val page = run.awaitScreen(TemplateSecondActivity::class.java)
+        run.settle(2)
+        assertEquals("21", page.intent.getStringExtra("id"))
         assertShows(page, "猫粮专区", "皇家猫粮")
     }
 
@@ -137,6 +163,61 @@ class HomeJobsTest {
         val products = rows(brand.window.decorView, R.id.product_recycle)
         assertTrue(products.toString(), products.any { it.contains("皇家成猫粮 2kg") })
         assertTrue(products.toString(), products.none { it.contains("渴望") })
+    }
+
+    /** J21: the brand store list names the flagship stores; tapping one opens that supplier's store. */
+    @Test
+    fun brandStoreListOpensAStore() {
+        main()
+        val list = open(BrandStoreActivity::class.java)
+        val stores = rows(list.window.decorView, R.id.recycler)
+        assertTrue(stores.toString(), stores.contains("平台自营") && stores.contains("宠康医药旗舰店"))
+        list.findViewById<RecyclerView>(R.id.recycler).getChildAt(1).performClick()
+        val store = run.awaitScreen(StoreActivity::class.java)
+        assertEquals("2", store.intent.getStringExtra("settlerInfoId"))
+    }
+
+    /** J22: a supplier's store heads with its name and lists its products; following it is kept by the server. */
+    @Test
+    fun storeShowsItsGoodsAndCanBeFollowed() {
+        main()
+        val store = open(StoreActivity::class.java, "settlerInfoId" to "1")
+        assertEquals("平台自营", store.findViewById<TextView>(R.id.title_tv).text.toString())
+        val home = (store as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .first { it is com.bradavia.pmsc.ui.fragment.store.StoreHomeFragment }.requireView()
+        val goods = rows(home, R.id.product_recycle)
+        assertTrue(goods.toString(), goods.any { it.contains("皇家成猫粮 2kg") })
+        home.findViewById<View>(R.id.attention).performClick()
+        run.settle(2)
+        assertEquals("关注成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, run.server.state.where("settlerCollect", "shopId", "1001").filter {
+            it.asJsonObject.get("settlerId").asString == "1" }.size)
+        assertEquals("1粉丝", home.findViewById<TextView>(R.id.fanse_num).text.toString())
+        home.findViewById<View>(R.id.attention).performClick()
+        run.settle(2)
+        assertEquals("您已取消关注", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("settlerCollect", "shopId", "1001").size())
+    }
+
+    /** J19 rule: searching with an empty box and no suggested word is refused and opens nothing. */
+    @Test
+    fun searchingNothingIsRefused() {
+        main()
+        val search = open(Search2Activity::class.java)
+        search.findViewById<View>(R.id.search_tv).performClick()
+        run.settle(1)
+        assertEquals("搜索内容不能为空", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.current is Search2Activity)
+    }
+
+    /** J74: the web page shows its title and loads its address. */
+    @Test
+    fun webPageLoadsItsAddress() {
+        main()
+        val web = open(WebActivity::class.java, "title" to "关于我们", "url" to "http://www.mall.example/")
+        assertShows(web, "关于我们")
+        val webView = (web as WebActivity).window.decorView.findViewsOf(android.webkit.WebView::class.java).first()
+        assertEquals("http://www.mall.example/", shadowOf(webView).lastLoadedUrl)
     }
 
     private fun <T : View> View.findViewsOf(cls: Class<T>): List<T> {
