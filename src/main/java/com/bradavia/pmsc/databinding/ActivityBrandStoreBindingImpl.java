@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds activity_brand_store: finds its views by id and stores its model; it binds no expressions.
+ * Binds activity_brand_store: finds its views by id; the search box writes to the BrandStoreModel's search.
  */
 public class ActivityBrandStoreBindingImpl extends ActivityBrandStoreBinding {
 
@@ -84,6 +84,7 @@ public class ActivityBrandStoreBindingImpl extends ActivityBrandStoreBinding {
     @Override
     public void setModel(@Nullable com.bradavia.pmsc.model.viewModel.BrandStoreModel Model) {
         this.mModel = Model;
+        super.requestRebind();
     }
 
     @Override
@@ -96,6 +97,11 @@ public class ActivityBrandStoreBindingImpl extends ActivityBrandStoreBinding {
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        final com.bradavia.pmsc.model.viewModel.BrandStoreModel model = mModel;
+        if (model == null) return;
+        // search box -> search
+        androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(searchEdit, null, null, null,
+                () -> model.getSearch().setValue(androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchEdit)));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

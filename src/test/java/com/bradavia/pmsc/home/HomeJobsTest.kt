@@ -3,6 +3,7 @@ package com.bradavia.pmsc.home
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -165,14 +166,23 @@ class HomeJobsTest {
         assertTrue(products.toString(), products.none { it.contains("渴望") })
     }
 
-    /** J21: the brand store list names the flagship stores; tapping one opens that supplier's store. */
+    /**
+     * J21: the brand store list names the flagship stores, a search by name keeps the matching one, and
+     * tapping it opens that supplier's store.
+     */
     @Test
     fun brandStoreListOpensAStore() {
         main()
         val list = open(BrandStoreActivity::class.java)
         val stores = rows(list.window.decorView, R.id.recycler)
         assertTrue(stores.toString(), stores.contains("平台自营") && stores.contains("宠康医药旗舰店"))
-        list.findViewById<RecyclerView>(R.id.recycler).getChildAt(1).performClick()
+        val search = list.findViewById<EditText>(R.id.search_edit)
+        search.setText("宠康")
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        run.settle(2)
+        val found = rows(list.window.decorView, R.id.recycler)
+        assertTrue(found.toString(), found.contains("宠康医药旗舰店") && !found.contains("平台自营"))
+        list.findViewById<RecyclerView>(R.id.recycler).getChildAt(0).performClick()
         val store = run.awaitScreen(StoreActivity::class.java)
         assertEquals("2", store.intent.getStringExtra("settlerInfoId"))
     }
