@@ -490,7 +490,7 @@ class AccountJobsTest {
     private fun addressRows(list: Activity): RecyclerView =
         list.findViewById<RecyclerView>(R.id.recycler).also { layout(it) }
 
-    @org.junit.Ignore("pending compile") /** J15: the store's addresses are listed; a new one is added with its photo and then listed. */
+    @org.junit.Ignore("in progress") /** J15: the store's addresses are listed; a new one is added with its photo and then listed. */
     @Test
     fun j15ListAndAddAnAddress() {
         val list = addressScreen()
@@ -518,7 +518,7 @@ class AccountJobsTest {
         assertEquals(2, addressRows(list).childCount)
     }
 
-    @org.junit.Ignore("pending compile") /** J15: tapping an address opens it for change; the change is the store's address. */
+    /** J15: tapping an address opens it for change; the change is the store's address. */
     @Test
     fun j15UpdateAnAddress() {
         val list = addressScreen()
