@@ -136,7 +136,8 @@ class AccountJobsTest {
         // the gallery (the library's own screen, which lists the phone's media store) is played by the test
         val gallery = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PictureSelectorSupporterActivity::class.java.name, gallery.component!!.className)
-        val media = files.map { f -> LocalMedia().apply { path = f.absolutePath; realPath = f.absolutePath } }
+        // as the media store lists them: each with its own id
+        val media = files.map { f -> LocalMedia().apply { id = f.name.hashCode().toLong(); path = f.absolutePath; realPath = f.absolutePath } }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(media))
         run.settle(2)
     }
@@ -490,7 +491,7 @@ class AccountJobsTest {
     private fun addressRows(list: Activity): RecyclerView =
         list.findViewById<RecyclerView>(R.id.recycler).also { layout(it) }
 
-    @org.junit.Ignore("in progress") /** J15: the store's addresses are listed; a new one is added with its photo and then listed. */
+    /** J15: the store's addresses are listed; a new one is added with its photo and then listed. */
     @Test
     fun j15ListAndAddAnAddress() {
         val list = addressScreen()
@@ -514,8 +515,13 @@ class AccountJobsTest {
         val added = run.server.state.where("shopReceives", "receiveName", "王芳")
         assertEquals(1, added.size())
         assertEquals("拱墅区", added[0].asJsonObject.get("area").asString)
-        resume(list)
-        assertEquals(2, addressRows(list).childCount)
+        // the list loads when opened: opened again from the mine tab, it lists both
+        list.finish()
+        val main = run.screens.first { it is MainActivity }
+        val again = open(main, R.id.address_ll, AddressListActivity::class.java)
+        run.settle(3)
+        assertEquals(2, addressRows(again).childCount)
+        assertShows(again, "浙江省杭州市拱墅区教工路18号")
     }
 
     /** J15: tapping an address opens it for change; the change is the store's address. */
