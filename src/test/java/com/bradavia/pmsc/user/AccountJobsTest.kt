@@ -14,6 +14,7 @@ import com.bradavia.pmsc.ui.activity.appeal.AddressListActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppStoreNameActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppealActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppealAddressActivity
+import com.bradavia.pmsc.ui.activity.appeal.AppealPhoneActivity
 import com.bradavia.pmsc.ui.activity.appeal.MyProfileActivity
 import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AddAuxiliary
 import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AuxiliaryAccountActivity
@@ -450,6 +451,34 @@ class AccountJobsTest {
         assertEquals("安心宠物店", a.get("oldShopName").asString)
         assertEquals("安心宠物生活馆", a.get("newShopName").asString)
         assertEquals(2, a.getAsJsonArray("files").size())
+    }
+
+    /** J14: Mine > appeal > phone: the new phone's SMS code, the old phone, address and licence photo; the appeal awaits audit. */
+    @Test
+    fun j14AppealToChangeThePhone() {
+        val newPhone = "13900000031"
+        val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
+        run.settle(1)
+        val screen = open(appeal, R.id.appeal_phone_rl, AppealPhoneActivity::class.java)
+        run.settle(3)
+        assertEquals("138*****001", screen.findViewById<TextView>(R.id.phone).text.toString())
+        screen.findViewById<EditText>(R.id.new_phone).setText(newPhone)
+        screen.findViewById<View>(R.id.get_code).performClick()
+        run.settle(2)
+        screen.findViewById<EditText>(R.id.new_phone_code).setText(run.server.lastSmsCode(newPhone))
+        screen.findViewById<EditText>(R.id.old_phone).setText("13800000001")
+        screen.findViewById<View>(R.id.address).performClick()
+        choseCity(3, 0, 2) // 浙江省 杭州市 西湖区
+        screen.findViewById<EditText>(R.id.address_details).setText("文三路100号")
+        screen.findViewById<EditText>(R.id.business).setText("91330100MA2B1001")
+        pickPhotos(screen.findViewById(R.id.in_store_img), photo("licence4.jpg"))
+        screen.findViewById<View>(R.id.submit_appeal).performClick()
+        run.settle(3)
+        assertEquals("提交申诉成功，等待审核", ShadowToast.getTextOfLatestToast())
+        val a = run.server.state.where("appeals", "shopId", "1001")[0].asJsonObject
+        assertEquals("3", a.get("appealType").asString)
+        assertEquals(newPhone, a.get("newMobile").asString)
+        assertEquals("浙江省-杭州市-西湖区-文三路100号", a.get("shopAddress").asString)
     }
 
     /** J14 rule: a rename without the licence photo is not sent. */
