@@ -14,6 +14,7 @@ import com.bradavia.pmsc.ui.activity.appeal.AddressListActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppStoreNameActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppealActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppealAddressActivity
+import com.bradavia.pmsc.ui.activity.appeal.AppealPhoneActivity
 import com.bradavia.pmsc.ui.activity.appeal.MyProfileActivity
 import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AddAuxiliary
 import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AuxiliaryAccountActivity
@@ -136,7 +137,8 @@ class AccountJobsTest {
         // the gallery (the library's own screen, which lists the phone's media store) is played by the test
         val gallery = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(PictureSelectorSupporterActivity::class.java.name, gallery.component!!.className)
-        val media = files.map { f -> LocalMedia().apply { path = f.absolutePath; realPath = f.absolutePath } }
+        // as the media store lists them: each with its own id
+        val media = files.map { f -> LocalMedia().apply { id = f.name.hashCode().toLong(); path = f.absolutePath; realPath = f.absolutePath } }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(media))
         run.settle(2)
     }
@@ -451,6 +453,34 @@ class AccountJobsTest {
         assertEquals(2, a.getAsJsonArray("files").size())
     }
 
+    /** J14: Mine > appeal > phone: the new phone's SMS code, the old phone, address and licence photo; the appeal awaits audit. */
+    @Test
+    fun j14AppealToChangeThePhone() {
+        val newPhone = "13900000031"
+        val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
+        run.settle(1)
+        val screen = open(appeal, R.id.appeal_phone_rl, AppealPhoneActivity::class.java)
+        run.settle(3)
+        assertEquals("138*****001", screen.findViewById<TextView>(R.id.phone).text.toString())
+        screen.findViewById<EditText>(R.id.new_phone).setText(newPhone)
+        screen.findViewById<View>(R.id.get_code).performClick()
+        run.settle(2)
+        screen.findViewById<EditText>(R.id.new_phone_code).setText(run.server.lastSmsCode(newPhone))
+        screen.findViewById<EditText>(R.id.old_phone).setText("13800000001")
+        screen.findViewById<View>(R.id.address).performClick()
+        choseCity(3, 0, 2) // 浙江省 杭州市 西湖区
+        screen.findViewById<EditText>(R.id.address_details).setText("文三路100号")
+        screen.findViewById<EditText>(R.id.business).setText("91330100MA2B1001")
+        pickPhotos(screen.findViewById(R.id.in_store_img), photo("licence4.jpg"))
+        screen.findViewById<View>(R.id.submit_appeal).performClick()
+        run.settle(3)
+        assertEquals("提交申诉成功，等待审核", ShadowToast.getTextOfLatestToast())
+        val a = run.server.state.where("appeals", "shopId", "1001")[0].asJsonObject
+        assertEquals("3", a.get("appealType").asString)
+        assertEquals(newPhone, a.get("newMobile").asString)
+        assertEquals("浙江省-杭州市-西湖区-文三路100号", a.get("shopAddress").asString)
+    }
+
     /** J14 rule: a rename without the licence photo is not sent. */
     @Test
     fun j14RenameWithoutPhotosIsNotSent() {
@@ -490,7 +520,7 @@ class AccountJobsTest {
     private fun addressRows(list: Activity): RecyclerView =
         list.findViewById<RecyclerView>(R.id.recycler).also { layout(it) }
 
-    @org.junit.Ignore("pending compile") /** J15: the store's addresses are listed; a new one is added with its photo and then listed. */
+    /** J15: the store's addresses are listed; a new one is added with its photo and then listed. */
     @Test
     fun j15ListAndAddAnAddress() {
         val list = addressScreen()
@@ -514,11 +544,16 @@ class AccountJobsTest {
         val added = run.server.state.where("shopReceives", "receiveName", "王芳")
         assertEquals(1, added.size())
         assertEquals("拱墅区", added[0].asJsonObject.get("area").asString)
-        resume(list)
-        assertEquals(2, addressRows(list).childCount)
+        // the list loads when opened: opened again from the mine tab, it lists both
+        list.finish()
+        val main = run.screens.first { it is MainActivity }
+        val again = open(main, R.id.address_ll, AddressListActivity::class.java)
+        run.settle(3)
+        assertEquals(2, addressRows(again).childCount)
+        assertShows(again, "浙江省杭州市拱墅区教工路18号")
     }
 
-    @org.junit.Ignore("pending compile") /** J15: tapping an address opens it for change; the change is the store's address. */
+    /** J15: tapping an address opens it for change; the change is the store's address. */
     @Test
     fun j15UpdateAnAddress() {
         val list = addressScreen()
