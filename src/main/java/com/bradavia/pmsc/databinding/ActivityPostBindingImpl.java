@@ -25,16 +25,16 @@ public class ActivityPostBindingImpl extends ActivityPostBinding  {
         // Ids mapped here fill slots 2 to 11, which the constructor casts to the base class
         // fields.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.dog, 2);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.shape_the_way, 3);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.the_order, 4);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.destroy, 5);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.gender, 6);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.another, 7);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.girl, 8);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.owner, 9);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.recycler, 10);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.sell, 11);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.post_type, 2);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.buy, 3);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.sale, 4);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.pet_type, 5);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.cat, 6);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.dog, 7);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.other, 8);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.recycle, 9);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.add_pet, 10);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.next, 11);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -520,4 +520,43 @@ class FoundJobsTest {
         assertEquals("请完善发票信息", ShadowToast.getTextOfLatestToast())
         assertEquals(0, run.server.state.list("invoiceTitles").size())
     }
+
+    /** J66: a selling demand with one pet, published from the cat plaza, is listed for sale there. */
+    @Test
+    fun j66PublishingASellingDemand() {
+        val main = mainOnTab(2)
+        foundPage(main, 2)
+        fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
+            .requireView().findViewById<View>(R.id.cat_rl).performClick()
+        val market = run.awaitScreen(ExchangePlazaActivity::class.java, 5)
+        market.findViewById<View>(R.id.post).performClick()
+        val post = run.awaitScreen(com.bradavia.pmsc.ui.activity.plaza.PostActivity::class.java, 5)
+        post.findViewById<android.widget.RadioButton>(R.id.sale).isChecked = true
+        post.findViewById<View>(R.id.add_pet).performClick()
+        val pet = run.awaitScreen(com.bradavia.pmsc.ui.activity.plaza.PostDetailsActivity::class.java, 5)
+        run.settle(1)
+        pet.findViewById<View>(R.id.save).performClick()
+        run.settle(1)
+        val petShadow = org.robolectric.Shadows.shadowOf(pet)
+        org.robolectric.Shadows.shadowOf(post).receiveResult(pet.intent, petShadow.resultCode, petShadow.resultIntent)
+        run.settle(1)
+        post.findViewById<View>(R.id.next).performClick()
+        val edit = run.awaitScreen(com.bradavia.pmsc.ui.activity.plaza.PostEditActivity::class.java, 5)
+        run.settle(1)
+        val (title, contact, text) = edits(edit)
+        title.setText("出售银渐层幼猫")
+        contact.setText("13800000001")
+        text.setText("两月龄，已驱虫")
+        edit.findViewById<View>(R.id.submit_apply).performClick()
+        run.settle(3)
+        assertEquals("发布成功", ShadowToast.getTextOfLatestToast())
+        // the app sends the title URL-encoded and decodes it on reading
+        val made = run.server.state.list("demands").map { it.asJsonObject }
+            .filter { java.net.URLDecoder.decode(it.get("title").asString, "UTF-8") == "出售银渐层幼猫" }
+        assertEquals(1, made.size)
+        val d = made[0]
+        assertEquals("2", d.get("type").asString)
+        assertEquals("1", d.get("petType").asString)
+        assertEquals(1, d.getAsJsonArray("demandPetDetileList").size())
+    }
 }
