@@ -1,34 +1,40 @@
 package com.bradavia.pmsc.point
 
+import android.app.Dialog
+import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.order.OrderActivity
-import com.bradavia.pmsc.ui.activity.point.MyPointActivity
 import com.bradavia.pmsc.ui.activity.point.MovieMemberActivity
+import com.bradavia.pmsc.ui.activity.point.MyPointActivity
 import com.bradavia.pmsc.ui.activity.point.MyPointHistoryActivity
 import com.bradavia.pmsc.ui.activity.point.PointCouponActivity
 import com.bradavia.pmsc.ui.activity.point.PointMallActivity
 import com.bradavia.pmsc.ui.activity.point.PointProductDetailsActivity
-import com.bradavia.pmsc.ui.fragment.point.PointCouponFragment
 import com.bradavia.pmsc.ui.activity.point.PointRedeemActivity
-import android.content.Intent
-import com.google.gson.JsonParser
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowToast
+import com.bradavia.pmsc.ui.fragment.point.PointCouponFragment
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** J47-J53: the points centre and sign-in, the history, the points mall, redeeming for goods and coupons. */
+/**
+ * J47-J53: the points centre and sign-in, the history, the points mall and cart, a good's details, redeeming
+ * for goods, coupons and video memberships.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PointJobsTest {
     private lateinit var run: AppRun
@@ -53,7 +59,7 @@ class PointJobsTest {
         val out = mutableListOf<String>()
         fun walk(v: View) {
             if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(ShadowDialog.getLatestDialog().window!!.decorView)
         return out
@@ -113,7 +119,7 @@ class PointJobsTest {
     }
 
     /** Opens the points cart over the mall. */
-    private fun openCart(mall: PointMallActivity): android.app.Dialog {
+    private fun openCart(mall: PointMallActivity): Dialog {
         mall.findViewById<View>(R.id.point_cart).performClick()
         run.settle(2)
         return ShadowDialog.getLatestDialog()
@@ -158,7 +164,7 @@ class PointJobsTest {
         for (i in 0 until list.childCount) {
             fun walk(v: View) {
                 if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
-                if (v is android.view.ViewGroup) for (j in 0 until v.childCount) walk(v.getChildAt(j))
+                if (v is ViewGroup) for (j in 0 until v.childCount) walk(v.getChildAt(j))
             }
             walk(list.getChildAt(i))
         }
@@ -276,7 +282,7 @@ class PointJobsTest {
      * Shows the video-membership card in the mall (as getDisplay answers when the server has it on), opens it
      * from the card, and asks for the first membership for phone 13900000009; answers the code dialog.
      */
-    private fun askForMembership(): android.app.Dialog {
+    private fun askForMembership(): Dialog {
         run.server.state.seed.add("pointDisplay", JsonParser.parseString(
             """{"isDisplay":1,"fuluDisplay":{"name":"视频会员","imgUrl":"","minIntegral":"80","str":""}}"""))
         val mall = openMall()
@@ -289,8 +295,8 @@ class PointJobsTest {
         run.settle(3)
         val goods = rowTexts(screen.findViewById(R.id.integer_recycler))
         assertTrue(goods.toString(), goods.containsAll(listOf("腾讯视频VIP月卡", "80")))
-        screen.findViewById<android.widget.EditText>(R.id.phone).setText("13900000009")
-        screen.findViewById<android.widget.EditText>(R.id.phone_agin).setText("13900000009")
+        screen.findViewById<EditText>(R.id.phone).setText("13900000009")
+        screen.findViewById<EditText>(R.id.phone_agin).setText("13900000009")
         screen.findViewById<View>(R.id.check_ll).performClick()
         screen.findViewById<View>(R.id.commit).performClick()
         run.settle(3)
@@ -304,7 +310,7 @@ class PointJobsTest {
         dialog.findViewById<View>(R.id.get_code).performClick()
         run.settle(2)
         val code = run.server.lastSmsCode("13800000001")!!
-        dialog.findViewById<android.widget.EditText>(R.id.edit_code).setText(code)
+        dialog.findViewById<EditText>(R.id.edit_code).setText(code)
         dialog.findViewById<View>(R.id.determine).performClick()
         run.settle(5)
         assertTrue(dialogTexts().toString(), dialogTexts().contains("兑换提醒"))
@@ -318,7 +324,7 @@ class PointJobsTest {
     @Test
     fun aMembershipWithAWrongCodeIsRefused() {
         val dialog = askForMembership()
-        dialog.findViewById<android.widget.EditText>(R.id.edit_code).setText("000000")
+        dialog.findViewById<EditText>(R.id.edit_code).setText("000000")
         dialog.findViewById<View>(R.id.determine).performClick()
         run.settle(5)
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
