@@ -219,14 +219,11 @@ class PointJobsTest {
         return coupons.supportFragmentManager.fragments.filterIsInstance<PointCouponFragment>().first()
     }
 
-    /**
-     * Taps a coupon row's count area as the list's own listener takes it. The rows of the shipped
-     * item_coupon_center carry no linear_num view (see ItemCouponCenterBinding), so the listener is called
-     * with the row's position and a view of that id.
-     */
+    /** Taps the exchange button of a coupon row. */
     private fun tapExchange(fragment: PointCouponFragment, position: Int) {
-        val tap = View(fragment.requireContext()).apply { id = R.id.linear_num }
-        fragment.adapter.getOnItemChildClickListener()!!.onItemChildClick(fragment.adapter, tap, position)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.recycle)
+        layout(list)
+        list.getChildAt(position).findViewById<View>(R.id.linear_num).performClick()
         run.settle(3)
     }
 
