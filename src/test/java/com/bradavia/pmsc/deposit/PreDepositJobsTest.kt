@@ -1,6 +1,5 @@
 package com.bradavia.pmsc.deposit
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -24,7 +23,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
@@ -97,6 +95,16 @@ class PreDepositJobsTest {
         return fragment.requireView().findViewById(R.id.recycle)
     }
 
+    /** On the store's accounts tab, taps the first account row's view [id] (its title or its history entry). */
+    private fun tapMyAccount(screen: PerDepositActivityActivity, id: Int) {
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        run.settle(3)
+        val mine = page(screen, 1)
+        layout(mine)
+        mine.getChildAt(0).findViewById<View>(id).performClick()
+        run.settle(3)
+    }
+
     /** J54: the activities on now, and the store's accounts (one paid: 1000 deposited, 1100 to use). */
     @Test
     fun theListsShowTheActivitiesAndTheStoresAccounts() {
@@ -163,31 +171,30 @@ class PreDepositJobsTest {
         assertEquals(1, applications().size())
     }
 
-    /** J57: an account's usage history, as its row's history entry opens it: the deposit credited. */
+    /** J57: an account's usage history, opened from its row's history entry: the deposit credited. */
     @Test
     fun theHistoryShowsTheDeposit() {
         val code = paidAccount(9811)
-        openActivities()
-        run.launch(Intent(RuntimeEnvironment.getApplication(), PerDepositHistoryActivity::class.java).putExtra("accountCode", code))
-        run.settle(3)
-        val list = run.current.findViewById<RecyclerView>(R.id.recycler)
+        tapMyAccount(openActivities(), R.id.registration)
+        val history = run.awaitScreen(PerDepositHistoryActivity::class.java, 5)
+        assertEquals(code, history.intent.getStringExtra("accountCode"))
+        val list = history.findViewById<RecyclerView>(R.id.recycler)
         layout(list)
         val texts = textsIn(list)
         assertTrue(texts.toString(), texts.containsAll(listOf("充值", "+1100.0")))
     }
 
     /**
-     * J56: from a paid account's details (as its row's title opens them) to its goods: one bag added to the
+     * J56: from a paid account's details (opened from its row's title) to its goods: one bag added to the
      * pre-deposit cart, the cart (all checked as it opens) settled, the order submitted; the balance pays for it.
      */
     @Test
     fun orderingGoodsWithTheDeposit() {
         val code = paidAccount(9811)
-        openActivities()
-        run.launch(Intent(RuntimeEnvironment.getApplication(), PerDepositDetailsActivity::class.java)
-            .putExtra("accountCode", code).putExtra("isApply", true))
-        run.settle(3)
-        val submit = run.current.findViewById<TextView>(R.id.submit)
+        tapMyAccount(openActivities(), R.id.titleGroup)
+        val details = run.awaitScreen(PerDepositDetailsActivity::class.java, 5)
+        assertEquals(code, details.intent.getStringExtra("accountCode"))
+        val submit = details.findViewById<TextView>(R.id.submit)
         assertEquals("前往参与", submit.text.toString())
         submit.performClick()
         val goods = run.awaitScreen(PerDepositGoodsListActivity::class.java, 5)
