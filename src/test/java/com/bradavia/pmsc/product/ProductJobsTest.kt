@@ -369,4 +369,40 @@ class ProductJobsTest {
             (0 until rv.childCount).any { i -> rv.getChildAt(i).findViewById<TextView>(R.id.name)?.text?.contains(text) == true }
         }
     }
+
+    /** An order of the store (supplier 1) with one line of [num] of [skuCode], put in the state before login. */
+    private fun seedOrder(skuCode: String, skuName: String, num: Int) {
+        run.server.state.list("orders").add(com.google.gson.JsonParser.parseString(
+            """{"id":"9801","shopId":"1001","orderCode":"P9801","spCode":"P9801-1","orderStatus":5,"payStatus":"1",
+            "sendStatus":"1","paymentStatus":"1","orderType":"1","setterinfoId":"1","setterinfoName":"宠康医药旗舰店",
+            "createTime":"2026-12-01 10:00:00","total":"0.00","splitOrderSumPrice":"0.00","skuNum":$num,
+            "splitOrderDetileList":[{"id":"9811","num":$num,"skuCode":"$skuCode","skuName":"$skuName","skuSn":"",
+            "specValue":"袋","unit":"袋","price":"159.00","createTime":"2026-12-01 10:00:00","spCode":"P9801-1",
+            "orderCode":"P9801","setterinfoId":"1","setterinfoName":"宠康医药旗舰店","shopId":"1001"}]}"""))
+    }
+
+    /** J28: a unit the store ordered is on the often-bought tab; buying it again puts it in the cart. */
+    @Test
+    fun oftenBoughtUnitIsBoughtAgain() {
+        seedOrder("SPU3002-袋", "皇家幼犬粮 4kg", 2)
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<View>(R.id.replenishment_img).performClick()
+        val screen = loaded(run.awaitScreen(QuickReplenishmentActivity::class.java, 5))
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        run.settle(1)
+        // the tab's smooth scroll never ends under Robolectric, so the pager never resumes the page: do what it would
+        val page = screen.supportFragmentManager.findFragmentByTag("f1")!!
+        screen.supportFragmentManager.beginTransaction().setMaxLifecycle(page, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow()
+        loaded(screen)
+        assertShows(screen, "皇家幼犬粮 4kg", "规格:袋")
+        findList(screen.window.decorView, R.id.recycler, "皇家幼犬粮 4kg").getChildAt(0)
+            .findViewById<View>(R.id.add_cart).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val lines = run.server.state.where("carts", "shopId", "1001")
+        assertEquals(lines.toString(), 1, lines.size())
+        assertEquals("SPU3002-袋", lines[0].asJsonObject.get("skuCode").asString)
+        assertEquals(2, lines[0].asJsonObject.get("num").asInt)
+    }
 }
