@@ -405,4 +405,26 @@ class ProductJobsTest {
         assertEquals("SPU3002-袋", lines[0].asJsonObject.get("skuCode").asString)
         assertEquals(2, lines[0].asJsonObject.get("num").asInt)
     }
+
+    /** J27: a reminder is deleted from the arrival reminders after the confirmation; the server drops it. */
+    @Test
+    fun reminderIsDeleted() {
+        run.server.state.list("arrivalReminders").add(com.google.gson.JsonParser.parseString(
+            """{"id":"9901","shopId":"1001","skuSn":"69300102","settlerInfoId":"1","createTime":"2026-12-01 10:00:00"}"""))
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        fromMineTab(main, R.id.arrival_reminder)
+        val screen = run.awaitScreen(ArrivalReminderActivity::class.java, 5)
+        run.settle(3)
+        assertShows(screen, "皇家成猫粮 2kg")
+        findList(screen.window.decorView, R.id.all_recyclerView, "皇家成猫粮 2kg").getChildAt(0)
+            .findViewById<View>(R.id.delAll).performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(AppRun.texts(screen).toString(), dialog.isShowing)
+        dialog.findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertEquals(0, run.server.state.where("arrivalReminders", "shopId", "1001").size())
+        assertTrue(AppRun.texts(screen).none { it.contains("皇家成猫粮 2kg") })
+    }
 }
