@@ -7,12 +7,34 @@ import com.google.gson.JsonObject;
 /**
  * net/api/ProductApi: product details (by spuCode, or by skuSn for a scan), adding units to the store's
  * cart (a line per unit, quantities add up, never beyond the stock), browsing history, and favourite
- * products (isAttention "1" favourite, "2" not, as the details page reads it).
+ * products (isAttention "1" favourite, "2" not, as the details page reads it); a group buy unit's details.
  */
 class ProductApiHandler {
 
     void register(ShopServer s) {
         ShopState st = s.state;
+        // a group buy promotion's unit (id: the promotion, brandId: the unit's brand) as ProductGroupBean
+        s.route("GET", "activity/group/queyGood", true, c -> {
+            JsonObject p = EventApiHandler.promotion(st, "id", c.need("id"));
+            for (JsonElement e : p.getAsJsonArray("goodsList")) {
+                JsonObject[] pu = SearchApiHandler.sku(st, e.getAsJsonObject().get("skuSn").getAsString());
+                if (SplashApiHandler.str(SearchApiHandler.brand(st, pu[0]), "id").equals(c.params.getOrDefault("brandId", ""))) {
+                    return groupBean(st, c.account, p, e.getAsJsonObject());
+                }
+            }
+            return groupBean(st, c.account, p, p.getAsJsonArray("goodsList").get(0).getAsJsonObject());
+        });
+        // the group buy promotion of the store's cart line shipCarId, as ProductGroupBean
+        s.route("GET", "activity/group/findGoodsByShipCar", true, c -> {
+            JsonObject l = ShopCarApiHandler.line(st, c.account, c.need("shipCarId"));
+            String sn = SearchApiHandler.sku(st, l.get("skuCode").getAsString())[1].get("skuSn").getAsString();
+            for (JsonElement e : st.where("promotions", "type", "9")) {
+                for (JsonElement g : e.getAsJsonObject().getAsJsonArray("goodsList")) {
+                    if (sn.equals(g.getAsJsonObject().get("skuSn").getAsString())) return groupBean(st, c.account, e.getAsJsonObject(), g.getAsJsonObject());
+                }
+            }
+            throw new ShopServer.ApiError(500, "活动不存在");
+        });
         s.route("POST", "goods/spuRu/getspuandskutwo", true,
                 c -> SearchApiHandler.productBean(st, SearchApiHandler.product(st, c.need("spuCode")), c.account));
         s.route("POST", "goods/spuRu/getspuandskuBySkuSn", true,
@@ -259,5 +281,46 @@ class ProductApiHandler {
             line.addProperty("num", have + num);
             return line;
         }
+    }
+
+    /** ProductGroupBean of unit {@code g} (a goodsList entry) of group buy promotion {@code p}: one to its stock. */
+    static JsonObject groupBean(ShopState st, ShopState.Account a, JsonObject p, JsonObject g) {
+        JsonObject[] pu = SearchApiHandler.sku(st, g.get("skuSn").getAsString());
+        JsonObject v = new JsonObject();
+        v.add("skuSn", pu[1].get("skuSn"));
+        v.add("spuCode", pu[0].get("spuCode"));
+        v.addProperty("tagList", "");
+        v.add("goodsName", pu[0].get("spuName"));
+        v.add("specValue", pu[1].get("unit"));
+        v.add("unitName", pu[1].get("unit"));
+        v.addProperty("skuDescriptionPc", "");
+        v.add("skuPurchasePrice", g.get("price"));
+        v.addProperty("skuWholesalePrice", SearchApiHandler.money(pu[1].get("price").getAsDouble()));
+        v.addProperty("skuRetailPrice", SearchApiHandler.money(pu[1].get("retailPrice").getAsDouble()));
+        v.addProperty("brandId", SplashApiHandler.str(SearchApiHandler.brand(st, pu[0]), "id"));
+        v.add("startTime", p.get("startTime"));
+        v.add("endTime", p.get("endTime"));
+        v.addProperty("institutionsId", st.institutionOf(a).get("id").getAsString());
+        v.add("settlerInfoId", pu[0].get("settlerInfoId"));
+        v.add("settlerInfoName", SearchApiHandler.settler(st, pu[0].get("settlerInfoId").getAsString()).get("settlerName"));
+        v.add("photoList", new JsonArray());
+        v.add("spuFieldList", new JsonArray());
+        JsonObject gr = new JsonObject();
+        gr.add("id", p.get("id"));
+        gr.add("preCod", p.get("prCode"));
+        gr.addProperty("groupNum", pu[1].get("stock").getAsInt());
+        gr.addProperty("groupMinNum", 1);
+        gr.add("settlerInfoId", pu[0].get("settlerInfoId"));
+        gr.add("institutionsId", v.get("institutionsId"));
+        gr.add("skuGoodsDetailVo", v);
+        JsonObject o = new JsonObject();
+        o.add("group", gr);
+        o.add("coupouList", new JsonArray());
+        o.addProperty("groudAmt", 0.0);
+        o.addProperty("persionCount", 0);
+        o.add("promteId", p.get("id"));
+        o.addProperty("promteType", "9");
+        o.addProperty("groupRule", "0");
+        return o;
     }
 }

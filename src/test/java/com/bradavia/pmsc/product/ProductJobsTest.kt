@@ -427,4 +427,30 @@ class ProductJobsTest {
         assertEquals(0, run.server.state.where("arrivalReminders", "shopId", "1001").size())
         assertTrue(AppRun.texts(screen).none { it.contains("皇家成猫粮 2kg") })
     }
+
+    /** J32: from the group promotion's event page a unit's group details open; the unit goes to the cart from there. */
+    @Test
+    fun groupBuyDetailsAddToTheCart() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), com.bradavia.pmsc.ui.activity.event.EventActivity::class.java)
+            .putExtra("id", "9504").putExtra("type", "2"))
+        val event = loaded(run.awaitScreen(com.bradavia.pmsc.ui.activity.event.EventActivity::class.java, 5))
+        // the products page: under Robolectric the pager never resumes a page it scrolls to, so do what it would
+        val page = event.supportFragmentManager.findFragmentByTag("f1")!!
+        event.supportFragmentManager.beginTransaction().setMaxLifecycle(page, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow()
+        loaded(event)
+        findList(event.window.decorView, R.id.recycle, "皇家幼犬粮 4kg").getChildAt(0).performClick()
+        val details = run.awaitScreen(com.bradavia.pmsc.ui.activity.product.ProductGroupDetailsActivity::class.java, 5)
+        run.settle(3)
+        assertShows(details, "¥159.00")
+        details.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val lines = run.server.state.where("carts", "shopId", "1001")
+        assertEquals(lines.toString(), 1, lines.size())
+        assertEquals("SPU3002-袋", lines[0].asJsonObject.get("skuCode").asString)
+    }
 }
