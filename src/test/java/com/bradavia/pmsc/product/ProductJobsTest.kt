@@ -369,4 +369,88 @@ class ProductJobsTest {
             (0 until rv.childCount).any { i -> rv.getChildAt(i).findViewById<TextView>(R.id.name)?.text?.contains(text) == true }
         }
     }
+
+    /** An order of the store (supplier 1) with one line of [num] of [skuCode], put in the state before login. */
+    private fun seedOrder(skuCode: String, skuName: String, num: Int) {
+        run.server.state.list("orders").add(com.google.gson.JsonParser.parseString(
+            """{"id":"9801","shopId":"1001","orderCode":"P9801","spCode":"P9801-1","orderStatus":5,"payStatus":"1",
+            "sendStatus":"1","paymentStatus":"1","orderType":"1","setterinfoId":"1","setterinfoName":"宠康医药旗舰店",
+            "createTime":"2026-12-01 10:00:00","total":"0.00","splitOrderSumPrice":"0.00","skuNum":$num,
+            "splitOrderDetileList":[{"id":"9811","num":$num,"skuCode":"$skuCode","skuName":"$skuName","skuSn":"",
+            "specValue":"袋","unit":"袋","price":"159.00","createTime":"2026-12-01 10:00:00","spCode":"P9801-1",
+            "orderCode":"P9801","setterinfoId":"1","setterinfoName":"宠康医药旗舰店","shopId":"1001"}]}"""))
+    }
+
+    /** J28: a unit the store ordered is on the often-bought tab; buying it again puts it in the cart. */
+    @Test
+    fun oftenBoughtUnitIsBoughtAgain() {
+        seedOrder("SPU3002-袋", "皇家幼犬粮 4kg", 2)
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        main.findViewById<View>(R.id.replenishment_img).performClick()
+        val screen = loaded(run.awaitScreen(QuickReplenishmentActivity::class.java, 5))
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        run.settle(1)
+        // the tab's smooth scroll never ends under Robolectric, so the pager never resumes the page: do what it would
+        val page = screen.supportFragmentManager.findFragmentByTag("f1")!!
+        screen.supportFragmentManager.beginTransaction().setMaxLifecycle(page, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow()
+        loaded(screen)
+        assertShows(screen, "皇家幼犬粮 4kg", "规格:袋")
+        findList(screen.window.decorView, R.id.recycler, "皇家幼犬粮 4kg").getChildAt(0)
+            .findViewById<View>(R.id.add_cart).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val lines = run.server.state.where("carts", "shopId", "1001")
+        assertEquals(lines.toString(), 1, lines.size())
+        assertEquals("SPU3002-袋", lines[0].asJsonObject.get("skuCode").asString)
+        assertEquals(2, lines[0].asJsonObject.get("num").asInt)
+    }
+
+    /** J27: a reminder is deleted from the arrival reminders after the confirmation; the server drops it. */
+    @Test
+    fun reminderIsDeleted() {
+        run.server.state.list("arrivalReminders").add(com.google.gson.JsonParser.parseString(
+            """{"id":"9901","shopId":"1001","skuSn":"69300102","settlerInfoId":"1","createTime":"2026-12-01 10:00:00"}"""))
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        fromMineTab(main, R.id.arrival_reminder)
+        val screen = run.awaitScreen(ArrivalReminderActivity::class.java, 5)
+        run.settle(3)
+        assertShows(screen, "皇家成猫粮 2kg")
+        findList(screen.window.decorView, R.id.all_recyclerView, "皇家成猫粮 2kg").getChildAt(0)
+            .findViewById<View>(R.id.delAll).performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(AppRun.texts(screen).toString(), dialog.isShowing)
+        dialog.findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertEquals(0, run.server.state.where("arrivalReminders", "shopId", "1001").size())
+        assertTrue(AppRun.texts(screen).none { it.contains("皇家成猫粮 2kg") })
+    }
+
+    /** J32: from the group promotion's event page a unit's group details open; the unit goes to the cart from there. */
+    @Test
+    fun groupBuyDetailsAddToTheCart() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), com.bradavia.pmsc.ui.activity.event.EventActivity::class.java)
+            .putExtra("id", "9504").putExtra("type", "2"))
+        val event = loaded(run.awaitScreen(com.bradavia.pmsc.ui.activity.event.EventActivity::class.java, 5))
+        // the products page: under Robolectric the pager never resumes a page it scrolls to, so do what it would
+        val page = event.supportFragmentManager.findFragmentByTag("f1")!!
+        event.supportFragmentManager.beginTransaction().setMaxLifecycle(page, androidx.lifecycle.Lifecycle.State.RESUMED).commitNow()
+        loaded(event)
+        findList(event.window.decorView, R.id.recycle, "皇家幼犬粮 4kg").getChildAt(0).performClick()
+        val details = run.awaitScreen(com.bradavia.pmsc.ui.activity.product.ProductGroupDetailsActivity::class.java, 5)
+        run.settle(3)
+        assertShows(details, "¥159.00")
+        details.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        val lines = run.server.state.where("carts", "shopId", "1001")
+        assertEquals(lines.toString(), 1, lines.size())
+        assertEquals("SPU3002-袋", lines[0].asJsonObject.get("skuCode").asString)
+    }
 }
