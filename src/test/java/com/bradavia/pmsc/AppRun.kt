@@ -91,6 +91,13 @@ class AppRun {
     companion object {
         private val started = mutableListOf<ActivityController<out Activity>>()
 
+        /** Lays out a view at phone size so a list makes its rows. */
+        fun layout(v: View) {
+            v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            v.layout(0, 0, 1080, 1920)
+        }
+
         /** The texts a person sees on the screen, in layout order. */
         fun texts(activity: Activity): List<String> {
             val out = mutableListOf<String>()

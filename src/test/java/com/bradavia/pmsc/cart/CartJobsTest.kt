@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.AppRun.Companion.layout
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.cart.CartActivity
@@ -38,13 +39,6 @@ class CartJobsTest {
             .putExtra("settlerInfoId", "1").putExtra("spuCode", "SPU3001"))
         run.settle(3)
         return run.current as ProductDetailsActivity
-    }
-
-    /** Lays out a view at phone size so a list makes its rows. */
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
     }
 
     private fun cartLines() = run.server.state.where("carts", "shopId", "1001").map { it.asJsonObject }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.AppRun.Companion.layout
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.order.OrderActivity
@@ -36,13 +37,6 @@ class PreDepositJobsTest {
     fun setUp() {
         run = AppRun()
         run.server.state.reset()
-    }
-
-    /** Lays out a view at phone size so a list makes its rows. */
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
     }
 
     /** The texts of a view and what it holds. */

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.AppRun.Companion.layout
 import com.bradavia.pmsc.R
 import android.content.Intent
 import android.widget.EditText
@@ -45,12 +46,6 @@ class FoundJobsTest {
     fun setUp() {
         run = AppRun()
         run.server.state.reset()
-    }
-
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
     }
 
     private operator fun <T> List<T>.component6() = this[5]

@@ -3,6 +3,7 @@ package com.bradavia.pmsc.msg
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.AppRun.Companion.layout
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.msg.MsgContentActivity
@@ -28,12 +29,6 @@ class MsgJobsTest {
     fun setUp() {
         run = AppRun()
         run.server.state.reset()
-    }
-
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
     }
 
     /** An unread account notice of today to store 1001, in the state before any screen loads. */

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.AppRun.Companion.layout
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.order.OrderActivity
@@ -79,13 +80,6 @@ class OrderJobsTest {
         val orders = run.awaitScreen(OrderActivity::class.java, 5)
         run.settle(3)
         return orders
-    }
-
-    /** Lays out a view at phone size so a list makes its rows. */
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
     }
 
     /** The rows of the order list tab of [status] (OrderFragment.orderStatu). */

@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
+import com.bradavia.pmsc.AppRun.Companion.layout
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.appeal.AddAddressActivity
@@ -93,13 +94,6 @@ class AccountJobsTest {
     /** The view showing [text] on [a]. */
     private fun byText(a: Activity, text: String): View =
         views(content(a), TextView::class.java).first { it.text.toString() == text }
-
-    /** Lays out a view at phone size so a list makes its rows. */
-    private fun layout(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
-    }
 
     /** Confirms the latest confirm dialog (ShowMsgCancelDialog, PromptInformationDialog...). */
     private fun confirm() {
