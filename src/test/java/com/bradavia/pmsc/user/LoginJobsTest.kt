@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.TextView
 import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
@@ -99,7 +100,7 @@ class LoginJobsTest {
         run.settle(2)
         forget.findViewById<EditText>(R.id.edit_code).setText(run.server.lastSmsCode("13800000001"))
         forget.findViewById<EditText>(R.id.password).setText("fresh123456")
-        next(forget.findViewById(R.id.password)).performClick()
+        views(forget, TextView::class.java).first { it.text.toString() == "确认修改" }.performClick()
         run.settle(3)
         assertTrue(forget.isFinishing)
         assertEquals("fresh123456", run.server.state.accountByPhone("13800000001").password)
