@@ -57,12 +57,36 @@ class HomeApiHandler {
         s.route("POST", "user/activityHome/getList", true, c -> SplashApiHandler.effective(st.list("activityHome")));
     }
 
-    /** The template of the call's templateId (a second-level page); the store's home template without one. */
+    /**
+     * The template of the call's templateId (a second-level page), with only the goods whose name holds the
+     * call's searchText when it has one; the store's home template without a templateId.
+     */
     static JsonObject template(ShopState st, ShopServer.Call c) {
         String id = c.param("templateId");
         if (id == null || id.isEmpty()) return template(st, c.account);
-        for (JsonElement e : st.where("homeTemplates", "id", id)) return e.getAsJsonObject();
+        String text = c.param("searchText");
+        for (JsonElement e : st.where("homeTemplates", "id", id)) {
+            if (text == null || text.isEmpty()) return e.getAsJsonObject();
+            JsonObject found = e.getAsJsonObject().deepCopy();
+            for (JsonElement g : found.getAsJsonArray("componentConfigGoodsList")) keep(g.getAsJsonObject(), text);
+            return found;
+        }
         throw new ShopServer.ApiError(500, "页面不存在");
+    }
+
+    /** Keeps in a goods component (or its groups) the goods whose skuName holds [text]. */
+    static void keep(JsonObject component, String text) {
+        JsonArray kept = new JsonArray();
+        for (JsonElement e : component.getAsJsonArray("componentConfigGoodsDetailList")) {
+            JsonObject g = e.getAsJsonObject();
+            if (g.has("componentConfigGoodsDetailList") && !g.get("componentConfigGoodsDetailList").isJsonNull()) {
+                keep(g, text);
+                kept.add(g);
+            } else if (g.get("skuName").getAsString().contains(text)) {
+                kept.add(g);
+            }
+        }
+        component.add("componentConfigGoodsDetailList", kept);
     }
 
     /** The home template whose institutions include the store's; the first one otherwise. */

@@ -98,13 +98,27 @@ class HomeJobsTest {
     fun homeTabShowsTheServersTemplate() {
         val main = main()
         run.settle(3)
-        assertShows(main, "皇家猫粮", "猫粮", "狗粮")
+        assertShows(main, "皇家成猫粮", "猫粮", "狗粮")
         tapHomeItem(main, "狗粮")
         val found = run.awaitScreen(SearchDetails2Activity::class.java)
         run.settle(2)
         val rows = rows(found.window.decorView, R.id.recycle)
         assertTrue(rows.toString(), rows.any { it.contains("皇家幼犬粮 4kg") } && rows.any { it.contains("比瑞吉成犬粮 10kg") })
         assertTrue(rows.toString(), rows.none { it.contains("成猫粮") })
+    }
+
+    /** J16 rule: the home page's hot search word, tapped and searched, finds goods. */
+    @Test
+    fun homeHotWordFindsGoods() {
+        val main = main()
+        run.settle(3)
+        tapHomeItem(main, "皇家成猫粮")
+        val search = run.awaitScreen(Search2Activity::class.java)
+        search.findViewById<View>(R.id.search_tv).performClick()
+        val found = run.awaitScreen(SearchDetails2Activity::class.java)
+        run.settle(2)
+        val rows = rows(found.window.decorView, R.id.recycle)
+        assertTrue(rows.toString(), rows.any { it.contains("皇家成猫粮 2kg") })
     }
 
     /** J18: the category tab lists the seed's top categories beside the brands of the chosen one. */
@@ -152,7 +166,21 @@ class HomeJobsTest {
         val page = run.awaitScreen(TemplateSecondActivity::class.java)
         run.settle(2)
         assertEquals("21", page.intent.getStringExtra("id"))
-        assertShows(page, "猫粮专区", "皇家猫粮")
+        assertShows(page, "猫粮专区", "皇家成猫粮")
+    }
+
+    /** J17 rule: a search inside a template page keeps only the goods whose name holds the word. */
+    @Test
+    fun templatePageSearchKeepsMatchingGoods() {
+        main()
+        val page = open(TemplateSecondActivity::class.java, "id" to "21")
+        assertTrue(rows(page.window.decorView, R.id.recycle).any { it.contains("渴望六种鱼成猫粮") })
+        val box = page.findViewById<EditText>(R.id.search_et)
+        box.setText("皇家")
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        run.settle(2)
+        val goods = rows(page.window.decorView, R.id.recycle)
+        assertTrue(goods.toString(), goods.any { it.contains("皇家成猫粮 2kg") } && goods.none { it.contains("渴望") })
     }
 
     /** J20: the brand zone shows the brand's story and lists its products. */
