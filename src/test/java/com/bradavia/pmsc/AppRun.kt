@@ -6,7 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import com.bradavia.pmsc.databinding.ActivityMainBinding
 import com.bradavia.pmsc.ui.activity.SplashActivity
+import com.google.android.material.tabs.TabLayout
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -97,6 +100,10 @@ class AppRun {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             v.layout(0, 0, 1080, 1920)
         }
+
+        /** The main screen's own tab row (the pages above it hold tab rows of the same id, which findViewById meets first). */
+        fun mainTabs(main: Activity): TabLayout =
+            DataBindingUtil.getBinding<ActivityMainBinding>(main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.tabLayout
 
         /** The texts a person sees on the screen, in layout order. */
         fun texts(activity: Activity): List<String> {

@@ -84,7 +84,7 @@ class CouponJobsTest {
     private fun openMyCoupons(): CouponActivity {
         run.startLoggedIn()
         val main = run.awaitScreen(MainActivity::class.java)
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.mainTabs(main).getTabAt(4)!!.select()
         run.settle(3)
         main.findViewById<View>(R.id.coupon_ll).performClick()
         return loaded(run.awaitScreen(CouponActivity::class.java, 5))

@@ -74,7 +74,7 @@ class PreDepositJobsTest {
     private fun openActivities(): PerDepositActivityActivity {
         run.startLoggedIn()
         val main = run.awaitScreen(MainActivity::class.java)
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.mainTabs(main).getTabAt(4)!!.select()
         run.settle(3)
         main.findViewById<View>(R.id.yucunkuan_ll).performClick()
         val screen = run.awaitScreen(PerDepositActivityActivity::class.java, 5)
@@ -248,7 +248,7 @@ class PreDepositJobsTest {
     fun subsidiesListAvailableAndUsed() {
         run.startLoggedIn()
         val main = run.awaitScreen(MainActivity::class.java)
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.mainTabs(main).getTabAt(4)!!.select()
         run.settle(3)
         main.findViewById<View>(R.id.set_img).performClick()
         val set = run.awaitScreen(SetActivity::class.java, 5)

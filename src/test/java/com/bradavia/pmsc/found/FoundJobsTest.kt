@@ -59,7 +59,7 @@ class FoundJobsTest {
     private fun mainOnTab(index: Int): MainActivity {
         run.startLoggedIn()
         val main = run.awaitScreen(MainActivity::class.java)
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(index)!!.select()
+        AppRun.mainTabs(main).getTabAt(index)!!.select()
         run.settle(3)
         return main
     }

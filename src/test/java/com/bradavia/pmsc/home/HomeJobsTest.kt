@@ -125,7 +125,7 @@ class HomeJobsTest {
     @Test
     fun categoryTabListsTheSeedsCategories() {
         val main = main()
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        AppRun.mainTabs(main).getTabAt(1)!!.select()
         run.settle(3)
         val tab = (main as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
             .first { it is com.bradavia.pmsc.ui.fragment.ClassificationFragment }.requireView()

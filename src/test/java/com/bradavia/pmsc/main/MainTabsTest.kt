@@ -32,7 +32,7 @@ class MainTabsTest {
     }
 
     private fun selectTab(main: Activity, index: Int) {
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(index)!!.select()
+        AppRun.mainTabs(main).getTabAt(index)!!.select()
         run.settle(3)
     }
 

@@ -45,7 +45,7 @@ class MsgJobsTest {
     private fun openMessageCentre(): MsgListActivity {
         run.startLoggedIn()
         val main = run.awaitScreen(MainActivity::class.java)
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.mainTabs(main).getTabAt(4)!!.select()
         run.settle(3)
         main.findViewById<View>(R.id.info_img).performClick()
         return run.awaitScreen(MsgListActivity::class.java, 5)

@@ -74,7 +74,7 @@ class OrderJobsTest {
     private fun openOrders(entry: Int): OrderActivity {
         run.startLoggedIn()
         val main = run.awaitScreen(MainActivity::class.java)
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.mainTabs(main).getTabAt(4)!!.select()
         run.settle(3)
         main.findViewById<View>(entry).performClick()
         val orders = run.awaitScreen(OrderActivity::class.java, 5)

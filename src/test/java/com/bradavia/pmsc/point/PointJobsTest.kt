@@ -63,7 +63,7 @@ class PointJobsTest {
     private fun openPointCentre(): MyPointActivity {
         run.startLoggedIn()
         val main = run.awaitScreen(MainActivity::class.java)
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.mainTabs(main).getTabAt(4)!!.select()
         run.settle(3)
         main.findViewById<View>(R.id.scores_ll).performClick()
         val centre = run.awaitScreen(MyPointActivity::class.java, 5)

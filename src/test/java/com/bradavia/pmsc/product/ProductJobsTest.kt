@@ -75,7 +75,7 @@ class ProductJobsTest {
 
     /** Back on Main, taps the mine tab's entry [id]. */
     private fun fromMineTab(main: MainActivity, id: Int) {
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.mainTabs(main).getTabAt(4)!!.select()
         run.settle(3)
         main.findViewById<View>(id).performClick()
     }

@@ -67,7 +67,7 @@ class AccountJobsTest {
     private fun mineTab(phone: String = "13800000001"): MainActivity {
         run.startLoggedIn(phone)
         val main = run.awaitScreen(MainActivity::class.java)
-        main.findViewById<TabLayout>(R.id.tab_layout).getTabAt(4)!!.select()
+        AppRun.mainTabs(main).getTabAt(4)!!.select()
         run.settle(3)
         return main
     }
