@@ -39,6 +39,7 @@ class SearchHorizontalAdapter (layoutResId :Int)
              * 价格
              */
             findViewById<CondText>(R.id.price).text = item.minPrice
+            findViewById<TextView>(R.id.unit).text = "/${item.unitName}"
             /**
              * 名稱
              */
