@@ -128,7 +128,7 @@ class HomeJobsTest {
         assertTrue(dogFood.toString(), dogFood.contains("皇家") && !dogFood.contains("渴望"))
     }
 
-    /** J19: a keyword search from the search page lists the matching products and is kept in the history. */
+    /** J19: a keyword search from the search page lists the matching products with their units and is kept in the history. */
     @Test
     fun searchListsMatchesAndKeepsTheKeyword() {
         main()
@@ -138,7 +138,7 @@ class HomeJobsTest {
         val details = run.awaitScreen(SearchDetails2Activity::class.java)
         run.settle(2)
         val found = rows(details.window.decorView, R.id.recycle)
-        assertTrue(found.toString(), found.any { it.contains("皇家成猫粮 2kg") })
+        assertTrue(found.toString(), found.any { it.contains("皇家成猫粮 2kg") } && found.contains("/袋"))
         val history = run.server.state.where("searchHistory", "shopId", "1001")
         assertEquals("猫粮", history.last().asJsonObject.get("name").asString)
     }
