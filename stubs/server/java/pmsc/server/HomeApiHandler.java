@@ -51,9 +51,11 @@ class HomeApiHandler {
             }
             return out;
         });
-        s.route("GET", "user/myMessage/getNotReadNumByShopId", true,
-                c -> st.where("messages", "shopId", String.valueOf(c.account.shopId)).size()
-                        - count(st.where("messages", "shopId", String.valueOf(c.account.shopId)), "state", "1"));
+        // the unread messages the message centre's lists show
+        s.route("GET", "user/myMessage/getNotReadNumByShopId", true, c -> {
+            JsonObject n = MsgApiHandler.unread(st, c.account);
+            return n.get("accountNum").getAsInt() + n.get("orderNum").getAsInt() + n.get("interactiveNum").getAsInt();
+        });
         s.route("POST", "user/activityHome/getList", true, c -> SplashApiHandler.effective(st.list("activityHome")));
     }
 

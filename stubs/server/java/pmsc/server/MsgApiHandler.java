@@ -49,9 +49,7 @@ class MsgApiHandler {
 
     /** MessageListBean of kind {@code type}, newest first: all of them, or those of the last week a page at a time. */
     static JsonObject list(ShopState st, ShopServer.Call c, int type, boolean week) {
-        Calendar cal = Calendar.getInstance();
-        cal.add(Calendar.DAY_OF_MONTH, -7);
-        String since = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(cal.getTime());
+        String since = weekAgo();
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : mine(st, c.account)) {
             JsonObject m = e.getAsJsonObject();
@@ -74,6 +72,13 @@ class MsgApiHandler {
         return o;
     }
 
+    /** The createTime seven days ago: the "one week" lists show the messages since. */
+    static String weekAgo() {
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DAY_OF_MONTH, -7);
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(cal.getTime());
+    }
+
     static JsonObject item(JsonObject m) {
         JsonObject o = details(m);
         o.add("state", m.get("state"));
@@ -94,11 +99,13 @@ class MsgApiHandler {
         throw new ShopServer.ApiError(500, "消息不存在");
     }
 
+    /** The unread messages per kind among those the "one week" lists show. */
     static JsonObject unread(ShopState st, ShopState.Account a) {
         int[] n = new int[4];
+        String since = weekAgo();
         for (JsonElement e : mine(st, a)) {
             JsonObject m = e.getAsJsonObject();
-            if (m.get("state").getAsInt() == 0) n[m.get("messageType").getAsInt()]++;
+            if (m.get("state").getAsInt() == 0 && m.get("createTime").getAsString().compareTo(since) >= 0) n[m.get("messageType").getAsInt()]++;
         }
         JsonObject o = new JsonObject();
         o.addProperty("accountNum", n[ACCOUNT]);

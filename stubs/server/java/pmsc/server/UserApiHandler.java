@@ -8,7 +8,7 @@ import pmsc.server.ShopServer.ApiError;
 /**
  * net/api/UserApi: password and SMS login, SMS codes, registration, area choice, forgotten password,
  * the customer-service address; a store's information sent for audit, its warehouse's WeChat QR code, the
- * licence photo for OCR (nothing is read from it), an audited account completed once its password is set;
+ * licence photo for OCR (it cannot be read), an audited account completed once its password is set;
  * changing the password (the old one stops working), logging out (the token
  * stops working), the account's details (password, avatar), the FAQ (list "questions", QuestionBean.A by
  * type) and whether an answer solved the question (ynum / nnum, once per store).
@@ -19,7 +19,8 @@ class UserApiHandler {
         ShopState st = s.state;
         s.route("POST", "user/consumer/pwdLogin", false, c -> {
             ShopState.Account a = st.accountByPhone(c.need("account"));
-            if (a == null || !a.password.equals(c.param("password"))) throw new ApiError(500, "账号或密码错误");
+            // an account without a password (awaiting its first one) has no password login
+            if (a == null || a.password.isEmpty() || !a.password.equals(c.param("password"))) throw new ApiError(500, "账号或密码错误");
             if ("0".equals(a.consumer.get("state").getAsString())) throw new ApiError(500, "账号已禁用");
             return st.issueToken(a);
         });
@@ -108,9 +109,18 @@ class UserApiHandler {
             }
         });
         // the store's information (multipart, fields in the query) and its photos ("-1.jpg": picType 1...);
-        // the store then awaits audit (state 2); answers the store id
-        s.route("POST", "user/shopInfo/modify", true, c -> {
+        // the store then awaits audit (state 2); answers the store id. A store still being registered (its
+        // account awaits information and has not logged in yet) is sent without a token and found by its id,
+        // as user/area/chose finds its account.
+        s.route("POST", "user/shopInfo/modify", false, c -> {
             synchronized (st) {
+                c.account = st.accountByToken(c.token);
+                if (c.account == null) {
+                    for (ShopState.Account r : st.accounts) {
+                        if (r.token == null && r.state == 1 && r.shopId != null && r.shopId.equals(c.param("id"))) c.account = r;
+                    }
+                }
+                if (c.account == null) throw new ApiError(511, "登录失效");
                 JsonObject shop = st.shopOf(c.account);
                 if (shop == null) throw new ApiError(500, "店铺不存在");
                 for (String f : new String[]{"shopName", "coverSpace", "shopLink", "openTime", "shopOwner", "ownerGender",
@@ -147,21 +157,11 @@ class UserApiHandler {
             }
             return "";
         });
-        // a licence (type 1) or identity card (type 2) photo: kept, with no text read from it (ORCBean)
-        s.route("POST", "user/shopInfo/uploadShopOcr", true, c -> {
+        // a licence (type 1) or identity card (type 2) photo to read (ORCBean): no recognition service here, so
+        // it answers that the photo could not be read, also to a store being registered (no token yet)
+        s.route("POST", "user/shopInfo/uploadShopOcr", false, c -> {
             if (c.files.isEmpty()) throw new ApiError(500, "请选择图片");
-            JsonObject image = new JsonObject();
-            image.addProperty("url", s.uploadUrl(c.files.get(0)));
-            image.addProperty("height", 0);
-            image.addProperty("width", 0);
-            JsonObject info = new JsonObject();
-            for (String f : new String[]{"licenseNo", "openTime", "receiveName", "shopAddress", "shopName", "shopOwner"}) {
-                info.addProperty(f, "");
-            }
-            JsonObject o = new JsonObject();
-            o.add("imageVo", image);
-            o.add("shopInfo", info);
-            return o;
+            throw new ApiError(500, "图片无法识别，请重新上传或手动输入");
         });
         // the audited account has set its password: its store is complete (state 3)
         s.route("POST", "user/auditHistory/complete", true, c -> {

@@ -31,8 +31,9 @@ class AppRun {
         System.setProperty("java.vm.name", vm)
         // An earlier test's screens are closed, as when the app was left: they unregister from the
         // event bus, whose subscribers outlive a test.
-        for (c in started) runCatching { c.pause().stop().destroy() }
+        for (c in started) runCatching { if (c === top) c.pause().stop(); if (!c.get().isDestroyed) c.destroy() }
         started.clear()
+        top = null
     }
     val screens = mutableListOf<Activity>()
 
@@ -57,7 +58,11 @@ class AppRun {
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity {
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        // the screen it covers is paused, and stopped once the new one is up
+        top?.pause()
         val controller = Robolectric.buildActivity(cls, intent).setup()
+        top?.stop()
+        top = controller
         started += controller
         screens += controller.get()
         return controller.get()
@@ -65,16 +70,23 @@ class AppRun {
 
     /**
      * Lets [seconds] of app time pass in small steps, waiting for the server's answers in between,
-     * and starts the activities the app asks for; returns the current screen.
+     * starts the activities the app asks for (oldest first, as Android does; Robolectric hands them
+     * back newest first) and takes down those that finished, resuming the screen they uncover;
+     * returns the current screen.
      */
     fun settle(seconds: Int = 3): Activity {
         val looper = shadowOf(Looper.getMainLooper())
         repeat(seconds * 10) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
-            while (true) {
-                val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: break
-                launch(next)
+            generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList().asReversed().forEach { launch(it) }
+            for (c in started.filter { it.get().isFinishing && !it.get().isDestroyed }) {
+                if (c === top) {
+                    c.pause()
+                    top = started.lastOrNull { !it.get().isFinishing && !it.get().isDestroyed }?.restart()?.resume()
+                    c.stop()
+                }
+                c.destroy()
             }
         }
         return current
@@ -90,6 +102,8 @@ class AppRun {
 
     companion object {
         private val started = mutableListOf<ActivityController<out Activity>>()
+        /** The resumed screen: the newest that has not finished. */
+        private var top: ActivityController<out Activity>? = null
 
         /** Lays out a view at phone size so a list makes its rows. */
         fun layout(v: View) {

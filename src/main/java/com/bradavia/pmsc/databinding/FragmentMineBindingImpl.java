@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.bradavia.pmsc.R;
 
 /**
- * Binds fragment_mine: finds its views by id and stores its model; it binds no expressions.
+ * Binds fragment_mine: finds its views by id, and shows the model's summary (infoBean): points, followed
+ * goods and stores, and history counts.
  */
 public class FragmentMineBindingImpl extends FragmentMineBinding {
 
@@ -61,7 +62,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
     private FragmentMineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
@@ -104,7 +105,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -134,23 +135,58 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     @Override
     public void setModel(@Nullable com.bradavia.pmsc.model.viewModel.MineModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        androidx.lifecycle.MutableLiveData<com.bradavia.pmsc.model.bean.MineInfoBean> modelInfoBean = null;
+        com.bradavia.pmsc.model.viewModel.MineModel model = mModel;
+        com.bradavia.pmsc.model.bean.MineInfoBean modelInfoBeanGetValue = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (model != null) {
+                    // read model.infoBean
+                    modelInfoBean = model.getInfoBean();
+                }
+                updateLiveDataRegistration(0, modelInfoBean);
+                if (modelInfoBean != null) {
+                    // read model.infoBean.getValue()
+                    modelInfoBeanGetValue = modelInfoBean.getValue();
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0 && modelInfoBeanGetValue != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pointsNum, modelInfoBeanGetValue.getIntegral());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.goodsAttentionNum, modelInfoBeanGetValue.getGoodsCollect());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.storeAttentionNum, modelInfoBeanGetValue.getSettlerCollect());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.historyNum, modelInfoBeanGetValue.getBrowsingHistory());
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model
-        flag 1 (0x2L): null
+        flag 0 (0x1L): model.infoBean
+        flag 1 (0x2L): model
+        flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -36,13 +36,15 @@ class MainTabsTest {
         run.settle(3)
     }
 
-    /** J71: the mine tab heads with the store's name and account. */
+    /** J71: the mine tab heads with the store's name and account, and counts its points, follows and history. */
     @Test
     fun mineTabShowsTheStoreSummary() {
         run.startLoggedIn()
         val main = run.awaitScreen(MainActivity::class.java)
         selectTab(main, 4)
         assertShows(main, "安心宠物店_13800000001")
+        val counts = listOf(R.id.pointsNum, R.id.goodsAttentionNum, R.id.storeAttentionNum, R.id.historyNum)
+        assertEquals(listOf("100", "1", "0", "1"), counts.map { main.findViewById<TextView>(it).text.toString() })
     }
 
     /** J5: an account without an area chooses one; the server opens its store there. */
@@ -58,5 +60,22 @@ class MainTabsTest {
         val shop = state.shopOf(state.accountByPhone("13800000003"))
         assertTrue("no store opened", shop != null)
         assertEquals("四川省", shop!!.get("area").asString)
+    }
+
+    /** J5 rule: a city is served by its province's distribution centre: 苏州 (江苏省) by 上海's. */
+    @Test
+    fun aCityIsServedByItsProvincesCentre() {
+        run.startLoggedIn("13800000003")
+        val city = run.awaitScreen(ChoseCityActivity::class.java)
+        run.settle(2)
+        city.findViewById<android.widget.EditText>(R.id.search).setText("苏州")
+        val rows = city.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
+        AppRun.layout(rows)
+        rows.getChildAt(0).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.determine).performClick()
+        run.settle(3)
+        val shop = run.server.state.shopOf(run.server.state.accountByPhone("13800000003"))!!
+        assertEquals("上海配送中心", shop.get("institutionsName").asString)
     }
 }

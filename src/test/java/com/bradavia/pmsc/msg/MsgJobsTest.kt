@@ -57,8 +57,8 @@ class MsgJobsTest {
         val list = openMessageCentre()
         run.settle(3)
         val tabs = list.findViewById<TabLayout>(R.id.tab_layout)
-        // two unread account notices: 6003 of the seed and today's
-        assertEquals("账户通知(2)", tabs.getTabAt(0)!!.text.toString())
+        // one unread account notice of the week the list shows: today's (6003 of the seed is older)
+        assertEquals("账户通知(1)", tabs.getTabAt(0)!!.text.toString())
         val rows = list.findViewById<RecyclerView>(R.id.recycle)
         layout(rows)
         val texts = AppRun.texts(list)

@@ -15,16 +15,19 @@ import com.bradavia.pmsc.ui.activity.appeal.AddressListActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppStoreNameActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppealActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppealAddressActivity
+import com.bradavia.pmsc.ui.activity.appeal.AppealOperationsActivity
 import com.bradavia.pmsc.ui.activity.appeal.AppealPhoneActivity
 import com.bradavia.pmsc.ui.activity.appeal.MyProfileActivity
 import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AddAuxiliary
 import com.bradavia.pmsc.ui.activity.auxiliaryAccount.AuxiliaryAccountActivity
 import com.bradavia.pmsc.ui.activity.set.SetActivity
 import com.bradavia.pmsc.ui.activity.user.ChangePwdActivity
+import com.bradavia.pmsc.ui.activity.user.ChoseCityActivity
 import com.bradavia.pmsc.ui.activity.user.ChooseTypeStoreActivity
 import com.bradavia.pmsc.ui.activity.user.CompleteStoreInformationActivity
 import com.bradavia.pmsc.ui.activity.user.LogOutUserActivity
 import com.bradavia.pmsc.ui.activity.user.LoginByPwdActivity
+import com.bradavia.pmsc.ui.activity.user.RegisterActivity
 import com.bradavia.pmsc.ui.activity.user.SetPwdActivity
 import com.bradavia.pmsc.utils.getSpString
 import com.google.android.material.tabs.TabLayout
@@ -36,6 +39,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import android.Manifest
+import android.widget.CheckBox
 import android.widget.DatePicker
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -101,12 +105,6 @@ class AccountJobsTest {
         run.settle(3)
     }
 
-    /** Android resumes the screen below once the one on top finishes. */
-    private fun resume(a: Activity) {
-        android.app.Instrumentation().callActivityOnResume(a)
-        run.settle(3)
-    }
-
     /** A photo on the phone, as the gallery lists it. */
     private fun photo(name: String): File {
         val f = File(RuntimeEnvironment.getApplication().cacheDir, name)
@@ -149,23 +147,35 @@ class AccountJobsTest {
         run.settle(1)
     }
 
-    /** J6: the awaiting store 1002 chooses its type at start, fills its information and photos, and awaits audit. */
-    @Test
-    fun j6RegisterAPetStore() {
+    /** The store 1002 awaiting its information, logged in: the type it chooses at start, a pet store: its form. */
+    private fun storeForm(): CompleteStoreInformationActivity {
         run.startLoggedIn("13800000002")
         run.settle(3)
         confirm()
+        return petStoreForm()
+    }
+
+    /** On the store-type screen the app opens, a pet store is chosen: its form. */
+    private fun petStoreForm(): CompleteStoreInformationActivity {
         val types = run.awaitScreen(ChooseTypeStoreActivity::class.java, 5)
         run.settle(3)
-        val form = open(types, R.id.pet_store, CompleteStoreInformationActivity::class.java)
-        run.settle(2)
+        return open(types, R.id.pet_store, CompleteStoreInformationActivity::class.java).also { run.settle(2) }
+    }
+
+    /** Picks the form's three photos, fills it and sends it. */
+    private fun sendStoreForm(form: Activity) {
         pickPhotos(form.findViewById(R.id.business_license_img), photo("licence.jpg"), example = true)
         pickPhotos(form.findViewById(R.id.physical_store_img), photo("front.jpg"), example = true)
         pickPhotos(form.findViewById(R.id.in_store_img), photo("inside.jpg"), example = true)
         fillStoreForm(form)
         form.findViewById<View>(R.id.submit).performClick()
         run.settle(5)
+    }
 
+    /** J6: the awaiting store 1002 chooses its type at start, fills its information and photos, and awaits audit. */
+    @Test
+    fun j6RegisterAPetStore() {
+        sendStoreForm(storeForm())
         val shop = run.server.state.shops["1002"]!!
         assertEquals(ShadowToast.getTextOfLatestToast(), "2", shop.get("state").asString)
         assertEquals("乐宠宠物店", shop.get("shopName").asString)
@@ -178,16 +188,50 @@ class AccountJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.code_img) != null)
     }
 
+    /** J6: a new account, not logged in yet, chooses its area and registers its store, which awaits audit. */
+    @Test
+    fun j6NewAccountRegistersItsStore() {
+        val phone = "13900000019"
+        run.start()
+        val login = run.awaitScreen(LoginByPwdActivity::class.java)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ty).performClick()
+        run.settle(1)
+        val reg = open(login, R.id.register, RegisterActivity::class.java)
+        val (account, vCode, password) = views(content(reg), EditText::class.java)
+        account.setText(phone)
+        run.settle(3)
+        reg.findViewById<View>(R.id.get_code).performClick()
+        run.settle(3)
+        vCode.setText(run.server.lastSmsCode(phone))
+        password.setText("mine123456")
+        reg.findViewById<CheckBox>(R.id.checkbox).isChecked = true
+        reg.findViewById<View>(R.id.register).performClick()
+        run.awaitScreen(ChoseCityActivity::class.java).findViewById<View>(R.id.chengdu).performClick()
+        run.settle(1)
+        confirm() // the area
+        confirm() // on to the store's type
+        sendStoreForm(petStoreForm())
+        val registered = run.server.state.accountByPhone(phone)
+        assertEquals(ShadowToast.getTextOfLatestToast(), "2", run.server.state.shopOf(registered)!!.get("state").asString)
+        assertEquals(2, registered.state)
+    }
+
+    /** J6 rule: a licence photo that cannot be read says so, and the typed name and licence number stay. */
+    @Test
+    fun j6UnreadLicenceKeepsTheTypedFields() {
+        val form = storeForm()
+        form.findViewById<EditText>(R.id.store_name).setText("乐宠宠物店")
+        form.findViewById<EditText>(R.id.businessLicense).setText("91310100MA1K0002")
+        pickPhotos(form.findViewById(R.id.business_license_img), photo("licence.jpg"), example = true)
+        assertEquals("图片无法识别，请重新上传或手动输入", ShadowToast.getTextOfLatestToast())
+        assertEquals("乐宠宠物店", form.findViewById<EditText>(R.id.store_name).text.toString())
+        assertEquals("91310100MA1K0002", form.findViewById<EditText>(R.id.businessLicense).text.toString())
+    }
+
     /** J6 rule: a pet store's form without its photos is not sent. */
     @Test
     fun j6FormWithoutPhotosIsNotSent() {
-        run.startLoggedIn("13800000002")
-        run.settle(3)
-        confirm()
-        val types = run.awaitScreen(ChooseTypeStoreActivity::class.java, 5)
-        run.settle(3)
-        val form = open(types, R.id.pet_store, CompleteStoreInformationActivity::class.java)
-        run.settle(2)
+        val form = storeForm()
         fillStoreForm(form)
         form.findViewById<View>(R.id.submit).performClick()
         run.settle(3)
@@ -302,6 +346,7 @@ class AccountJobsTest {
     fun j10LogOutReturnsToLogin() {
         val set = open(mineTab(), R.id.set_img, SetActivity::class.java)
         run.settle(1)
+        assertEquals("1.0", set.findViewById<TextView>(R.id.version_name).text.toString())
         set.findViewById<View>(R.id.login_out).performClick()
         run.settle(1)
         confirm()
@@ -322,6 +367,7 @@ class AccountJobsTest {
         confirm()
         assertNull(run.server.state.accountByPhone("13800000001"))
         assertEquals("", getSpString("Authorization"))
+        run.awaitScreen(LoginByPwdActivity::class.java, 5)
     }
 
     /** J12: a sub-account added with an SMS code is listed, given points permission, then switched off. */
@@ -341,7 +387,7 @@ class AccountJobsTest {
         assertTrue(add.isFinishing)
         val child = run.server.state.accountByPhone(phone)
         assertEquals("501", child.consumer.get("parentId").asString)
-        resume(list)
+        run.settle(3) // the list, uncovered, loads again
         val rows = list.findViewById<RecyclerView>(R.id.recyclerView)
         layout(rows)
         val row = rows.getChildAt(0)
@@ -475,6 +521,20 @@ class AccountJobsTest {
         assertEquals("浙江省-杭州市-西湖区-文三路100号", a.get("shopAddress").asString)
     }
 
+    /** J14 rule: an operations appeal without a new region chosen is not sent. */
+    @Test
+    fun j14OperationsAppealWithoutRegionIsNotSent() {
+        val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
+        run.settle(1)
+        val screen = open(appeal, R.id.appeal_business_rl, AppealOperationsActivity::class.java)
+        run.settle(3)
+        screen.findViewById<EditText>(R.id.detailed_address).setText("古墩路88号")
+        screen.findViewById<View>(R.id.submit_appeal).performClick()
+        run.settle(2)
+        assertEquals("请选择地址", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, run.server.state.where("appeals", "shopId", "1001").size())
+    }
+
     /** J14 rule: a rename without the licence photo is not sent. */
     @Test
     fun j14RenameWithoutPhotosIsNotSent() {
@@ -547,24 +607,24 @@ class AccountJobsTest {
         assertShows(again, "浙江省杭州市拱墅区教工路18号")
     }
 
-    /** J15: tapping an address opens it for change; the change is the store's address. */
+    /** J15: tapping an address opens it, filled in, for change; the change is the store's address. */
     @Test
     fun j15UpdateAnAddress() {
         val list = addressScreen()
         addressRows(list).getChildAt(0).performClick()
         val edit = run.awaitScreen(AppealAddressActivity::class.java, 5)
         run.settle(2)
-        edit.findViewById<EditText>(R.id.receiver).setText("王强")
-        edit.findViewById<EditText>(R.id.phone).setText("13800000009")
-        edit.findViewById<EditText>(R.id.detailed_address).setText("文三路200号")
-        edit.findViewById<View>(R.id.address_tv).performClick()
-        choseCity(3, 0, 2) // 浙江省 杭州市 西湖区
+        val fields = listOf(R.id.receiver, R.id.phone, R.id.detailed_address).map { edit.findViewById<EditText>(it) }
+        assertEquals(listOf("王强", "13800000001", "文三路100号"), fields.map { it.text.toString() })
+        fields[1].setText("13800000009")
+        fields[2].setText("文三路200号")
         run.settle(1)
         edit.findViewById<View>(R.id.submit_appeal).performClick()
         run.settle(3)
         val a = run.server.state.where("shopReceives", "id", "4001")[0].asJsonObject
         assertEquals("13800000009", a.get("receiveMobile").asString)
         assertEquals("文三路200号", a.get("receiveAddress").asString)
+        assertEquals("西湖区", a.get("area").asString)
         assertTrue(edit.isFinishing)
     }
 }

@@ -77,6 +77,15 @@ class LoginJobsTest {
         assertTrue(run.current is LoginByPwdActivity)
     }
 
+    /** J2 rule: an account without a password yet (13800000004) is not logged in by an empty one. */
+    @Test
+    fun j2EmptyPasswordIsRefused() {
+        pwdLogin(loginScreen(), "13800000004", "")
+        run.settle(3)
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
+        assertTrue(run.current is LoginByPwdActivity)
+    }
+
     @Test
     fun j3SmsCodeLogsIn() {
         loginScreen().findViewById<View>(R.id.account_login).performClick()

@@ -17,6 +17,7 @@ class LogOutUserModel : ApiModel<AuxiliaryAccountApi>() {
         api.cancellationConsumer(getSpString("Authorization")).enqueue(RequestCallback {
             onSuccess {
                 loginOut()
+                logOutSuccess.value = true
             }
         })
     }

@@ -4,9 +4,11 @@ import android.view.Gravity
 import com.lljjcoder.style.cityjd.JDCityPicker
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.base.ui.DataBindingActivity
+import com.bradavia.pmsc.model.bean.address.AddressBean
 import com.bradavia.pmsc.model.viewModel.AddAddressModel
 import com.bradavia.pmsc.ui.dialog.ChoseCityDialog
 import com.bradavia.pmsc.utils.getBool
+import com.bradavia.pmsc.utils.getObject
 import com.bradavia.pmsc.utils.getProvinceData
 import com.bradavia.pmsc.utils.getString
 import com.bradavia.pmsc.utils.gone
@@ -36,6 +38,16 @@ class AppealAddressActivity : DataBindingActivity<AddAddressModel>() {
         }
         original_address.text = intent.getString("address")
         name_and_phone.text = intent.getString("name_and_phone")
+        // the address AddressListActivity passes ("bean") fills the fields for the change
+        intent.getObject("bean", AddressBean::class.java)?.let {
+            model.receiveName.value = it.receiveName
+            model.receiveMobile.value = it.receiveMobile
+            model.receiveAddress.value = it.receiveAddress
+            model.province.value = it.province
+            model.city.value = it.city
+            model.area.value = it.area
+            address_tv.text = "${it.province} ${it.city} ${it.area}"
+        }
     }
 
     override fun initListeners() {

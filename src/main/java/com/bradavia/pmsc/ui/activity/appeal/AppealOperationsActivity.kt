@@ -45,9 +45,8 @@ class AppealOperationsActivity : DataBindingActivity<AppealModel>() {
                 .showPopupWindow()
         }
         submit_appeal.setOnClickListener(){
-            // The region text is filled from the stored shop address when info loads; an empty
-            // label means none was chosen or loaded.
-            if(area.text.length ==0){
+            // the region chosen in the dialog (area shows the old address's region)
+            if(newShopAddress.isEmpty()){
                 toast("请选择地址")
                 return@setOnClickListener
             }

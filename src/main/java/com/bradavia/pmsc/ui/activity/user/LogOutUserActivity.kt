@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.base.ui.DataBindingActivity
 import com.bradavia.pmsc.model.viewModel.LogOutUserModel
+import com.bradavia.pmsc.utils.mStartActivityClearTop
 import com.bradavia.pmsc.utils.setClick
 import com.bradavia.pmsc.utils.showConfirmDialog
 
@@ -23,6 +24,12 @@ class LogOutUserActivity : DataBindingActivity<LogOutUserModel>() {
             // Account removal runs only from the dialog's confirm action, so a single tap on the
             // button never calls logOutUser on its own.
             showConfirmDialog("确定注销该账户吗？", "提示") { model.logOutUser() }
+        }
+        // as after logging out: the login screen, with the screens above it dropped
+        model.logOutSuccess.observe(this) {
+            if (it) {
+                mStartActivityClearTop(this, LoginByPwdActivity::class.java)
+            }
         }
     }
 }
