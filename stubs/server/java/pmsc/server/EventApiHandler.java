@@ -9,7 +9,7 @@ import com.google.gson.JsonObject;
  * settlerInfoId, goodsList of {skuSn, price}) as StoreEventBean, its units filled from the catalogue: types
  * 5 and 6 (reduction, discount) as promoteSkuList, 11 to 13 (order promotions) as orderPromoteSkuList; the
  * platform's promotions of a type; the combinations of a combination promotion (list "combos"); the units of a
- * seckill promotion (list "seckills").
+ * seckill promotion (list "seckills"). A promotion's rules (its "rules") go out as its details.
  */
 class EventApiHandler {
 
@@ -263,7 +263,21 @@ class EventApiHandler {
         o.add("orderPromoteSkuList", order ? skus : new JsonArray());
         o.add("skuPromoteList", new JsonArray());
         o.add("promoteMealDetileList", new JsonArray());
-        o.add("promoteDetileList", new JsonArray());
+        // the promotion's rules (seed "rules" of {detile}): an order promotion's (types 1 to 3) as orderPromoteList
+        JsonArray details = new JsonArray(), orderRules = new JsonArray();
+        for (JsonElement e : p.has("rules") ? p.getAsJsonArray("rules") : new JsonArray()) {
+            JsonObject d = e.getAsJsonObject().deepCopy();
+            d.add("prCode", p.get("prCode"));
+            d.addProperty("settlerInfoId", sid);
+            details.add(d);
+            JsonObject r = new JsonObject();
+            r.add("promoteDetile", d);
+            r.add("promoteGiveawayDetileList", new JsonArray());
+            orderRules.add(r);
+        }
+        boolean orderType = "1".equals(type) || "2".equals(type) || "3".equals(type);
+        o.add("promoteDetileList", orderType ? new JsonArray() : details);
+        o.add("orderPromoteList", orderType ? orderRules : new JsonArray());
         return o;
     }
 }

@@ -46,7 +46,7 @@ class ProductApiHandler {
                 for (JsonElement e : c.json.getAsJsonArray()) {
                     JsonObject m = e.getAsJsonObject();
                     addToCart(st, c.account, SplashApiHandler.str(m, "skuSn").isEmpty() ? m.get("skuCode").getAsString() : m.get("skuSn").getAsString(),
-                            m.get("num").getAsInt());
+                            m.get("num").getAsInt(), m);
                 }
             }
             return null;
@@ -259,13 +259,21 @@ class ProductApiHandler {
 
     /** Adds {@code num} of unit {@code skuCode} to the store's cart line for it (new lines are selected). */
     static JsonObject addToCart(ShopState st, ShopState.Account a, String skuCode, int num) {
+        return addToCart(st, a, skuCode, num, new JsonObject());
+    }
+
+    /** As above, in the promotion that {@code m} names (promoteId, promoteType, comboCode): a line per unit and promotion. */
+    static JsonObject addToCart(ShopState st, ShopState.Account a, String skuCode, int num, JsonObject m) {
         synchronized (st) {
             JsonObject[] pu = SearchApiHandler.sku(st, skuCode);
             String code = pu[1].get("skuCode").getAsString();
             if (num <= 0) throw new ShopServer.ApiError(500, "添加数量不能为空");
             JsonObject line = null;
             for (JsonElement e : st.where("carts", "shopId", String.valueOf(a.shopId))) {
-                if (code.equals(e.getAsJsonObject().get("skuCode").getAsString())) line = e.getAsJsonObject();
+                JsonObject l = e.getAsJsonObject();
+                if (code.equals(l.get("skuCode").getAsString()) && SplashApiHandler.str(l, "seckillId").isEmpty()
+                        && SplashApiHandler.str(m, "promoteId").equals(SplashApiHandler.str(l, "promoteId"))
+                        && SplashApiHandler.str(m, "comboCode").equals(SplashApiHandler.str(l, "comboCode"))) line = l;
             }
             int have = line == null ? 0 : line.get("num").getAsInt();
             if (have + num > pu[1].get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
@@ -276,6 +284,7 @@ class ProductApiHandler {
                 line.addProperty("skuCode", code);
                 line.addProperty("isSubmit", 1);
                 line.addProperty("createTime", ShopState.now());
+                for (String f : new String[]{"promoteId", "promoteType", "comboCode"}) line.addProperty(f, SplashApiHandler.str(m, f));
                 st.list("carts").add(line);
             }
             line.addProperty("num", have + num);

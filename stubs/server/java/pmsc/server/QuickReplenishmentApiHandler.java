@@ -33,6 +33,13 @@ class QuickReplenishmentApiHandler {
                 d.addProperty("wholesalePrice", min);
                 d.addProperty("purchasePrice", min);
                 d.addProperty("retailPrice", p.getAsJsonArray("units").get(0).getAsJsonObject().get("retailPrice").getAsString());
+                double minRetail = Double.MAX_VALUE, maxRetail = 0;
+                for (JsonElement u : p.getAsJsonArray("units")) {
+                    minRetail = Math.min(minRetail, u.getAsJsonObject().get("retailPrice").getAsDouble());
+                    maxRetail = Math.max(maxRetail, u.getAsJsonObject().get("retailPrice").getAsDouble());
+                }
+                d.addProperty("minSkuRetailPrice", SearchApiHandler.money(minRetail));
+                d.addProperty("maxSkuRetailPrice", SearchApiHandler.money(maxRetail));
                 d.add("spuRuVO", AttentionApiHandler.spuRuVO(st, p));
                 d.add("spuTag", new com.google.gson.JsonArray());
                 found.add(0, d);

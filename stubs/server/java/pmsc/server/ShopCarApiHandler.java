@@ -72,7 +72,7 @@ class ShopCarApiHandler {
                 for (String id : SearchApiHandler.ids(c.param("ids"))) {
                     JsonObject l = line(st, c.account, id);
                     JsonObject d = new JsonObject();
-                    d.addProperty("stairsPrice", SearchApiHandler.sku(st, l.get("skuCode").getAsString())[1].get("price").getAsDouble());
+                    d.addProperty("stairsPrice", price(st, l, SearchApiHandler.sku(st, l.get("skuCode").getAsString())));
                     d.addProperty("stairsNum", l.get("num").getAsInt());
                     d.addProperty("stairsId", id);
                     d.addProperty("stairsMsg", "");
@@ -92,12 +92,14 @@ class ShopCarApiHandler {
                     i.add("skuCode", l.get("skuCode"));
                     i.add("num", l.get("num"));
                     i.add("cartId", l.get("id"));
+                    for (String f : new String[]{"seckillId", "promoteId", "promoteType", "comboCode"}) i.addProperty(f, SplashApiHandler.str(l, f));
                     items.add(i);
                 }
                 return submitList(st, c.account, newCheckout(st, c.account, items, String.join(",", ids)));
             }
         });
-        // buy now: a JSON array of {num, skuCode, skuSn, ...} straight to checkout, the cart untouched
+        // buy now: a JSON array of {num, skuCode, skuSn, promoteId, comboCode, ...} straight to checkout (at the promotion's
+        // price), the cart untouched
         s.route("POST", "activity/promote/manyGoodsShipcar", true, c -> {
             List<JsonObject> items = new ArrayList<>();
             if (c.json != null && c.json.isJsonArray()) {
@@ -108,6 +110,7 @@ class ShopCarApiHandler {
                     i.addProperty("skuCode", SearchApiHandler.sku(st, SplashApiHandler.str(m, "skuCode").isEmpty()
                             ? m.get("skuSn").getAsString() : m.get("skuCode").getAsString())[1].get("skuCode").getAsString());
                     i.addProperty("num", m.get("num").getAsInt());
+                    for (String f : new String[]{"promoteId", "promoteType", "comboCode"}) i.addProperty(f, SplashApiHandler.str(m, f));
                     items.add(i);
                 }
             }
@@ -236,9 +239,11 @@ class ShopCarApiHandler {
                 if (pu[1].get("stock").getAsInt() <= 0) continue;
                 String sid = pu[0].get("settlerInfoId").getAsString();
                 JsonObject g = groups.computeIfAbsent(sid, k -> group(st, a, k));
-                g.getAsJsonArray("shipCarList").add(shipCar(st, a, l.get("id").getAsInt(), pu, l.get("num").getAsInt(),
-                        l.get("isSubmit").getAsInt(), l.get("createTime").getAsString()));
-                if (l.get("isSubmit").getAsInt() == 1) sum(g, pu, l.get("num").getAsInt());
+                JsonObject sc = promoted(st, shipCar(st, a, l.get("id").getAsInt(), pu, l.get("num").getAsInt(),
+                        l.get("isSubmit").getAsInt(), l.get("createTime").getAsString()), l, pu);
+                sc.addProperty("promotePrice", pu[1].get("price").getAsDouble()); // shown struck through beside a promotion's price
+                g.getAsJsonArray("shipCarList").add(sc);
+                if (l.get("isSubmit").getAsInt() == 1) sum(g, price(st, l, pu), l.get("num").getAsInt());
             }
             JsonArray out = new JsonArray();
             groups.values().forEach(out::add);
@@ -264,10 +269,43 @@ class ShopCarApiHandler {
         return g;
     }
 
-    static void sum(JsonObject g, JsonObject[] pu, int num) {
+    static void sum(JsonObject g, double price, int num) {
         g.addProperty("skuNum", g.get("skuNum").getAsInt() + 1);
         g.addProperty("num", g.get("num").getAsInt() + num);
-        g.addProperty("totalPrice", round(g.get("totalPrice").getAsDouble() + pu[1].get("price").getAsDouble() * num));
+        g.addProperty("totalPrice", round(g.get("totalPrice").getAsDouble() + price * num));
+    }
+
+    /**
+     * The price of cart line (or checkout item) {@code l} of unit pu: in its seckill, its combination (comboCode), or
+     * its promotion's units (promoteId: special price, discount, group buy), else the unit's own price.
+     */
+    static double price(ShopState st, JsonObject l, JsonObject[] pu) {
+        String sn = pu[1].get("skuSn").getAsString();
+        if (!SplashApiHandler.str(l, "seckillId").isEmpty()) {
+            return EventApiHandler.seckill(st, l.get("seckillId").getAsString()).get("seckillPrice").getAsDouble();
+        }
+        for (JsonElement e : st.where("combos", "comboCode", SplashApiHandler.str(l, "comboCode"))) {
+            for (JsonElement d : e.getAsJsonObject().getAsJsonArray("details")) {
+                if (sn.equals(d.getAsJsonObject().get("skuSn").getAsString())) return d.getAsJsonObject().get("price").getAsDouble();
+            }
+        }
+        for (JsonElement e : st.where("promotions", "id", SplashApiHandler.str(l, "promoteId"))) {
+            for (JsonElement g : e.getAsJsonObject().getAsJsonArray("goodsList")) {
+                if (sn.equals(g.getAsJsonObject().get("skuSn").getAsString())) return g.getAsJsonObject().get("price").getAsDouble();
+            }
+        }
+        return pu[1].get("price").getAsDouble();
+    }
+
+    /** ShipCar {@code o} of line {@code l} priced and marked with the line's promotion (promoteType "8" a seckill). */
+    static JsonObject promoted(ShopState st, JsonObject o, JsonObject l, JsonObject[] pu) {
+        double price = price(st, l, pu);
+        o.addProperty("price", price);
+        o.addProperty("averagePrice", price);
+        o.addProperty("promotePrice", round(price * o.get("num").getAsInt()));
+        o.addProperty("promoteType", SplashApiHandler.str(l, "seckillId").isEmpty() ? SplashApiHandler.str(l, "promoteType") : "8");
+        if (!SplashApiHandler.str(l, "promoteId").isEmpty()) o.addProperty("promoteId", l.get("promoteId").getAsInt());
+        return o;
     }
 
     /** CartJsonBean.Data.ShipCar for {@code num} of the unit pu = {product, unit}. */
@@ -396,11 +434,11 @@ class ShopCarApiHandler {
                 return l;
             });
             int n = i.get("num").getAsInt();
-            g.getAsJsonArray("shipCarList").add(shipCar(st, a, i.has("cartId") ? i.get("cartId").getAsInt() : 0, pu, n, 1, ShopState.now()));
-            sum(g, pu, n);
+            g.getAsJsonArray("shipCarList").add(promoted(st, shipCar(st, a, i.has("cartId") ? i.get("cartId").getAsInt() : 0, pu, n, 1, ShopState.now()), i, pu));
+            sum(g, price(st, i, pu), n);
             skuNum++;
             num += n;
-            total += pu[1].get("price").getAsDouble() * n;
+            total += price(st, i, pu) * n;
         }
         JsonArray list = new JsonArray();
         for (JsonObject g : groups.values()) {

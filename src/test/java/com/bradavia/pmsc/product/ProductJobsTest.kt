@@ -12,8 +12,10 @@ import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
 import com.bradavia.pmsc.ui.activity.QuickReplenishmentActivity
 import com.bradavia.pmsc.ui.activity.activity.ActivityActivity
+import com.bradavia.pmsc.ui.activity.activity.ActivityRuleActivity
 import com.bradavia.pmsc.ui.activity.activity.CombinationActivity
 import com.bradavia.pmsc.ui.activity.arrival.ArrivalReminderActivity
+import com.bradavia.pmsc.ui.activity.cart.CartActivity
 import com.bradavia.pmsc.ui.activity.attention.AttentionActivity
 import com.bradavia.pmsc.ui.activity.product.ProductDetailsActivity
 import com.bradavia.pmsc.ui.activity.product.ProductHistoryActivity
@@ -206,7 +208,7 @@ class ProductJobsTest {
         val main = run.awaitScreen(MainActivity::class.java)
         main.findViewById<View>(R.id.replenishment_img).performClick()
         val screen = loaded(run.awaitScreen(QuickReplenishmentActivity::class.java, 5))
-        assertShows(screen, "闪电补货", "收藏", "常购", "复购", "扫码", "渴望六种鱼成猫粮 1.8kg")
+        assertShows(screen, "闪电补货", "收藏", "常购", "复购", "扫码", "渴望六种鱼成猫粮 1.8kg", "建议零售价:¥372.50~2187.50")
         findList(screen.window.decorView, R.id.recycler, "渴望六种鱼成猫粮 1.8kg").getChildAt(0)
             .findViewById<View>(R.id.add_collect).performClick()
         run.settle(3)
@@ -231,6 +233,23 @@ class ProductJobsTest {
         val lines = run.server.state.where("carts", "shopId", "1001")
         assertEquals(lines.toString(), 1, lines.size())
         assertEquals("SPU3004-盒", lines[0].asJsonObject.get("skuCode").asString)
+        // the cart sums the line at the promotion's price (the unit's own is 128.00)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
+        val cart = run.awaitScreen(CartActivity::class.java, 5)
+        run.settle(3)
+        repeat(2) { cart.findViewById<View>(R.id.cart_all_check).performClick(); run.settle(2) }
+        assertEquals("¥39.00", cart.findViewById<TextView>(R.id.price).text.toString())
+    }
+
+    /** J29: the rules page shows the promotion's rules. */
+    @Test
+    fun promotionRulesAreShown() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), ActivityRuleActivity::class.java).putExtra("id", "9506"))
+        val screen = run.awaitScreen(ActivityRuleActivity::class.java, 5)
+        run.settle(3)
+        assertShows(screen, "商品打折", "比瑞吉成犬粮9折", "折后215.10元/袋")
     }
 
     /** J29's rule: a promotion unit out of stock is refused before anything is sent. */
