@@ -69,8 +69,9 @@ class ActivityActivity : DataBindingActivity<ActivityModel>() {
         recycle.layoutManager = GridLayoutManager(this@ActivityActivity,2)
         recycle.adapter = adapter
         recycler2.layoutManager = GridLayoutManager(this@ActivityActivity,2)
-        // Both grids start on the same ActivityAdapter. When group products arrive, recycler2 is
-        // switched to groupAdapter, so taps in it then go to groupAdapter's listeners.
+        // Both grids start on the same ActivityAdapter; recycler2 starts hidden, so the units show
+        // once. When group products arrive, recycler2 is switched to groupAdapter and shown, so taps
+        // in it then go to groupAdapter's listeners.
         recycler2.adapter = adapter
 
         adapter.setOnItemClickListener { adapter, view, position ->
@@ -649,6 +650,7 @@ class ActivityActivity : DataBindingActivity<ActivityModel>() {
         model.groupProductBean.observe(this){
             recycler2.layoutManager = GridLayoutManager(this@ActivityActivity,2)
             recycler2.adapter = groupAdapter
+            recycler2.show()
             groupAdapter.setList(it)
             groupAdapter.setEmptyView(getEmpty(this))
         }
