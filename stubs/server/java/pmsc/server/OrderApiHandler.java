@@ -501,9 +501,13 @@ class OrderApiHandler {
         String pay = c.params.getOrDefault("paymentStatus", "0");
         String status = c.params.getOrDefault("orderStatus", "0");
         String name = c.params.getOrDefault("skuName", "");
+        List<JsonObject> all = new ArrayList<>();
+        for (JsonElement e : st.where("orders", "shopId", String.valueOf(c.account.shopId))) all.add(e.getAsJsonObject());
+        all.addAll(PointApiHandler.orderRows(st, c.account)); // with the points and pre-deposit orders, oldest first
+        all.addAll(PreDepositApiHandler.orderRows(st, c.account));
+        all.sort(java.util.Comparator.comparing(o -> SplashApiHandler.str(o, "createTime")));
         List<JsonObject> found = new ArrayList<>();
-        for (JsonElement e : st.where("orders", "shopId", String.valueOf(c.account.shopId))) {
-            JsonObject o = e.getAsJsonObject();
+        for (JsonObject o : all) {
             if (o.has("deleted")) continue;
             int os = o.get("orderStatus").getAsInt();
             boolean unpaid = "1".equals(o.get("paymentStatus").getAsString());

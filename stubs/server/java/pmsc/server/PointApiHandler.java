@@ -35,11 +35,13 @@ class PointApiHandler {
             JsonArray recent = new JsonArray();
             for (int i = ledger.size() - 1; i >= 0 && recent.size() < 5; i--) recent.add(ledger.get(i));
             o.add("integralDetails", recent);
-            o.add("mdTaskList", new JsonArray());
+            o.add("mdTaskList", tasks(st, c.account));
             o.add("dayIntegralDTOS", week(st, c.account));
             o.addProperty("modouNum", integral(shop));
             o.addProperty("signDay", signDay(st, c.account));
-            o.addProperty("outDateNum", 0);
+            int pending = 0;
+            for (JsonElement e : pending(st, c.account)) pending += e.getAsJsonObject().get("consume").getAsInt();
+            o.addProperty("outDateNum", pending);
             o.addProperty("shopName", shop == null ? "" : SplashApiHandler.str(shop, "shopName"));
             o.addProperty("signNum", signNum(st));
             o.addProperty("signReminder", shop == null || !shop.has("signReminder") ? 0 : shop.get("signReminder").getAsInt());
@@ -73,9 +75,36 @@ class PointApiHandler {
             if (shop != null) shop.addProperty("signReminder", Integer.parseInt(c.need("signReminder")));
             return null;
         });
-        // no points expire in this stand-in: nothing to list or claim
-        s.route("GET", "user/integralDetail/outofDateModouList", true, c -> new JsonArray());
-        s.route("GET", "user/integralDetail/getOutofDateModou", true, c -> "");
+        // the ledger's points awaiting collection (state "0"), which the store collects all at once
+        s.route("GET", "user/integralDetail/outofDateModouList", true, c -> pending(st, c.account));
+        s.route("GET", "user/integralDetail/getOutofDateModou", true, c -> {
+            synchronized (st) {
+                int sum = 0;
+                for (JsonElement e : pending(st, c.account)) {
+                    JsonObject d = e.getAsJsonObject();
+                    st.list("integralDetails").remove(d);
+                    add(st, String.valueOf(c.account.shopId), d.get("consume").getAsInt(), SplashApiHandler.str(d, "obtainSource"), SplashApiHandler.str(d, "orderNo"));
+                    sum += d.get("consume").getAsInt();
+                }
+                return sum == 0 ? "" : "已领取" + sum + "摩豆";
+            }
+        });
+        // takes the task of the seed's rule taskCode (list "modouTaskGets")
+        s.route("GET", "user/modouTask/getTask", true, c -> {
+            synchronized (st) {
+                String code = c.need("taskCode");
+                if (st.where("modouTasks", "code", code).size() == 0) throw new ShopServer.ApiError(500, "任务不存在");
+                for (JsonElement e : st.where("modouTaskGets", "code", code)) {
+                    if (String.valueOf(c.account.shopId).equals(SplashApiHandler.str(e.getAsJsonObject(), "shopId"))) throw new ShopServer.ApiError(500, "任务已领取");
+                }
+                JsonObject g = new JsonObject();
+                g.addProperty("shopId", String.valueOf(c.account.shopId));
+                g.addProperty("code", code);
+                g.addProperty("createTime", ShopState.now());
+                st.list("modouTaskGets").add(g);
+                return null;
+            }
+        });
         s.route("POST", "user/integralDetail/integralDetailList", true, c -> {
             JsonObject shop = st.shopOf(c.account);
             JsonObject o = new JsonObject();
@@ -154,6 +183,11 @@ class PointApiHandler {
                 for (JsonElement e : st.where("pointCarts", "shopId", String.valueOf(c.account.shopId))) {
                     if (g.get("skuSn").getAsString().equals(e.getAsJsonObject().get("skuSn").getAsString())) line = e.getAsJsonObject();
                 }
+                if (g.get("isMoveMember").getAsBoolean()) { // one membership redeemed at a time: it replaces the last one asked for
+                    st.removeIf("pointCarts", l -> String.valueOf(c.account.shopId).equals(SplashApiHandler.str(l, "shopId"))
+                            && pointGood(st, l.get("skuSn").getAsString()).get("isMoveMember").getAsBoolean());
+                    line = null;
+                }
                 int have = line == null ? 0 : line.get("num").getAsInt();
                 if (have + num > g.get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
                 if (line == null) {
@@ -220,7 +254,7 @@ class PointApiHandler {
         s.route("POST", "goods/integralMallGoods/getintegralmallgoods", true, c -> {
             JsonObject g = pointGood(st, c.need("skuSn"));
             JsonObject o = new JsonObject();
-            for (String f : new String[]{"stock", "integralValue", "minNum", "skuName", "skuSn", "skuStock"}) o.add(f, g.get(f));
+            for (String f : new String[]{"stock", "integralValue", "minNum", "skuName", "skuSn", "skuStock", "unitName", "specValue", "wholesalePrice"}) o.add(f, g.get(f));
             o.addProperty("skuSaleNum", g.get("saleNum").getAsString());
             o.addProperty("skuSaleNumStr", g.get("saleNum").getAsString());
             o.addProperty("spuCode", g.has("spuCode") ? g.get("spuCode").getAsString() : g.get("skuSn").getAsString());
@@ -262,14 +296,14 @@ class PointApiHandler {
     }
 
     private static void redeem(ShopServer s, ShopState st) {
-        s.route("POST", "activity/promote/batchIntegralExchange", true, c -> checkout(st, c.account));
+        s.route("POST", "activity/promote/batchIntegralExchange", true, c -> checkout(st, c.account, "2".equals(c.param("type"))));
         // json: {"isThereFreight": false, "<settlerInfoId>": "<remark>", ...}; shopReceiveId the address
         s.route("POST", "activity/promote/createOrderByIntegralV1", true, c -> {
             synchronized (st) {
-                JsonObject co = checkout(st, c.account);
+                boolean member = "2".equals(c.param("type")); // a video membership, to the phone given
+                JsonObject co = checkout(st, c.account, member);
                 if (co.getAsJsonArray("mapList").size() == 0) throw new ShopServer.ApiError(500, "请选择兑换商品");
                 JsonObject address = AppealApiHandler.address(st, c.account, c.need("shopReceiveId"));
-                boolean member = "2".equals(c.param("type")); // a video membership, to the phone given
                 if (member && !st.useSms(c.account.phone(), c.param("vcode"))) throw new ShopServer.ApiError(500, "验证码错误");
                 JsonObject remarks = c.param("json") == null ? new JsonObject() : com.google.gson.JsonParser.parseString(c.param("json")).getAsJsonObject();
                 int total = co.get("totalIntegral").getAsInt();
@@ -297,7 +331,7 @@ class PointApiHandler {
                     o.add("receiverPhone", address.get("receiveMobile"));
                     o.addProperty("receiverAddress", AppealApiHandler.fullAddress(address));
                     if (member) o.addProperty("rechargePhone", c.param("phone"));
-                    o.addProperty("orderStatus", 2);
+                    o.addProperty("orderStatus", 21); // exchanging (OrderListAdapter)
                     o.addProperty("createTime", ShopState.now());
                     o.add("lines", g.get("IntegralShipCar"));
                     for (JsonElement e : g.getAsJsonArray("IntegralShipCar")) {
@@ -310,7 +344,8 @@ class PointApiHandler {
                     st.list("pointOrders").add(o);
                 }
                 add(st, String.valueOf(c.account.shopId), -total, "模豆兑换", code);
-                st.removeIf("pointCarts", l -> String.valueOf(c.account.shopId).equals(SplashApiHandler.str(l, "shopId")));
+                st.removeIf("pointCarts", l -> String.valueOf(c.account.shopId).equals(SplashApiHandler.str(l, "shopId"))
+                        && member == pointGood(st, l.get("skuSn").getAsString()).get("isMoveMember").getAsBoolean());
                 return code;
             }
         });
@@ -351,13 +386,17 @@ class PointApiHandler {
         });
     }
 
-    /** PointUpBean of the store's points cart: its lines per supplier, the sum in points, the default address. */
-    static JsonObject checkout(ShopState st, ShopState.Account a) {
+    /**
+     * PointUpBean of the store's points cart: its lines per supplier, the sum in points, the default address; of
+     * its video memberships alone when {@code member} (type 2), else of its other goods.
+     */
+    static JsonObject checkout(ShopState st, ShopState.Account a, boolean member) {
         java.util.Map<String, JsonObject> groups = new LinkedHashMap<>();
         int total = 0;
         for (JsonElement e : st.where("pointCarts", "shopId", String.valueOf(a.shopId))) {
             JsonObject item = pointCartItem(st, e.getAsJsonObject());
             JsonObject g = pointGood(st, item.get("skuSn").getAsString());
+            if (member != g.get("isMoveMember").getAsBoolean()) continue;
             JsonObject m = groups.computeIfAbsent(g.get("settlerInfoId").getAsString(), k -> {
                 JsonObject n = new JsonObject();
                 n.add("settlerInfoName", g.get("settlerInfoNames"));
@@ -467,8 +506,79 @@ class PointApiHandler {
         return out;
     }
 
+    /** The store's ledger lines collected (state "1"). */
     static JsonArray ledger(ShopState st, ShopState.Account a) {
-        return st.where("integralDetails", "shopId", String.valueOf(a.shopId));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : st.where("integralDetails", "shopId", String.valueOf(a.shopId))) if (!"0".equals(SplashApiHandler.str(e.getAsJsonObject(), "state"))) out.add(e);
+        return out;
+    }
+
+    /** The store's ledger lines awaiting collection (state "0"). */
+    static JsonArray pending(ShopState st, ShopState.Account a) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : st.where("integralDetails", "shopId", String.valueOf(a.shopId))) if ("0".equals(SplashApiHandler.str(e.getAsJsonObject(), "state"))) out.add(e);
+        return out;
+    }
+
+    /**
+     * ModouBean.MdTask of each of the seed's task rules ("modouTasks"): taken (isGet 1) once the store took it;
+     * modouNum the points the ledger holds of the rule's source.
+     */
+    static JsonArray tasks(ShopState st, ShopState.Account a) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : st.list("modouTasks")) {
+            JsonObject t = e.getAsJsonObject().deepCopy();
+            int got = 0;
+            for (JsonElement d : ledger(st, a)) {
+                JsonObject l = d.getAsJsonObject();
+                if (l.get("consume").getAsInt() > 0 && SplashApiHandler.str(t, "source").equals(SplashApiHandler.str(l, "obtainSource"))) got += l.get("consume").getAsInt();
+            }
+            t.addProperty("modouNum", got);
+            boolean taken = false;
+            for (JsonElement g : st.where("modouTaskGets", "code", t.get("code").getAsString())) {
+                taken |= String.valueOf(a.shopId).equals(SplashApiHandler.str(g.getAsJsonObject(), "shopId"));
+            }
+            t.addProperty("isGet", taken ? 1 : 0);
+            out.add(t);
+        }
+        return out;
+    }
+
+    /** OrderListBean.Items of the store's points orders: the points in intergerMsg, the lines as goods. */
+    static List<JsonObject> orderRows(ShopState st, ShopState.Account a) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : st.where("pointOrders", "shopId", String.valueOf(a.shopId))) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject r = new JsonObject();
+            r.add("id", o.get("id"));
+            r.add("spCode", o.get("orderCode"));
+            r.add("orderCode", o.get("orderCode"));
+            r.add("setterinfoId", o.get("settlerInfoId"));
+            r.add("setterinfoName", o.get("settlerInfoName"));
+            r.addProperty("paymentStatus", "2");
+            r.addProperty("payStatus", "2");
+            r.add("orderStatus", o.get("orderStatus"));
+            r.addProperty("intergerMsg", o.get("integral").getAsString());
+            r.add("createTime", o.get("createTime"));
+            r.addProperty("isRemark", 1);
+            JsonArray lines = new JsonArray();
+            int num = 0;
+            for (JsonElement le : o.getAsJsonArray("lines")) {
+                JsonObject l = le.getAsJsonObject(), d = new JsonObject();
+                d.add("skuName", l.get("skuName"));
+                d.add("skuImg", l.get("photoAddress"));
+                d.add("skuSn", l.get("skuSn"));
+                d.add("num", l.get("num"));
+                d.addProperty("specValue", "");
+                d.addProperty("type", "3"); // a points good
+                lines.add(d);
+                num += l.get("num").getAsInt();
+            }
+            r.add("splitOrderDetileList", lines);
+            r.addProperty("skuNum", String.valueOf(num));
+            out.add(r);
+        }
+        return out;
     }
 
     static int integral(JsonObject shop) {

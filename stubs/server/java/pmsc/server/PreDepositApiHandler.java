@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * net/api/PreDepositApi, activities and accounts: the pre-deposit activities on now (list "prepaidDeposits", each
  * with its rules), one shown with whether the store has signed up; signing up to a rule opens a pre-deposit
- * account (list "pdApplications", prepaidDepositType 1 awaiting payment, balance 0) until the payment is made
+ * account (list "pdApplications", prepaidDepositType 0 awaiting payment, balance 0) until the payment is made
  * ({@link ShopServer#setDepositPaid}: balance and gift credited, type 2, a history line); the store's accounts,
  * one shown, and its history (list "pdUseDetails"). The goods an account may buy (the products of its rule's
  * brands, by name, a page at a time) and the pre-deposit cart (list "pdCarts": id, shopId, accountCode, skuSn,
@@ -83,7 +83,7 @@ class PreDepositApiHandler {
                 o.add("goodsType", rule.get("goodsType"));
                 o.add("brands", rule.get("brands"));
                 o.add("categoryName", rule.get("categoryName"));
-                o.addProperty("prepaidDepositType", 1);
+                o.addProperty("prepaidDepositType", 0);
                 o.addProperty("shopId", Integer.parseInt(c.account.shopId));
                 o.add("scope", rule.get("brands"));
                 o.add("prepaidDepositRule", rule);
@@ -232,8 +232,8 @@ class PreDepositApiHandler {
                     h.add("pdName", acc.get("pdName"));
                     h.addProperty("changeType", 2);
                     h.add("prepaidDepositType", acc.get("prepaidDepositType"));
-                    h.addProperty("changeMoneyAll", -money);
-                    h.addProperty("changeMoney", -money);
+                    h.addProperty("changeMoneyAll", money);
+                    h.addProperty("changeMoney", money);
                     h.addProperty("changeNum", 0);
                     h.addProperty("giveMoney", 0.0);
                     h.addProperty("remark", "预存款下单");
@@ -368,7 +368,7 @@ class PreDepositApiHandler {
                 rule = new JsonObject();
                 rule.add("prepaidDepositShopCarList", new JsonArray());
                 rule.add("prepaidDepositName", acc.get("pdName"));
-                rule.add("prepaidDepositType", acc.get("ruleType"));
+                rule.add("prepaidDepositType", acc.get("prepaidDepositType"));
                 rule.add("accountBalance", acc.get("balance"));
                 rule.add("balanceNum", acc.get("balanceNum"));
                 rule.add("ruleId", acc.get("pdrId"));
@@ -424,6 +424,49 @@ class PreDepositApiHandler {
         return o;
     }
 
+    /** OrderListBean.Items of the store's pre-deposit orders, paid from the deposit, awaiting shipping. */
+    static List<JsonObject> orderRows(ShopState st, ShopState.Account a) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : st.where("pdOrders", "shopId", a.shopId)) {
+            JsonObject o = e.getAsJsonObject();
+            JsonObject r = new JsonObject();
+            r.add("id", o.get("orderCode"));
+            r.add("spCode", o.get("orderCode"));
+            r.add("orderCode", o.get("orderCode"));
+            r.addProperty("paymentStatus", "2");
+            r.addProperty("payStatus", "2");
+            r.addProperty("orderStatus", 2);
+            r.add("createTime", o.get("createTime"));
+            JsonArray lines = new JsonArray();
+            int num = 0;
+            double sum = 0;
+            for (JsonElement le : o.getAsJsonArray("lines")) {
+                JsonObject l = le.getAsJsonObject(), d = new JsonObject();
+                JsonObject[] pu = SearchApiHandler.sku(st, l.get("skuSn").getAsString());
+                JsonObject settler = SearchApiHandler.settler(st, pu[0].get("settlerInfoId").getAsString());
+                r.add("setterinfoId", settler.get("id"));
+                r.add("setterinfoName", settler.get("settlerName"));
+                d.add("skuName", pu[0].get("spuName"));
+                d.add("skuImg", pu[0].get("spuMainImg"));
+                d.add("skuSn", l.get("skuSn"));
+                d.add("num", l.get("num"));
+                d.add("specValue", pu[1].get("unit"));
+                d.add("unit", pu[1].get("unit"));
+                d.add("price", pu[1].get("price"));
+                d.addProperty("type", "1");
+                lines.add(d);
+                num += l.get("num").getAsInt();
+                sum += pu[1].get("price").getAsDouble() * l.get("num").getAsInt();
+            }
+            r.add("splitOrderDetileList", lines);
+            r.addProperty("skuNum", String.valueOf(num));
+            r.addProperty("splitOrderPrice", ShopCarApiHandler.round(sum));
+            r.addProperty("priceCount", ShopCarApiHandler.round(sum));
+            out.add(r);
+        }
+        return out;
+    }
+
     static JsonObject activity(ShopState st, String field, String value) {
         for (JsonElement e : st.where("prepaidDeposits", field, value)) return e.getAsJsonObject();
         throw new ShopServer.ApiError(500, "预存款活动不存在");
@@ -447,7 +490,7 @@ class PreDepositApiHandler {
         synchronized (st) {
             for (JsonElement e : st.where("pdApplications", "accountCode", code)) {
                 JsonObject a = e.getAsJsonObject();
-                if (a.get("prepaidDepositType").getAsInt() != 1) return false;
+                if (a.get("prepaidDepositType").getAsInt() != 0) return false;
                 a.addProperty("prepaidDepositType", 2);
                 a.addProperty("balance", a.get("rechargeMoney").getAsDouble());
                 a.addProperty("giveBalance", a.get("giveMoney").getAsDouble());

@@ -14,6 +14,7 @@ import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositGoodsListActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositSubmitActivity
 import com.bradavia.pmsc.ui.activity.set.SetActivity
 import com.bradavia.pmsc.ui.activity.subsidy.SubsidyActivity
+import com.bradavia.pmsc.ui.fragment.order.OrderFragment
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositDetailsActivity
 import com.bradavia.pmsc.ui.activity.perDeposit.PerDepositHistoryActivity
 import com.google.android.material.tabs.TabLayout
@@ -145,7 +146,7 @@ class PreDepositJobsTest {
         val apps = applications()
         assertEquals(1, apps.size())
         assertEquals(9812, apps[0].asJsonObject.get("pdrId").asInt)
-        assertEquals(1, apps[0].asJsonObject.get("prepaidDepositType").asInt) // awaiting payment
+        assertEquals(0, apps[0].asJsonObject.get("prepaidDepositType").asInt) // awaiting payment
         assertTrue("the sign-up dialog stays", !dialog.isShowing)
         val success = ShadowDialog.getLatestDialog()
         assertTrue(success.isShowing && success.findViewById<View>(R.id.determine) != null) // the success dialog
@@ -206,13 +207,17 @@ class PreDepositJobsTest {
         run.settle(3)
         val stores = cart.findViewById<RecyclerView>(R.id.recycler)
         layout(stores)
-        assertTrue(textsIn(stores).toString(), textsIn(stores).contains("平台自营"))
+        assertTrue(textsIn(stores).toString(), textsIn(stores).containsAll(listOf("平台自营", "当前余额:1000.0")))
         assertEquals("¥" + String.format("%.2f", price), cart.findViewById<TextView>(R.id.total_price).text.toString())
         cart.findViewById<View>(R.id.submit).performClick()
         val settle = run.awaitScreen(PerDepositSubmitActivity::class.java, 5)
         run.settle(3)
         settle.findViewById<View>(R.id.settlement).performClick()
-        run.awaitScreen(OrderActivity::class.java, 5)
+        val orders = run.awaitScreen(OrderActivity::class.java, 5)
+        run.settle(3)
+        val all = orders.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first { it.orderStatus == 0 }
+            .requireView().findViewById<RecyclerView>(R.id.recycler).also { layout(it) }
+        assertTrue(textsIn(all).toString(), textsIn(all).containsAll(listOf("皇家成猫粮 2kg", "待发货")))
         assertEquals(1, run.server.state.where("pdOrders", "shopId", "1001").size())
         assertEquals(0, run.server.state.where("pdCarts", "shopId", "1001").size())
         val account = run.server.state.where("pdApplications", "accountCode", code)[0].asJsonObject

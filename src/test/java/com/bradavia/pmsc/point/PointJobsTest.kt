@@ -19,6 +19,7 @@ import com.bradavia.pmsc.ui.activity.point.PointCouponActivity
 import com.bradavia.pmsc.ui.activity.point.PointMallActivity
 import com.bradavia.pmsc.ui.activity.point.PointProductDetailsActivity
 import com.bradavia.pmsc.ui.activity.point.PointRedeemActivity
+import com.bradavia.pmsc.ui.fragment.order.OrderFragment
 import com.bradavia.pmsc.ui.fragment.point.PointCouponFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
@@ -97,6 +98,25 @@ class PointJobsTest {
         assertEquals(105, points())
     }
 
+    /** J47: the 30 points awaiting collection shown and collected from their dialog; a task taken from its row. */
+    @Test
+    fun collectingPointsAndTakingATask() {
+        val centre = openPointCentre()
+        assertTrue(AppRun.texts(centre).toString(), AppRun.texts(centre).contains("领收货摩豆:30"))
+        centre.findViewById<View>(R.id.out_modou).performClick()
+        run.settle(1)
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("订单编号：PO2026010500001"))
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertEquals(130, points())
+        assertTrue(AppRun.texts(centre).toString(), AppRun.texts(centre).contains("暂无可领摩豆"))
+        val tasks = centre.findViewById<RecyclerView>(R.id.task_recycler)
+        assertTrue(rowTexts(tasks).toString(), rowTexts(tasks).containsAll(listOf("下单得摩豆", "上限 0/500", "领任务")))
+        tasks.getChildAt(0).findViewById<View>(R.id.get).performClick()
+        run.settle(3)
+        assertEquals("去完成", tasks.getChildAt(0).findViewById<TextView>(R.id.btn).text.toString())
+    }
+
     /** Puts [num] of points good [skuSn] in store 1001's points cart, before any screen loads it. */
     private fun inPointCart(skuSn: String, num: Int) {
         run.server.state.list("pointCarts").add(JsonParser.parseString(
@@ -129,7 +149,11 @@ class PointJobsTest {
         run.settle(3)
         assertTrue(AppRun.texts(redeem).toString(), AppRun.texts(redeem).any { it.contains("王强") })
         redeem.findViewById<View>(R.id.right_submit).performClick()
-        run.awaitScreen(OrderActivity::class.java, 5)
+        val list = run.awaitScreen(OrderActivity::class.java, 5)
+        run.settle(3)
+        val all = list.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first { it.orderStatus == 0 }
+        assertTrue(rowTexts(all.requireView().findViewById(R.id.recycler)).toString(),
+            rowTexts(all.requireView().findViewById(R.id.recycler)).containsAll(listOf("猫咪零食试吃装", "60摩豆", "兑换中")))
         assertEquals(40, points())
         val orders = run.server.state.where("pointOrders", "shopId", "1001")
         assertEquals(1, orders.size())
@@ -194,7 +218,7 @@ class PointJobsTest {
         row.performClick()
         val details = run.awaitScreen(PointProductDetailsActivity::class.java, 5)
         run.settle(3)
-        assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).any { it.contains("猫抓板") })
+        assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).containsAll(listOf("猫抓板", "1/个", "建议零售价：39.90")))
         details.findViewById<View>(R.id.redeem_now).performClick()
         run.settle(3)
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
@@ -294,9 +318,13 @@ class PointJobsTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** J53: with the code sent to the account's phone, the membership is redeemed: an order to the phone, 80 points spent. */
+    /**
+     * J53: with the code sent to the account's phone, the membership is redeemed: an order to the phone, 80 points
+     * spent; the other good in the points cart stays there.
+     */
     @Test
     fun redeemingAVideoMembership() {
+        inPointCart("PG7004", 1)
         val dialog = askForMembership()
         dialog.findViewById<View>(R.id.get_code).performClick()
         run.settle(2)
@@ -309,6 +337,7 @@ class PointJobsTest {
         val orders = run.server.state.where("pointOrders", "shopId", "1001")
         assertEquals(1, orders.size())
         assertEquals("13900000009", orders[0].asJsonObject.get("rechargePhone").asString)
+        assertEquals("PG7004", run.server.state.where("pointCarts", "shopId", "1001").single().asJsonObject.get("skuSn").asString)
     }
 
     /** J53: a wrong code is refused; nothing is redeemed. */
@@ -321,5 +350,14 @@ class PointJobsTest {
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
         assertEquals(100, points())
         assertEquals(0, run.server.state.list("pointOrders").size())
+        run.current.findViewById<View>(R.id.commit).performClick() // asked again: one membership, 80 points
+        run.settle(3)
+        val again = ShadowDialog.getLatestDialog()
+        again.findViewById<View>(R.id.get_code).performClick()
+        run.settle(2)
+        again.findViewById<EditText>(R.id.edit_code).setText(run.server.lastSmsCode("13800000001")!!)
+        again.findViewById<View>(R.id.determine).performClick()
+        run.settle(5)
+        assertEquals(20, points())
     }
 }
