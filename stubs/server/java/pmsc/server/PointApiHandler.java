@@ -20,7 +20,9 @@ import java.util.Map;
  * phone given). The memberships: points goods with isMoveMember, one card per platform. Points coupons (list
  * "pointCoupons", the coupon templates' form with exchangeIntegral): listed by couponType (1 goods, 2 freight)
  * with what the store has of each (hasNumSelf), exchanged for points into the store's coupons. The daily
- * sign-in: once a day, seed "signNum" points, shown by week and by month.
+ * sign-in: once a day, seed "signNum" points, shown by week and by month. Ledger lines with state "0" await
+ * collection (outDateNum and its list) until the store collects them; the seed's task rules ("modouTasks") are
+ * taken by code (list "modouTaskGets"), each with the points the ledger holds of its source.
  */
 class PointApiHandler {
 

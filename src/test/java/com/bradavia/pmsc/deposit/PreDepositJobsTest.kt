@@ -222,6 +222,7 @@ class PreDepositJobsTest {
         assertEquals(0, run.server.state.where("pdCarts", "shopId", "1001").size())
         val account = run.server.state.where("pdApplications", "accountCode", code)[0].asJsonObject
         assertEquals(1000.0 - price, account.get("balance").asDouble, 0.001)
+        assertEquals(price, run.server.state.where("pdUseDetails", "changeType", "2")[0].asJsonObject.get("changeMoneyAll").asDouble, 0.001) // unsigned: the history writes "-"
     }
 
     /** J56: 13 bags (1157.00) on an account with 1000 deposited: settling is refused, naming the line; no order. */
