@@ -35,7 +35,7 @@ class OrderApiHandler {
             total.addProperty("activityName", "");
             o.add("totalStringMap", total);
             o.addProperty("payType", SplashApiHandler.str(o, "payType"));
-            o.addProperty("freightStr", "0.00");
+            o.add("freightStr", o.get("freight"));
             o.addProperty("disPrice", o.get("coupouPrice").getAsString());
             return o;
         });
@@ -52,18 +52,30 @@ class OrderApiHandler {
         });
         s.route("POST", "order/return/cancelOrderValid", true, c -> {
             JsonObject o = order(st, c.account, c.need("spId"));
+            // type 1: none of the order code's orders shipped (cancel all or this one), 2: some shipped (this one)
             JsonObject v = new JsonObject();
+            boolean shipped = false;
+            for (JsonElement e : st.where("orders", "orderCode", o.get("orderCode").getAsString())) {
+                int os = e.getAsJsonObject().get("orderStatus").getAsInt();
+                shipped |= os == 4 || os == 5;
+            }
             boolean coupon = !"0.00".equals(o.get("coupouPrice").getAsString());
-            v.addProperty("msg", coupon ? "取消后优惠券将退回" : "确定取消订单？");
-            v.addProperty("type", coupon ? 2 : 1);
+            v.addProperty("msg", (shipped ? "该订单部分已经发货，可取消当前订单" : "该订单均未发货，可全部取消或取消当前订单") + (coupon ? "，取消后优惠券将退回" : ""));
+            v.addProperty("type", shipped ? 2 : 1);
             return v;
         });
-        // type 1: cancels a paid order that has not been shipped
+        // type 1: cancels a paid order that has not been shipped; cancelType 2 every unshipped order of its order code
         s.route("POST", "order/return/returnGoods", true, c -> {
             synchronized (st) {
                 JsonObject o = order(st, c.account, c.need("spId"));
                 if (!"1".equals(c.param("type")) || o.get("orderStatus").getAsInt() > 3) throw new ShopServer.ApiError(500, "订单已发货，请申请售后");
                 close(st, o);
+                if ("2".equals(c.param("cancelType"))) {
+                    for (JsonElement e : st.where("orders", "orderCode", o.get("orderCode").getAsString())) {
+                        JsonObject x = e.getAsJsonObject();
+                        if (!"1".equals(x.get("paymentStatus").getAsString()) && x.get("orderStatus").getAsInt() <= 3) close(st, x);
+                    }
+                }
             }
             return null;
         });
@@ -122,7 +134,16 @@ class OrderApiHandler {
     }
 
     private static void afterSales(ShopServer s, ShopState st) {
-        s.route("POST", "user/common/getFlagVersion", true, c -> st.seed.get("version"));
+        // the version record, its versionTitle holding the logistics notice image as {"data": "{\"url\": ...}"}
+        s.route("POST", "user/common/getFlagVersion", true, c -> {
+            JsonObject v = st.seed.getAsJsonObject("version").deepCopy();
+            JsonObject url = new JsonObject();
+            url.add("url", st.seed.get("logisticsNoticeImg"));
+            JsonObject t = new JsonObject();
+            t.addProperty("data", url.toString());
+            v.addProperty("versionTitle", t.toString());
+            return v;
+        });
         s.route("GET", "order/splitOrder/queryExpressList", true, c -> {
             JsonObject o = order(st, c.account, c.need("splitOrderCode"));
             JsonArray out = new JsonArray();
@@ -370,13 +391,9 @@ class OrderApiHandler {
             }
             return null;
         });
-        // the waybill photo: kept, its number read from the file name's digits (no OCR here)
+        // the waybill photo: no recognition service here, so it could not be read (the number is typed in)
         s.route("POST", "order/app/refund/logistics/info/identify", true, c -> {
-            if (c.files.isEmpty()) throw new ShopServer.ApiError(500, "请选择图片");
-            JsonObject o = new JsonObject();
-            o.addProperty("imageUrl", s.uploadUrl(c.files.get(0)));
-            o.addProperty("wayBill", c.files.get(0).replaceAll("\\.[^.]*$", "").replaceAll("[^0-9A-Za-z]", ""));
-            return o;
+            throw new ShopServer.ApiError(500, "图片无法识别");
         });
     }
 
@@ -449,7 +466,7 @@ class OrderApiHandler {
             g.add("skuName", line.get("skuName"));
             g.add("skuSn", line.get("skuSn"));
             g.add("specValue", line.get("specValue"));
-            g.addProperty("splitDiscountPrice", 0.0);
+            g.addProperty("splitDiscountPrice", sub);
             g.addProperty("splitOrderPrice", avg);
             g.addProperty("subtotalPrice", sub);
             g.addProperty("type", 1);
@@ -479,7 +496,7 @@ class OrderApiHandler {
     /** Moves after-sale {@code r} to {@code status}; the order's after-sales follow (and a refund takes back its points). */
     static void setStatus(ShopState st, JsonObject r, int status) {
         r.addProperty("refundStatus", status);
-        r.addProperty("refundStatusDisplay", status);
+        r.addProperty("refundStatusDisplay", status == 8 ? 4 : status); // goods sent back: shown as approved, awaiting the refund
         for (JsonElement e : st.where("orders", "spCode", r.get("spCode").getAsString())) {
             afterSalesLeft(st, e.getAsJsonObject());
             if (status == 7) PointApiHandler.add(st, r.get("shopId").getAsString(), -(int) r.get("totalPrice").getAsDouble(), "售后退款", r.get("refundCode").getAsString());
@@ -549,7 +566,7 @@ class OrderApiHandler {
     static void close(ShopState st, JsonObject o) {
         o.addProperty("orderStatus", 6);
         if ("2".equals(o.get("paymentStatus").getAsString())) {
-            PointApiHandler.add(st, o.get("shopId").getAsString(), -(int) o.get("priceCount").getAsDouble(), "订单取消", o.get("spCode").getAsString());
+            PointApiHandler.add(st, o.get("shopId").getAsString(), -(int) o.get("splitOrderPrice").getAsDouble(), "订单取消", o.get("spCode").getAsString());
         }
         for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
             JsonObject line = l.getAsJsonObject();
@@ -599,8 +616,10 @@ class OrderApiHandler {
             String id = st.newId();
             String spCode = code + "-" + (++n);
             double sum = Double.parseDouble(g.get("totalPrice").getAsString());
-            double off = 0;
-            if (coupon != null && sl.get("orderPriceSum").getAsDouble() >= Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))) {
+            double off = 0, freight = g.get("freight").getAsDouble();
+            String couponSettler = coupon == null ? "" : SplashApiHandler.str(coupon, "setterinfoId");
+            if (coupon != null && sl.get("orderPriceSum").getAsDouble() >= Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))
+                    && (couponSettler.isEmpty() || "0".equals(couponSettler) || couponSettler.equals(g.get("setterInfoId").getAsString()))) {
                 off = Math.min(sum, Double.parseDouble(SplashApiHandler.str(coupon, "price")));
                 coupon.addProperty("status", "1");
                 coupon.addProperty("orderCode", code);
@@ -634,6 +653,7 @@ class OrderApiHandler {
                 l.addProperty("spCode", spCode);
                 l.addProperty("orderCode", code);
                 l.addProperty("orderStatus", "1");
+                l.addProperty("type", "1");
                 l.add("setterinfoId", g.get("setterInfoId"));
                 l.add("setterinfoName", g.get("setterInfoName"));
                 l.addProperty("shopId", String.valueOf(a.shopId));
@@ -657,7 +677,7 @@ class OrderApiHandler {
             o.add("receiverAddress", sl.get("receiverAddress"));
             o.addProperty("shippingMethod", "1");
             o.addProperty("remark", remarks.getOrDefault(g.get("setterInfoId").getAsString(), ""));
-            o.addProperty("freight", "0");
+            o.addProperty("freight", SearchApiHandler.money(freight));
             o.addProperty("shopId", String.valueOf(a.shopId));
             o.addProperty("weight", "");
             o.addProperty("receiverTime", "");
@@ -667,10 +687,9 @@ class OrderApiHandler {
             o.addProperty("canBeAfterSales", 0);
             o.addProperty("isRemark", 0);
             o.addProperty("intergerMsg", "");
-            o.addProperty("total", SearchApiHandler.money(sum - off));
-            o.addProperty("priceCount", ShopCarApiHandler.round(sum - off));
+            o.addProperty("total", SearchApiHandler.money(sum - off + freight));
             o.addProperty("splitOrderSumPrice", SearchApiHandler.money(sum));
-            o.addProperty("splitOrderPrice", ShopCarApiHandler.round(sum - off));
+            o.addProperty("splitOrderPrice", ShopCarApiHandler.round(sum - off + freight));
             o.addProperty("splitOrderDiscountPrice", SearchApiHandler.money(off));
             o.addProperty("setterOrderDiscountPrice", "0.00");
             o.addProperty("coupouPrice", SearchApiHandler.money(off));
@@ -680,7 +699,11 @@ class OrderApiHandler {
             made.add(o);
             spIds.add(id);
         }
+        // priceCount: the whole order (all its suppliers' orders); splitOrderPrice: this supplier's own
+        double whole = 0;
+        for (JsonObject o : made) whole += o.get("splitOrderPrice").getAsDouble();
         for (JsonObject o : made) {
+            o.addProperty("priceCount", ShopCarApiHandler.round(whole));
             o.addProperty("orderCount", made.size());
             st.list("orders").add(o);
         }
@@ -707,7 +730,7 @@ class OrderApiHandler {
                 o.addProperty("payStatus", "4");
                 o.addProperty("orderStatus", 2);
                 o.addProperty("payTime", ShopState.now());
-                PointApiHandler.add(st, o.get("shopId").getAsString(), (int) o.get("priceCount").getAsDouble(), "订单付款", o.get("spCode").getAsString());
+                PointApiHandler.add(st, o.get("shopId").getAsString(), (int) o.get("splitOrderPrice").getAsDouble(), "订单付款", o.get("spCode").getAsString());
                 n++;
             }
             return n;

@@ -17,14 +17,20 @@ class PayApiHandler {
     void register(ShopServer s) {
         ShopState st = s.state;
         s.route("POST", "order/splitOrder/toPay", true, c -> {
-            ask(st, c.account, c.need("code"), c.params.getOrDefault("payType", ""));
+            ask(st, c.account, c.need("code"), c.params.getOrDefault("payType", ""), c.param("subsidyIds"));
             return null;
+        });
+        // what an order's price comes to with the store's unused subsidies ids taken off
+        s.route("GET", "activity/promote/checkSubsidy", true, c -> {
+            synchronized (st) {
+                return SearchApiHandler.money(Math.max(0, Double.parseDouble(c.need("price")) - subsidies(st, c.account, c.param("ids"), null)));
+            }
         });
         // online payment (payType 1 WeChat, 2 Alipay mini program): the request the payment app is handed (WxPayBean);
         // the orders stay unpaid until the payment's outcome ({@link ShopServer#setPaid})
         s.route("POST", "order/allinPay/payOnline", true, c -> {
             String code = c.need("orderNo");
-            double due = ask(st, c.account, code, c.params.getOrDefault("payType", "1"));
+            double due = ask(st, c.account, code, c.params.getOrDefault("payType", "1"), c.param("subsidyIds"));
             JsonObject o = new JsonObject();
             o.addProperty("code", "SUCCESS");
             o.addProperty("reqsn", code);
@@ -39,7 +45,7 @@ class PayApiHandler {
             synchronized (st) {
                 String code = c.need("orderCode");
                 JsonObject acc = PreDepositApiHandler.account(st, c.account, c.need("accountCode"));
-                double due = ask(st, c.account, code, "5");
+                double due = ask(st, c.account, code, "5", null);
                 if (acc.get("balance").getAsDouble() + 1e-9 < due) throw new ShopServer.ApiError(500, "预存款余额不足");
                 acc.addProperty("balance", ShopCarApiHandler.round(acc.get("balance").getAsDouble() - due));
                 OrderApiHandler.markPaid(st, code);
@@ -79,23 +85,29 @@ class PayApiHandler {
         s.route("POST", "user/settlerInfo/getById", true, c -> settlerInfo(st, c.need("id")));
         s.route("GET", "user/settlerInfo/getByIds", true, c -> settlerInfo(st, SearchApiHandler.ids(c.need("setterInfoIdList")).get(0)));
         // the store's paid pre-deposit accounts (list "pdApplications", prepaidDepositType 2) with a balance
-        s.route("GET", "activity/prepaidDeposit/getPDPayList", true, c -> {
-            JsonArray out = new JsonArray();
-            for (JsonElement e : st.where("pdApplications", "shopId", String.valueOf(c.account.shopId))) {
-                JsonObject a = e.getAsJsonObject();
-                if (a.get("prepaidDepositType").getAsInt() != 2 || a.get("balance").getAsDouble() <= 0) continue;
-                JsonObject o = new JsonObject();
-                o.add("accountCode", a.get("accountCode"));
-                o.addProperty("balance", SearchApiHandler.money(a.get("balance").getAsDouble()));
-                o.add("pdName", a.get("pdName"));
-                out.add(o);
-            }
-            return out;
-        });
-        // the payment's reward coupon for orderCode: none is set up ("markets" of the store), so "0"
+        s.route("GET", "activity/prepaidDeposit/getPDPayList", true, c -> pdAccounts(st, c.account));
+        // the payment's reward coupon for orderCode: the seed's market rule ("marketRules": a paid order of a supplier
+        // reaching fullPrice earns one of coupon template couponId) gives it to the store once; its price, or "0"
         s.route("GET", "activity/market/coupon", true, c -> {
-            c.need("orderCode");
-            return "0";
+            String code = c.need("orderCode");
+            synchronized (st) {
+                double off = 0;
+                for (JsonElement e : st.where("orders", "shopId", String.valueOf(c.account.shopId))) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (!code.equals(o.get("orderCode").getAsString()) && !code.equals(o.get("spCode").getAsString())) continue;
+                    if (!"2".equals(o.get("paymentStatus").getAsString()) || o.has("rewardCoupon")) continue;
+                    for (JsonElement r : st.list("marketRules")) {
+                        JsonObject rule = r.getAsJsonObject();
+                        if (!rule.get("settlerInfoId").getAsString().equals(o.get("setterinfoId").getAsString())
+                                || o.get("splitOrderPrice").getAsDouble() < rule.get("fullPrice").getAsDouble()) continue;
+                        JsonObject t = CouponApiHandler.template(st, "id", rule.get("couponId").getAsString());
+                        o.addProperty("rewardCoupon", CouponApiHandler.claim(st, c.account, t));
+                        off += Double.parseDouble(t.get("price").getAsString());
+                        break;
+                    }
+                }
+                return off == 0 ? "0" : SearchApiHandler.money(off);
+            }
         });
         // products to buy next (GoodsSuccessBean): the best sellers on the shelf
         s.route("POST", "goods/es/recommendGoodsList", true, c -> {
@@ -118,6 +130,52 @@ class PayApiHandler {
         });
     }
 
+    /** The store's paid pre-deposit accounts (list "pdApplications", prepaidDepositType 2) with a balance. */
+    static JsonArray pdAccounts(ShopState st, ShopState.Account acc) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : st.where("pdApplications", "shopId", String.valueOf(acc.shopId))) {
+            JsonObject a = e.getAsJsonObject();
+            if (a.get("prepaidDepositType").getAsInt() != 2 || a.get("balance").getAsDouble() <= 0) continue;
+            JsonObject o = new JsonObject();
+            o.add("accountCode", a.get("accountCode"));
+            o.addProperty("balance", SearchApiHandler.money(a.get("balance").getAsDouble()));
+            o.add("pdName", a.get("pdName"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    /**
+     * The sum of the store's subsidies {@code ids} (comma-separated; unused, or used by order {@code code}); with a
+     * code they become used by it.
+     */
+    static double subsidies(ShopState st, ShopState.Account a, String ids, String code) {
+        double sum = 0;
+        for (String id : SearchApiHandler.ids(ids)) {
+            JsonObject u = null;
+            for (JsonElement e : st.where("subsidies", "shopId", String.valueOf(a.shopId))) {
+                if (id.equals(e.getAsJsonObject().get("id").getAsString())) u = e.getAsJsonObject();
+            }
+            if (u == null || !("0".equals(u.get("status").getAsString()) || code != null && code.equals(u.get("orderCode").getAsString()))) {
+                throw new ShopServer.ApiError(500, "补贴不可用");
+            }
+            sum += u.get("price").getAsDouble();
+            if (code == null) continue;
+            u.addProperty("status", "1");
+            u.addProperty("orderCode", code);
+            u.addProperty("useTime", ShopState.now());
+        }
+        return sum;
+    }
+
+    /** As {@link #ask(ShopState, ShopState.Account, String, String)}, less the subsidies subsidyIds, which the order uses. */
+    static double ask(ShopState st, ShopState.Account a, String code, String payType, String subsidyIds) {
+        synchronized (st) {
+            double due = ask(st, a, code, payType);
+            return ShopCarApiHandler.round(Math.max(0, due - subsidies(st, a, subsidyIds, code)));
+        }
+    }
+
     /**
      * Records that payment by payType is asked for the unpaid orders of {@code code} (order code or spCode): payStatus
      * "1"; returns what they come to.
@@ -132,7 +190,7 @@ class PayApiHandler {
                 if (!"1".equals(o.get("paymentStatus").getAsString()) || o.get("orderStatus").getAsInt() == 6) continue;
                 o.addProperty("payType", payType);
                 o.addProperty("payStatus", "1");
-                due += o.get("priceCount").getAsDouble();
+                due += o.get("splitOrderPrice").getAsDouble();
                 n++;
             }
         }

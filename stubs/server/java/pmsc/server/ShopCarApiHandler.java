@@ -150,7 +150,8 @@ class ShopCarApiHandler {
                 co.addProperty("addressId", c.param("shopReceiveId"));
                 JsonObject sl = submitList(st, c.account, co);
                 JsonObject o = new JsonObject();
-                o.addProperty("proprietarySetterFreight", 0.0);
+                o.add("proprietarySetterFreight", sl.get("proprietarySetterFreight"));
+                o.add("settlerFreightMapList", sl.get("settlerFreightMapList"));
                 o.addProperty("sumFreightCouponPrice", 0.0);
                 JsonArray list = new JsonArray();
                 for (JsonElement e : sl.getAsJsonArray("list")) {
@@ -165,7 +166,7 @@ class ShopCarApiHandler {
                 o.add("setterInfoFrightListMap", list);
                 o.add("freightCouponList", new JsonArray());
                 o.add("freightCouponUnavailableList", new JsonArray());
-                o.addProperty("allShipping", "0");
+                o.add("allShipping", sl.get("allShipping"));
                 return o;
             }
         });
@@ -198,12 +199,12 @@ class ShopCarApiHandler {
                 st.list("checkouts").remove(co);
                 // what the payment screen reads from msg: payStatus "0" (offline payment allowed) and the sum due
                 double due = 0;
-                for (JsonElement e : st.where("orders", "orderCode", code)) due += e.getAsJsonObject().get("priceCount").getAsDouble();
+                for (JsonElement e : st.where("orders", "orderCode", code)) due += e.getAsJsonObject().get("splitOrderPrice").getAsDouble();
                 JsonObject m = new JsonObject();
                 m.addProperty("payStatus", "0");
                 m.addProperty("price", String.valueOf(round(due)));
                 m.addProperty("title", "");
-                m.add("pdAccountList", new JsonArray());
+                m.add("pdAccountList", PayApiHandler.pdAccounts(st, c.account));
                 c.msg = m.toString();
                 return code;
             }
@@ -386,7 +387,6 @@ class ShopCarApiHandler {
                 l.addProperty("shopId", String.valueOf(a.shopId));
                 l.addProperty("setterInfoName", settler.get("settlerName").getAsString());
                 l.addProperty("setterInfoId", k);
-                l.add("storeShipping", settler.get("storeShipping"));
                 l.addProperty("skuNum", 0);
                 l.addProperty("num", 0);
                 l.addProperty("totalPrice", 0.0);
@@ -403,7 +403,21 @@ class ShopCarApiHandler {
             total += pu[1].get("price").getAsDouble() * n;
         }
         JsonArray list = new JsonArray();
+        JsonArray freightMsgs = new JsonArray();
+        double ownFreight = 0, freight = 0;
         for (JsonObject g : groups.values()) {
+            // the supplier's freight rule: storeShipping yuan, free from freeShippingPrice
+            JsonObject settler = SearchApiHandler.settler(st, g.get("setterInfoId").getAsString());
+            double free = settler.get("freeShippingPrice").getAsDouble();
+            double f = g.get("totalPrice").getAsDouble() >= free ? 0 : Double.parseDouble(settler.get("storeShipping").getAsString());
+            freight += f;
+            if (g.get("isProprietary").getAsInt() == 1) ownFreight += f;
+            g.addProperty("storeShipping", SearchApiHandler.money(g.get("isProprietary").getAsInt() == 1 ? 0 : f));
+            g.addProperty("freight", f);
+            JsonObject m = new JsonObject();
+            m.addProperty("id", g.get("isProprietary").getAsInt() == 1 ? "0" : g.get("setterInfoId").getAsString());
+            m.addProperty("msg", "运费" + SearchApiHandler.money(Double.parseDouble(settler.get("storeShipping").getAsString())) + "元，满" + SearchApiHandler.money(free) + "元包邮");
+            freightMsgs.add(m);
             g.addProperty("splitOrderPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble()));
             g.addProperty("totalPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble()));
             g.addProperty("skuNum", g.get("skuNum").getAsString());
@@ -419,7 +433,8 @@ class ShopCarApiHandler {
         o.addProperty("receiverAddress", addr == null ? "" : AppealApiHandler.fullAddress(addr));
         o.addProperty("receiverPhone", addr == null ? "" : addr.get("receiveMobile").getAsString());
         o.add("list", list);
-        o.addProperty("allShipping", "0");
+        o.addProperty("allShipping", SearchApiHandler.money(freight));
+        o.add("settlerFreightMapList", freightMsgs);
         o.addProperty("code", "");
         o.add("ids", co.get("ids"));
         o.addProperty("skuNum", String.valueOf(skuNum));
@@ -427,10 +442,12 @@ class ShopCarApiHandler {
         JsonArray coupons = new JsonArray();
         for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(a.shopId))) {
             JsonObject cp = e.getAsJsonObject();
+            String sid = SplashApiHandler.str(cp, "setterinfoId");
             if ("0".equals(SplashApiHandler.str(cp, "status")) && !"2".equals(SplashApiHandler.str(cp, "couponType")) && Double.parseDouble(SplashApiHandler.str(cp, "limitPrice")) <= total
-                    && SplashApiHandler.str(cp, "endTime").compareTo(ShopState.now()) >= 0) {
+                    && SplashApiHandler.str(cp, "endTime").compareTo(ShopState.now()) >= 0 && (sid.isEmpty() || "0".equals(sid) || groups.containsKey(sid))) {
                 JsonObject z = cp.deepCopy();
                 z.addProperty("isChose", false);
+                z.addProperty("manzhePrice", SearchApiHandler.money(Double.parseDouble(z.get("price").getAsString())));
                 coupons.add(z);
             }
         }
@@ -450,7 +467,7 @@ class ShopCarApiHandler {
         o.addProperty("sumFreightCouponPrice", 0.0);
         o.addProperty("sumShopDiscountPrice", 0.0);
         o.addProperty("settlerDiscountPrice", 0.0);
-        o.addProperty("proprietarySetterFreight", 0.0);
+        o.addProperty("proprietarySetterFreight", round(ownFreight));
         o.addProperty("settlerMsg", "");
         return o;
     }

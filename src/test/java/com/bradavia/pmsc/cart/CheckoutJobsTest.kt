@@ -106,19 +106,26 @@ class CheckoutJobsTest {
         assertEquals(1, run.server.state.where("carts", "shopId", "1001").size())
     }
 
-    /** J37: the store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order. */
+    /**
+     * J37: the store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order; a coupon
+     * of another supplier is not offered.
+     */
     @Test
     fun aChosenCouponTakesItsPriceOffTheOrder() {
+        run.server.state.list("shopCoupons").add(run.server.state.list("shopCoupons")[0].deepCopy().asJsonObject.apply {
+            addProperty("id", "8002"); addProperty("setterinfoId", "2") })
         val submit = openCheckout(4)
         submit.findViewById<View>(R.id.shipping_ziying_coupon_rl).performClick()
         run.settle(1)
         val coupons = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycle)
+        assertEquals(1, coupons.adapter!!.itemCount)
         coupons.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         coupons.layout(0, 0, 1080, 1920)
         coupons.getChildAt(0).performClick()
         run.settle(3)
         assertEquals("326.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        assertEquals("¥30.00", submit.findViewById<TextView>(R.id.shipping_ziying_coupon).text.toString())
         submit.findViewById<View>(R.id.settlement).performClick()
         run.awaitScreen(ChosePayActivity::class.java, 5)
         val order = orders().single()
@@ -127,10 +134,21 @@ class CheckoutJobsTest {
         assertEquals("1", run.server.state.where("shopCoupons", "id", "8001").first().asJsonObject.get("status").asString)
     }
 
-    /** J38: paying offline hands the order to the supplier (asked, not yet paid); J39 shows the request made. */
+    /**
+     * J38: paying offline hands the order to the supplier (asked, not yet paid), with the subsidy chosen (50) taken
+     * off the price and used by the order; J39 shows the request made.
+     */
     @Test
     fun payingOfflineRecordsThePaymentAsked() {
         val pay = submit()
+        pay.findViewById<View>(R.id.btj_rl).performClick()
+        run.settle(1)
+        val subsidies = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
+        AppRun.layout(subsidies)
+        subsidies.getChildAt(0).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
+        run.settle(2)
+        assertEquals("128.00", pay.findViewById<TextView>(R.id.price).text.toString())
         pay.findViewById<View>(R.id.arrval_pay).performClick()
         run.settle(1)
         pay.findViewById<View>(R.id.pay).performClick()
@@ -141,6 +159,37 @@ class CheckoutJobsTest {
         assertEquals("3", order.get("payType").asString)
         assertEquals("1", order.get("payStatus").asString)
         assertEquals("1", order.get("paymentStatus").asString)
+        assertEquals(order.get("orderCode").asString, run.server.state.where("subsidies", "id", "9701").first().asJsonObject.get("orderCode").asString)
+    }
+
+    /**
+     * J37, J41: an order of two suppliers bears each one's freight (平台自营's waived from 150, 宠康's 8 below 200) and is
+     * paid from the store's pre-deposit account offered for it: the account pays what the screens show. J39: the
+     * result gives the market rule's coupon (平台自营 from 150).
+     */
+    @Test
+    fun anOrderOfTwoSuppliersPaidFromPreDepositTakesWhatTheScreenShows() {
+        run.server.state.list("pdApplications").add(JsonParser.parseString(
+            """{"id":9701,"accountCode":"PA9701","pdName":"皇家预存款","balance":3000,"prepaidDepositType":2,"shopId":1001}"""))
+        run.server.state.list("carts").add(JsonParser.parseString(
+            """{"id":9002,"shopId":"1001","skuCode":"SPU3004-盒","num":1,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+        val submit = openCheckout(2)
+        assertEquals("314.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        submit.findViewById<View>(R.id.settlement).performClick()
+        val pay = run.awaitScreen(ChosePayActivity::class.java, 5)
+        run.settle(2)
+        assertEquals(314.0, pay.findViewById<TextView>(R.id.price).text.toString().toDouble(), 0.001)
+        val accounts = pay.findViewById<RecyclerView>(R.id.recycler)
+        AppRun.layout(accounts)
+        accounts.getChildAt(0).performClick()
+        pay.findViewById<View>(R.id.pay).performClick()
+        run.awaitScreen(PaySuccessActivity::class.java, 5)
+        run.settle(2)
+        assertEquals("20.00", ShadowDialog.getShownDialogs().mapNotNull { it.findViewById<TextView>(R.id.coupon) }.single().text.toString())
+        assertEquals(1, run.server.state.where("shopCoupons", "coupouCode", "CP8101").size())
+        assertEquals(2686.0, run.server.state.where("pdApplications", "accountCode", "PA9701").first().asJsonObject.get("balance").asDouble, 0.001)
+        assertEquals(listOf(314.0, 314.0), orders().map { it.get("priceCount").asDouble })
+        assertEquals(setOf(178.0, 136.0), orders().map { it.get("splitOrderPrice").asDouble }.toSet())
     }
 
     /**

@@ -125,7 +125,7 @@ class OrderJobsTest {
         val screen = openOrders(R.id.pending_pay_ll)
         val row = rows(screen, OrderFragment.orderStatu.waitPay).single()
         val texts = rowTexts(row)
-        assertTrue(texts.toString(), texts.contains("待付款") && texts.any { it.contains("皇家成猫粮 2kg") })
+        assertTrue(texts.toString(), texts.contains("待付款") && texts.any { it.contains("皇家成猫粮 2kg") } && "摩豆商品" !in texts)
         row.findViewById<View>(R.id.tv3).performClick()
         confirm()
         assertEquals("已关闭交易", ShadowToast.getTextOfLatestToast())
@@ -173,7 +173,7 @@ class OrderJobsTest {
         assertEquals(0, rows(screen, OrderFragment.orderStatu.allOrder).size)
     }
 
-    /** J41: the details of a paid order show its state, address and goods; cancelling it closes it. */
+    /** J41: the details of a paid order show its state, address and goods; cancelling all closes it and its other supplier's order. */
     @Test
     fun orderDetailsCancelAPaidOrder() {
         val code = placeOrder()
@@ -182,12 +182,15 @@ class OrderJobsTest {
         assertShows(details, "待发货", "王强", order(code).get("spCode").asString)
         assertTrue(rowTexts(laidOut(details.findViewById(R.id.recycle))).toString(),
             rowTexts(laidOut(details.findViewById(R.id.recycle))).any { it.contains("皇家成猫粮 2kg") })
+        val other = order(code).deepCopy().apply { addProperty("id", "99001"); addProperty("spCode", "$code-2") }
+        run.server.state.list("orders").add(other)
         details.findViewById<View>(R.id.cancel_order).performClick()
         run.settle(2)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_all).performClick()
         run.settle(3)
         assertEquals("已取消订单", ShadowToast.getTextOfLatestToast())
         assertEquals(6, order(code).get("orderStatus").asInt)
+        assertEquals(6, other.get("orderStatus").asInt)
     }
 
     /** J42: buying a received order again puts its goods in the cart. */
@@ -346,6 +349,7 @@ class OrderJobsTest {
         run.settle(3)
         val r = run.server.state.where("refunds", "refundCode", refund).first().asJsonObject
         assertEquals(8, r.get("refundStatus").asInt)
+        assertEquals("goods sent back show as approved", 4, r.get("refundStatusDisplay").asInt)
         assertEquals("SF88886666", r.get("trackingNumber").asString)
         assertEquals(run.server.state.list("logisticsCompanies")[0].asJsonObject.get("trackingCompany").asString,
             r.get("trackingCompany").asString)

@@ -32,7 +32,7 @@ class ReturnOrderDetailsModel : ApiModel<OrderApi>() {
     var imgPath = MutableLiveData("")
     var id = ""
     var refundRemark = MutableLiveData("") // 退货说明
-    var refundType = "1"
+    var refundType = "2"
     var refundReason = MutableLiveData("") // 退货原因
     var logisticsCode = ""
     var logisticsName = ""

@@ -286,11 +286,11 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
         return_type_rl.setClick {
             BottomListDialog(this) {
                 return_type_tv.text = it
-                // Values sent to the model: "1" for return and refund, "2" for refund only.
+                // Values sent to the model: "2" for return and refund, "1" for refund only.
                 if (it == "我要退货退款") {
-                    model.refundType = "1"
-                } else {
                     model.refundType = "2"
+                } else {
+                    model.refundType = "1"
                 }
             }
                 .initData(returnType)
