@@ -647,7 +647,7 @@ class OrderApiHandler {
                 l.addProperty("averagePrice", SearchApiHandler.money(sc.get("price").getAsDouble()));
                 l.addProperty("skuRetailPrice", SearchApiHandler.money(u.get("retailPrice").getAsDouble()));
                 l.addProperty("total", SearchApiHandler.money(sc.get("promotePrice").getAsDouble()));
-                l.addProperty("discountPrice", "0.00");
+                l.addProperty("discountPrice", SearchApiHandler.money(sc.get("price").getAsDouble()));
                 l.addProperty("preferential", "0.00");
                 l.addProperty("createTime", now);
                 l.addProperty("spCode", spCode);

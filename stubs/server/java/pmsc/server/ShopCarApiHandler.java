@@ -198,12 +198,15 @@ class ShopCarApiHandler {
                 String code = OrderApiHandler.place(st, c.account, co, remarks, c.params.getOrDefault("ziYingCouponId", "0"));
                 st.list("checkouts").remove(co);
                 // what the payment screen reads from msg: payStatus "0" (offline payment allowed) and the sum due
-                double due = 0;
-                for (JsonElement e : st.where("orders", "orderCode", code)) due += e.getAsJsonObject().get("splitOrderPrice").getAsDouble();
+                double due = 0, freight = 0;
+                for (JsonElement e : st.where("orders", "orderCode", code)) {
+                    due += e.getAsJsonObject().get("splitOrderPrice").getAsDouble();
+                    freight += e.getAsJsonObject().get("freight").getAsDouble();
+                }
                 JsonObject m = new JsonObject();
                 m.addProperty("payStatus", "0");
                 m.addProperty("price", String.valueOf(round(due)));
-                m.addProperty("title", "");
+                m.addProperty("title", freight > 0 ? "应付金额含运费¥" + SearchApiHandler.money(freight) : "");
                 m.add("pdAccountList", PayApiHandler.pdAccounts(st, c.account));
                 c.msg = m.toString();
                 return code;

@@ -182,6 +182,7 @@ class CheckoutJobsTest {
         val accounts = pay.findViewById<RecyclerView>(R.id.recycler)
         AppRun.layout(accounts)
         accounts.getChildAt(0).performClick()
+        assertEquals(314.0, pay.findViewById<TextView>(R.id.price).text.toString().toDouble(), 0.001)
         pay.findViewById<View>(R.id.pay).performClick()
         run.awaitScreen(PaySuccessActivity::class.java, 5)
         run.settle(2)

@@ -85,10 +85,12 @@ class ChosePayModel :ApiModel<PayApi>() {
 
             }
             // Swaps in the server price only when it differs numerically, so "10" and "10.00"
-            // count as equal; showMsg then shows the server title. An empty price string skips the
-            // check, but a non-numeric one throws.
+            // count as equal; showMsg then shows the server title. The server price is also the one
+            // an account payment or a subsidy starts from. An empty price string skips the check,
+            // but a non-numeric one throws.
             if (bean.getString("price").isNotEmpty() && price.value!!.toDouble() != bean.getString("price").toDouble()){
                 price.value = bean.getString("price")
+                firstPrice.value = bean.getString("price")
                 msg = bean.getString("title")
                 showMsg.value = true
 
