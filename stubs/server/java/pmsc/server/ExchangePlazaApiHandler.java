@@ -12,7 +12,7 @@ import java.util.List;
  * newest (or last polished) first, a page at a time (NewPostListBean.Data1). A post read (NewPostDetailsBean: its views counted,
  * isCollect whether this store likes it), liked and unliked (list "postLikes", once per store; collect is the
  * number of likes), commented (list "postComments", newest first, each liked once per store: list
- * "commentLikes"), the store's own posts and the posts it likes, deleting its own post, reporting a post (list
+ * "commentLikes", and replied to: list "commentReplies"), the store's own posts and the posts it likes, deleting its own post, reporting a post (list
  * "postReports", report_state 1 awaiting review) and its reports, polishing the store's posts. Publishing
  * (AddPostBean: published at once, a video uploaded first) and changing one's own post (its images deleted, then sent
  * again). The pet plaza's buying and selling demands (published through {@link PostApiHandler}): listed and read.
@@ -113,7 +113,7 @@ class ExchangePlazaApiHandler {
                 JsonArray images = new JsonArray();
                 if (p.has("images")) images = p.getAsJsonArray("images");
                 o.add("postsImages", images);
-                o.add("postsVideos", new JsonArray());
+                o.add("postsVideos", p.has("videos") ? p.getAsJsonArray("videos") : new JsonArray());
                 o.add("postsWorkList", null);
                 o.add("postsAudit", null);
                 o.add("posts", posts);
@@ -162,8 +162,9 @@ class ExchangePlazaApiHandler {
                 JsonObject m = e.getAsJsonObject().deepCopy();
                 if (m.get("delete").getAsInt() != 0) continue;
                 m.addProperty("like", String.valueOf(st.where("commentLikes", "commentId", m.get("id").getAsString()).size()));
-                m.addProperty("commentLike", liked(st, "commentLikes", "commentId", m.get("id").getAsString(), c.account) == null ? 0 : 1);
-                m.add("replyCommentVOList", new JsonArray());
+                // the app reads commentLike 0 as liked by this store
+                m.addProperty("commentLike", liked(st, "commentLikes", "commentId", m.get("id").getAsString(), c.account) == null ? 1 : 0);
+                m.add("replyCommentVOList", replies(st, m.get("id").getAsString()));
                 found.add(0, m);
             }
             return page(found, c);
@@ -176,6 +177,36 @@ class ExchangePlazaApiHandler {
                 toggle(st, "commentLikes", "commentId", id, c.account);
             }
             return null;
+        });
+        // {commentId, pid (0, or the reply answered), replyContent}
+        s.route("POST", "user/posts/replyComment", true, c -> {
+            synchronized (st) {
+                String commentId = c.need("commentId");
+                if (st.where("postComments", "id", commentId).size() == 0) throw new ShopServer.ApiError(500, "评论不存在");
+                String pid = c.params.getOrDefault("pid", "0");
+                JsonObject r = new JsonObject();
+                r.addProperty("id", Integer.parseInt(st.newId()));
+                r.addProperty("pid", Integer.parseInt(pid));
+                JsonArray to = st.where("commentReplies", "id", pid);
+                r.addProperty("pidName", to.size() == 0 ? "" : to.get(0).getAsJsonObject().get("shopName").getAsString());
+                r.addProperty("createTime", ShopState.now());
+                r.addProperty("updateTime", ShopState.now());
+                r.addProperty("commentId", Integer.parseInt(commentId));
+                r.addProperty("shopId", Integer.parseInt(c.account.shopId));
+                r.addProperty("shopName", shopName(st, c.account));
+                r.add("profilePic", c.account.consumer.get("profilePic"));
+                r.addProperty("replyContent", c.need("replyContent"));
+                r.addProperty("like", "0");
+                r.addProperty("delete", 0);
+                st.list("commentReplies").add(r);
+            }
+            return null;
+        });
+        // query id (the comment); body {pageNum, pageSize}: its replies, oldest first
+        s.route("POST", "user/posts/postsReply", true, c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonElement e : replies(st, c.need("id"))) found.add(e.getAsJsonObject());
+            return page(found, c);
         });
         s.route("POST", "user/posts/myPosts", true, c -> {
             List<JsonObject> found = new ArrayList<>();
@@ -294,6 +325,7 @@ class ExchangePlazaApiHandler {
                 JsonObject p = post(st, c.need("postsId"));
                 if (p.get("shopId").getAsInt() != Integer.parseInt(c.account.shopId)) throw new ShopServer.ApiError(500, "只能修改自己的帖子");
                 p.add("images", new JsonArray());
+                p.add("videos", new JsonArray());
                 p.add("postsImages", null);
             }
             return null;
@@ -319,6 +351,7 @@ class ExchangePlazaApiHandler {
         for (String f : new String[]{"shopRegion", "shopPhone"}) p.addProperty(f, SplashApiHandler.str(posts, f));
         p.addProperty("updateTime", ShopState.now());
         JsonArray images = new JsonArray();
+        JsonArray videos = new JsonArray();
         if (in.has("imageVos") && in.get("imageVos").isJsonArray()) {
             for (JsonElement e : in.getAsJsonArray("imageVos")) {
                 JsonObject v = e.getAsJsonObject();
@@ -330,13 +363,16 @@ class ExchangePlazaApiHandler {
                 i.addProperty("delete", 0);
                 i.addProperty("height", SplashApiHandler.str(v, "height"));
                 i.addProperty("width", SplashApiHandler.str(v, "width"));
-                i.addProperty("videoUrl", "");
                 i.addProperty("url", SplashApiHandler.str(v, "url"));
-                images.add(i);
+                // the app sends its video among the images; it comes back as the post's video
+                boolean video = i.get("url").getAsString().contains(".mp4");
+                i.addProperty("videoUrl", video ? i.get("url").getAsString() : "");
+                (video ? videos : images).add(i);
             }
         }
         p.add("images", images);
-        p.add("postsImages", images.size() == 0 ? null : images.get(0));
+        p.add("videos", videos);
+        p.add("postsImages", images.size() > 0 ? images.get(0) : videos.size() > 0 ? videos.get(0) : null);
         if (in.has("postsPet") && in.get("postsPet").isJsonObject()) {
             JsonObject pet = in.getAsJsonObject("postsPet").deepCopy();
             pet.addProperty("postsId", p.get("id").getAsInt());
@@ -350,6 +386,8 @@ class ExchangePlazaApiHandler {
         if (in.has("postsWork") && in.get("postsWork").isJsonObject()) {
             JsonObject work = in.getAsJsonObject("postsWork").deepCopy();
             work.addProperty("poststId", p.get("id").getAsInt());
+            // the app sends the id of new job details as "" and reads it as a number
+            work.addProperty("id", p.has("postsWork") ? p.getAsJsonObject("postsWork").get("id").getAsInt() : Integer.parseInt(st.newId()));
             p.add("postsWork", work);
         }
     }
@@ -375,10 +413,20 @@ class ExchangePlazaApiHandler {
     static JsonObject item(ShopState st, JsonObject p) {
         JsonObject o = p.deepCopy();
         o.remove("images");
+        o.remove("videos");
         o.remove("postsPet");
         o.remove("postsWork");
         o.addProperty("collect", st.where("postLikes", "postsId", p.get("id").getAsString()).size());
         return o;
+    }
+
+    /** The replies to comment {@code commentId} (list "commentReplies"), oldest first. */
+    static JsonArray replies(ShopState st, String commentId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : st.where("commentReplies", "commentId", commentId)) {
+            if (e.getAsJsonObject().get("delete").getAsInt() == 0) out.add(e);
+        }
+        return out;
     }
 
     static JsonObject liked(ShopState st, String list, String field, String id, ShopState.Account a) {

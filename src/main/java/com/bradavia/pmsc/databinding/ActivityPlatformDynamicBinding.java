@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.bradavia.pmsc.R;
@@ -26,6 +27,10 @@ public abstract class ActivityPlatformDynamicBinding extends ViewDataBinding {
   @NonNull
   public final TextView participateNow;
 
+  /** The screen's model; its bean carries the news shown. */
+  @Bindable
+  protected com.bradavia.pmsc.model.viewModel.PlatformDynamicActModel mModel;
+
   protected ActivityPlatformDynamicBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView back,
       ImageView img,
@@ -34,6 +39,13 @@ public abstract class ActivityPlatformDynamicBinding extends ViewDataBinding {
     this.back = back;
     this.img = img;
     this.participateNow = participateNow;
+  }
+
+  public abstract void setModel(@Nullable com.bradavia.pmsc.model.viewModel.PlatformDynamicActModel Model);
+
+  @Nullable
+  public com.bradavia.pmsc.model.viewModel.PlatformDynamicActModel getModel() {
+    return mModel;
   }
 
   @NonNull

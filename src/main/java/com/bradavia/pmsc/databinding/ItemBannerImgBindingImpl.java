@@ -21,8 +21,8 @@ public class ItemBannerImgBindingImpl extends ItemBannerImgBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.img, 1);
-        sViewsWithIds.put(R.id.player, 2);
+        sViewsWithIds.put(R.id.image, 1);
+        sViewsWithIds.put(R.id.play, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

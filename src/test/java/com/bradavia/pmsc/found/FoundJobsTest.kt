@@ -96,10 +96,13 @@ class FoundJobsTest {
         return run.current as PostDetailsActivity
     }
 
-    /** J62: a post read shows its text; liking it and commenting on it reach the server and the list. */
+    /** J62: a post read shows its text and photo; liking it, commenting, liking and answering the comment reach the server and the list. */
     @Test
     fun j62ReadingAPostLikingAndCommentingOnIt() {
+        run.server.state.where("posts", "id", "5001")[0].asJsonObject.add("images", com.google.gson.JsonParser.parseString(
+            """[{"id":1,"postsId":5001,"url":"http://127.0.0.1/cat.jpg","height":"","width":""}]"""))
         val post = openPost("5001", "2")
+        layout(post.findViewById(R.id.banner)) // the photo's page is made
         assertShows(post, "活体交流", "新到一批猫砂，欢迎同行交流进货经验")
         post.findViewById<View>(R.id.zan).performClick()
         run.settle(2)
@@ -114,8 +117,65 @@ class FoundJobsTest {
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
         val comments = run.server.state.where("postComments", "postsId", "5001")
         assertEquals(1, comments.size())
-        layout(post.findViewById(R.id.recycle))
+        val rows = post.findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
         assertShows(post, "请问是哪个牌子的猫砂？")
+        rows.getChildAt(0).findViewById<View>(R.id.like).performClick()
+        run.settle(2)
+        layout(rows)
+        assertEquals(1, run.server.state.list("commentLikes").size())
+        assertEquals("1", rows.getChildAt(0).findViewById<android.widget.TextView>(R.id.zan_num).text.toString())
+        rows.getChildAt(0).findViewById<View>(R.id.parent_rl).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.edit).setText("是豆腐猫砂")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        assertEquals("是豆腐猫砂", run.server.state.list("commentReplies")[0].asJsonObject.get("replyContent").asString)
+        layout(rows)
+        assertShows(post, "是豆腐猫砂")
+    }
+
+    /** J62 rule: a list tab left and opened again keeps its list. */
+    @Test
+    fun j62ListTabOpenedAgainKeepsItsList() {
+        val main = mainOnTab(2)
+        foundPage(main, 2)
+        val plaza = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
+        val tabs = plaza.requireView().findViewById<TabLayout>(R.id.tab_layout)
+        for (i in listOf(1, 2, 3, 0)) { tabs.getTabAt(i)!!.select(); run.settle(1) }
+        val live = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.exchangePlaza.LiveCommunicationFragment>().single()
+        val rows = live.requireView().findViewById<RecyclerView>(R.id.recycle)
+        assertTrue(rows.adapter === live.adapter)
+        layout(rows)
+        assertShows(main, "新到一批猫砂，欢迎同行交流进货经验")
+    }
+
+    /** J63: a second-hand post and a recruitment post are published and read back. */
+    @Test
+    fun j63SecondHandAndRecruitmentPostsReadBack() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        val app = RuntimeEnvironment.getApplication()
+        val form = run.launch(Intent(app, com.bradavia.pmsc.ui.activity.post.SecondHandTransactionActivity::class.java))
+        run.settle(2)
+        val (goods, price, _, _, text) = edits(form)
+        goods.setText("宠物烘干箱")
+        price.setText("600")
+        text.setText("九成新宠物烘干箱，自提")
+        form.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        assertEquals("发帖成功", ShadowToast.getTextOfLatestToast())
+        val job = run.launch(Intent(app, com.bradavia.pmsc.ui.activity.post.TalentRecuritmentActivity::class.java))
+        run.settle(2)
+        listOf("宠物美容师", "6000", "25", "3年", "招聘熟练美容师").forEachIndexed { i, v -> edits(job)[i].setText(v) }
+        job.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        assertEquals("发帖成功", ShadowToast.getTextOfLatestToast())
+        for ((content, type, shows) in listOf(Triple("九成新宠物烘干箱，自提", "0", "二手交易"), Triple("招聘熟练美容师", "3", "宠物美容师"))) {
+            val id = run.server.state.where("posts", "postsContent", content)[0].asJsonObject.get("id").asString
+            run.launch(Intent(app, PostDetailsActivity::class.java).putExtra("postType", type).putExtra("id", id))
+            assertShows(run.settle(3), content, shows)
+        }
     }
 
     /** J64: my posts lists the store's posts; one deleted from its details leaves the list and the server. */
@@ -404,6 +464,16 @@ class FoundJobsTest {
         centre.addProperty("broadcastShowHidden", "0")
         val main = mainOnTab(2)
         assertEquals(listOf("平台动态", "宠行课堂"), foundTabs(main))
+    }
+
+    /** J59 rule: a centre that hides the news and the classes loses those pages with their titles. */
+    @Test
+    fun j59HiddenNewsAndClassesDropTheirPages() {
+        val centre = run.server.state.seed.getAsJsonArray("institutions")[0].asJsonObject
+        centre.add("hiddenMenus", com.google.gson.JsonParser.parseString("[\"平台动态\", \"宠行课堂\"]"))
+        val main = mainOnTab(2)
+        assertEquals(listOf("直播专区", "交流广场"), foundTabs(main))
+        assertEquals(2, found(main).requireView().findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount)
     }
 
     /** J62/J65 refusals: an empty comment and a report without a type send nothing. */

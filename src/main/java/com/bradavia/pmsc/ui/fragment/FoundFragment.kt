@@ -101,8 +101,14 @@ class FoundFragment : DataBindingFragment<FoundModel>() {
         model.menus.observe(this){
             if (it.contains("平台动态")){
                 Logger.e("1"+ JSON.toJSONString(it))
-                titles.remove("平台动态")
-                fragments.remove(PlatformDynamicsFragment())
+                // The page goes from every list pair with its title, found by class.
+                listOf(titles, titles1, titles2, titles3).forEach { t -> t.remove("平台动态") }
+                listOf(fragments, fragments1, fragments2, fragments3).forEach { f -> f.removeAll { p -> p is PlatformDynamicsFragment } }
+            }
+            if (it.contains("宠行课堂")){
+                Logger.e("3"+ JSON.toJSONString(it))
+                listOf(titles, titles1, titles2, titles3).forEach { t -> t.remove("宠行课堂") }
+                listOf(fragments, fragments1, fragments2, fragments3).forEach { f -> f.removeAll { p -> p is CxsFragment } }
             }
             // The branch picks the list pair from the menus and the broadcast flag: with the menu
             // entry and the flag "1" the live page is first; without the flag only the dynamics
@@ -121,12 +127,6 @@ class FoundFragment : DataBindingFragment<FoundModel>() {
                 } else{
                     initView(fragments2, titles2)
                 }
-            }
-
-            if (it.contains("宠行课堂")){
-                Logger.e("3"+ JSON.toJSONString(it))
-                titles.remove("宠行课堂")
-                fragments.remove(CxsFragment())
             }
         }
     }

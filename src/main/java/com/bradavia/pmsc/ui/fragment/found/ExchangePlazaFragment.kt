@@ -124,6 +124,8 @@ class ExchangePlazaFragment : DataBindingFragment<FoundModel>() {
         // The adapter is only set while the fragment is attached to an activity; otherwise the
         // pager is left without one.
         requireView().findViewById<ViewPager2>(R.id.view_pager).adapter = activity?.let { Vp2Adapter(it, fragments) }
+        // Keeping every list page alive, as FoundFragment does, keeps each page's list set up once.
+        requireView().findViewById<ViewPager2>(R.id.view_pager).offscreenPageLimit = fragments.size
         // Each tab gets a custom view; the first one starts in the selected style
         TabLayoutMediator(requireView().findViewById<TabLayout>(R.id.tab_layout), requireView().findViewById<ViewPager2>(R.id.view_pager)) { tab, position ->
             val customView = LayoutInflater.from(ctx).inflate(R.layout.item_found_tab, null)
