@@ -355,6 +355,27 @@ class OrderJobsTest {
             r.get("trackingCompany").asString)
     }
 
+    /** J46: applying again after a rejection with 我要退货退款 asks for the goods' return (refundType 2), as the first application does. */
+    @Test
+    fun applyingAgainAfterARejectionKeepsTheReturnType() {
+        val code = placeOrder()
+        received(code)
+        run.server.setRefundStatus(applyReturn(code), 6)
+        val screen = openOrders(R.id.after_sale_ll)
+        rows(screen, OrderFragment.orderStatu.returnOrder).single().performClick()
+        val details = run.awaitScreen(ReturnOrderDetailsActivity::class.java, 5)
+        run.settle(3)
+        details.findViewById<View>(R.id.return_type_rl).performClick()
+        run.settle(1)
+        laidOut(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)).let { (it as RecyclerView).getChildAt(0).performClick() }
+        run.settle(1)
+        details.findViewById<View>(R.id.again2).performClick()
+        run.settle(1)
+        confirm()
+        val refunds = run.server.state.where("refunds", "shopId", "1001").map { it.asJsonObject }
+        assertEquals(refunds.toString(), 2, refunds.last().get("refundType").asInt)
+    }
+
     /** A paid pre-deposit account of store 1001 with [balance] yuan, as the pre-deposit payment leaves it. */
     private fun preDeposit(balance: Double) {
         run.server.state.list("pdApplications").add(com.google.gson.JsonParser.parseString(
