@@ -394,9 +394,9 @@ class FoundJobsTest {
         titles.findViewById<View>(R.id.do_tv).performClick()
         val form = run.awaitScreen(InvoiceDetailsActivity::class.java, 5)
         run.settle(1)
-        val fields = edits(form) // title, tax number, address, phone, bank, account
+        val fields = edits(form) // title, tax number, address, phone, bank, account (left empty: it is optional)
         listOf("杭州安心宠物用品有限公司", "91330106MA2CXXXX1K", "杭州市西湖区文三路100号", "057188886666",
-            "招商银行杭州分行", "571900000000001").forEachIndexed { i, v -> fields[i].setText(v) }
+            "招商银行杭州分行").forEachIndexed { i, v -> fields[i].setText(v) }
         form.findViewById<View>(R.id.save).performClick()
         run.settle(2)
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())

@@ -90,9 +90,7 @@ class InvoiceModel : ApiModel<InvoiceApi>() {
     * */
     fun editInvoice(){
         val map = hashMapOf<String,Any>()
-        // Throws NumberFormatException if bankAccout is empty or not numeric, so the account must
-        // be filled with digits before this runs; it is sent as a number, unlike the other fields.
-        map["bankAccout"] = (bankAccout.value!!).toLong()
+        map["bankAccout"] = (bankAccout.value!!)
         map["defaultState"] = (defaultState.value!!)
         map["depositBank"] = (depositBank.value!!)
         map["invoiceTitle"] = (invoiceTitle.value!!)

@@ -23,7 +23,7 @@ class InvoiceAdapter(layoutResId: Int) :
             if(item.invoiceType=="1"){
                 findViewById<TextView>(R.id.type).text="发票类型：增值税普通发票"
             }else{
-                findViewById<TextView>(R.id.type).text="发票类型：普通税专用发票"
+                findViewById<TextView>(R.id.type).text="发票类型：增值税专用发票"
             }
             // A default state of "0" marks this header as the default, and the label below follows
             // the checkbox.
