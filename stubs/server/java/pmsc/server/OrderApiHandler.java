@@ -32,7 +32,7 @@ class OrderApiHandler {
             JsonObject o = order(st, c.account, c.last()).deepCopy();
             JsonObject total = new JsonObject();
             total.addProperty("total", o.get("splitOrderSumPrice").getAsString());
-            total.addProperty("activityName", "");
+            total.addProperty("activityName", "商品总额");
             o.add("totalStringMap", total);
             o.addProperty("payType", SplashApiHandler.str(o, "payType"));
             o.add("freightStr", o.get("freight"));
@@ -391,9 +391,10 @@ class OrderApiHandler {
             }
             return null;
         });
-        // the waybill photo: no recognition service here, so it could not be read (the number is typed in)
+        // the waybill photo: no recognition service here, so it could not be read (the number is typed in); the app
+        // answers this message with its "图片无法识别，请重新上传或手动输入" dialog
         s.route("POST", "order/app/refund/logistics/info/identify", true, c -> {
-            throw new ShopServer.ApiError(500, "图片无法识别");
+            throw new ShopServer.ApiError(500, "物流信息不匹配");
         });
     }
 
@@ -679,7 +680,7 @@ class OrderApiHandler {
             o.add("receiverName", sl.get("receiveName"));
             o.add("receiverPhone", sl.get("receiverPhone"));
             o.add("receiverAddress", sl.get("receiverAddress"));
-            o.addProperty("shippingMethod", "1");
+            o.addProperty("shippingMethod", "快递");
             o.addProperty("remark", remarks.getOrDefault(g.get("setterInfoId").getAsString(), ""));
             o.addProperty("freight", SearchApiHandler.money(freight));
             o.addProperty("shopId", String.valueOf(a.shopId));
@@ -721,7 +722,8 @@ class OrderApiHandler {
 
     /**
      * What a payment's outcome does (the payment stand-in never pays by itself): the orders of {@code code}
-     * (order code or spCode) become paid and await shipment, earning a point per yuan. Returns how many.
+     * (order code or spCode) become paid and await shipment, using the subsidies their payment asked with, earning a
+     * point per yuan. Returns how many.
      */
     static int markPaid(ShopState st, String code) {
         synchronized (st) {
@@ -734,6 +736,7 @@ class OrderApiHandler {
                 o.addProperty("payStatus", "4");
                 o.addProperty("orderStatus", 2);
                 o.addProperty("payTime", ShopState.now());
+                PayApiHandler.subsidies(st, o.get("shopId").getAsString(), SplashApiHandler.str(o, "subsidyIds"), o.get("orderCode").getAsString());
                 PointApiHandler.add(st, o.get("shopId").getAsString(), (int) o.get("splitOrderPrice").getAsDouble(), "订单付款", o.get("spCode").getAsString());
                 n++;
             }

@@ -23,7 +23,7 @@ class PayApiHandler {
         // what an order's price comes to with the store's unused subsidies ids taken off
         s.route("GET", "activity/promote/checkSubsidy", true, c -> {
             synchronized (st) {
-                return SearchApiHandler.money(Math.max(0, Double.parseDouble(c.need("price")) - subsidies(st, c.account, c.param("ids"), null)));
+                return SearchApiHandler.money(Math.max(0, Double.parseDouble(c.need("price")) - subsidies(st, c.account.shopId, c.param("ids"), null)));
             }
         });
         // online payment (payType 1 WeChat, 2 Alipay mini program): the request the payment app is handed (WxPayBean);
@@ -146,14 +146,14 @@ class PayApiHandler {
     }
 
     /**
-     * The sum of the store's subsidies {@code ids} (comma-separated; unused, or used by order {@code code}); with a
-     * code they become used by it.
+     * The sum of store {@code shopId}'s subsidies {@code ids} (comma-separated; unused, or used by order {@code code});
+     * with a code they become used by it.
      */
-    static double subsidies(ShopState st, ShopState.Account a, String ids, String code) {
+    static double subsidies(ShopState st, String shopId, String ids, String code) {
         double sum = 0;
         for (String id : SearchApiHandler.ids(ids)) {
             JsonObject u = null;
-            for (JsonElement e : st.where("subsidies", "shopId", String.valueOf(a.shopId))) {
+            for (JsonElement e : st.where("subsidies", "shopId", shopId)) {
                 if (id.equals(e.getAsJsonObject().get("id").getAsString())) u = e.getAsJsonObject();
             }
             if (u == null || !("0".equals(u.get("status").getAsString()) || code != null && code.equals(u.get("orderCode").getAsString()))) {
@@ -168,11 +168,19 @@ class PayApiHandler {
         return sum;
     }
 
-    /** As {@link #ask(ShopState, ShopState.Account, String, String)}, less the subsidies subsidyIds, which the order uses. */
+    /**
+     * As {@link #ask(ShopState, ShopState.Account, String, String)}, less the subsidies subsidyIds: an offline payment
+     * (payType 3) uses them at once, another the orders keep (subsidyIds) and use once paid (OrderApiHandler.markPaid).
+     */
     static double ask(ShopState st, ShopState.Account a, String code, String payType, String subsidyIds) {
         synchronized (st) {
             double due = ask(st, a, code, payType);
-            return ShopCarApiHandler.round(Math.max(0, due - subsidies(st, a, subsidyIds, code)));
+            boolean offline = "3".equals(payType);
+            for (JsonElement e : st.where("orders", "shopId", a.shopId)) {
+                JsonObject o = e.getAsJsonObject();
+                if (code.equals(o.get("orderCode").getAsString()) || code.equals(o.get("spCode").getAsString())) o.addProperty("subsidyIds", offline || subsidyIds == null ? "" : subsidyIds);
+            }
+            return ShopCarApiHandler.round(Math.max(0, due - subsidies(st, a.shopId, subsidyIds, offline ? code : null)));
         }
     }
 

@@ -485,7 +485,8 @@ class ShopCarApiHandler {
             JsonObject cp = e.getAsJsonObject();
             String sid = SplashApiHandler.str(cp, "setterinfoId");
             if ("0".equals(SplashApiHandler.str(cp, "status")) && !"2".equals(SplashApiHandler.str(cp, "couponType")) && Double.parseDouble(SplashApiHandler.str(cp, "limitPrice")) <= total
-                    && SplashApiHandler.str(cp, "endTime").compareTo(ShopState.now()) >= 0 && (sid.isEmpty() || "0".equals(sid) || groups.containsKey(sid))) {
+                    && SplashApiHandler.str(cp, "endTime").compareTo(ShopState.now()) >= 0
+                    && (sid.isEmpty() || "0".equals(sid) || groups.containsKey(sid) && groups.get(sid).get("isProprietary").getAsInt() == 1)) {
                 JsonObject z = cp.deepCopy();
                 z.addProperty("isChose", false);
                 z.addProperty("manzhePrice", SearchApiHandler.money(Double.parseDouble(z.get("price").getAsString())));
@@ -494,6 +495,9 @@ class ShopCarApiHandler {
         }
         double off = 0;
         String chosen = co.has("couponId") ? co.get("couponId").getAsString() : "0";
+        JsonObject none = new JsonObject(); // before one is chosen: nothing off
+        none.addProperty("manzhePrice", "0.00");
+        o.add("ziYingCoupouDetile", none);
         for (JsonElement e : coupons) {
             JsonObject z = e.getAsJsonObject();
             if (!z.get("id").getAsString().equals(chosen)) continue;

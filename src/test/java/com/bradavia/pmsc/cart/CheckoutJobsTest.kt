@@ -79,6 +79,17 @@ class CheckoutJobsTest {
         return pay
     }
 
+    /** Chooses the store's first subsidy (50) on the payment screen. */
+    private fun chooseSubsidy(pay: Activity) {
+        pay.findViewById<View>(R.id.btj_rl).performClick()
+        run.settle(1)
+        val subsidies = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
+        AppRun.layout(subsidies)
+        subsidies.getChildAt(0).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
+        run.settle(2)
+    }
+
     @Test
     fun confirmingTheCartPlacesAnUnpaidOrder() {
         val submit = openCheckout()
@@ -141,13 +152,7 @@ class CheckoutJobsTest {
     @Test
     fun payingOfflineRecordsThePaymentAsked() {
         val pay = submit()
-        pay.findViewById<View>(R.id.btj_rl).performClick()
-        run.settle(1)
-        val subsidies = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
-        AppRun.layout(subsidies)
-        subsidies.getChildAt(0).performClick()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.submit).performClick()
-        run.settle(2)
+        chooseSubsidy(pay)
         assertEquals("128.00", pay.findViewById<TextView>(R.id.price).text.toString())
         pay.findViewById<View>(R.id.arrval_pay).performClick()
         run.settle(1)
@@ -195,13 +200,14 @@ class CheckoutJobsTest {
 
     /**
      * J38: paying by WeChat hands the payment request to WeChat (its mini program pays); the server records the
-     * request and the order stays unpaid until the payment's outcome arrives.
+     * request and the order stays unpaid until the payment's outcome arrives, which uses the subsidy chosen.
      */
     @Test
     fun payingByWeChatAsksForThePayment() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
         val pay = submit()
+        chooseSubsidy(pay)
         pay.findViewById<View>(R.id.wx_pay).performClick()
         run.settle(1)
         pay.findViewById<View>(R.id.pay).performClick()
@@ -210,6 +216,10 @@ class CheckoutJobsTest {
         assertEquals("1", order.get("payType").asString)
         assertEquals("1", order.get("payStatus").asString)
         assertEquals("1", order.get("paymentStatus").asString)
+        val subsidy = run.server.state.where("subsidies", "id", "9701").first().asJsonObject
+        assertEquals("0", subsidy.get("status").asString)
+        run.server.setPaid(order.get("orderCode").asString)
+        assertEquals(order.get("orderCode").asString, subsidy.get("orderCode").asString)
     }
 
     /** J38: without WeChat on the phone, paying by WeChat stops with a hint and asks for nothing. */
