@@ -104,6 +104,8 @@ class HomeLikeAdapter(layoutResId: Int = R.layout.item_home_like) :
             holder.itemView.findViewById<ImageView>(R.id.add_cart_img).show()
         } else holder.itemView.findViewById<ImageView>(R.id.add_cart_img).gone()
 
+        val mLl: TagTextView = holder.itemView.findViewById(R.id.name) as TagTextView
+        mLl.setContentAndTag(item.spuName, ArrayList())
         //展示商品标签图标
         if (item.spuTagList != null && showTag) {
             // The list of tag names is built but not passed on anywhere.
@@ -111,10 +113,6 @@ class HomeLikeAdapter(layoutResId: Int = R.layout.item_home_like) :
             for (i in item.spuTagList!!) {
                 list.add(i.tagName)
             }
-            val mLl: TagTextView = holder.itemView.findViewById(R.id.name) as TagTextView
-            // The name is set here with an empty tag list; when tags are off it is never set in
-            // this method.
-            mLl.setContentAndTag(item.spuName, ArrayList())
 
             // A new tag adapter and layout manager are made on every bind, so nothing is shared
             // between rows.

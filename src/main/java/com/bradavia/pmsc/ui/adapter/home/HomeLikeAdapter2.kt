@@ -100,14 +100,14 @@ class HomeLikeAdapter2(layoutResId: Int = R.layout.item_home_like2) : BaseQuickA
         } else {
             holder.itemView.findViewById<ImageView>(R.id.add_cart_img).gone()
         }
+        // The name is set with an empty tag list; tags appear in the nested RecyclerView
+        // instead, and the collected tagList goes unused.
+        holder.itemView.findViewById<TagTextView>(R.id.name).setContentAndTag(item.spuName, arrayListOf())
         if (item.spuTagList != null && showTag) {
             val tagList = mutableListOf<String>()
             item.spuTagList?.forEach {
                 tagList.add(it.tagName)
             }
-            // The name is set with an empty tag list; tags appear in the nested RecyclerView
-            // instead, and the collected tagList goes unused.
-            holder.itemView.findViewById<TagTextView>(R.id.name).setContentAndTag(item.spuName, arrayListOf())
             // A new label adapter and layout manager are created on every bind, so recycled rows
             // never share tag state.
             val likeLabelAdapter by lazy {

@@ -84,15 +84,15 @@ class HomeLikeAdapter3(layoutResId: Int = R.layout.item_home_like3) : BaseQuickA
         }else{
             holder.itemView.findViewById<ImageView>(R.id.add_cart_img).gone()
         }
+        // The name gets no inline tags; they are rendered by the nested list below.
+        holder.itemView.findViewById<TagTextView>(R.id.name).setContentAndTag(item.spuName, arrayListOf())
         // Tags show only when the list is non-null and showTag is on; otherwise the recycler is
-        // hidden, even if the name was set by an earlier bind.
+        // hidden.
         if (item.spuTagList != null && showTag) {
             val tagList = mutableListOf<String>()
             item.spuTagList?.forEach {
                 tagList.add(it.tagName)
             }
-            // The name gets no inline tags; they are rendered by the nested list below.
-            holder.itemView.findViewById<TagTextView>(R.id.name).setContentAndTag(item.spuName, arrayListOf())
             // Built fresh per bind so a recycled row never keeps another item's labels.
             val likeLabelAdapter by lazy {
                 LikeLabelAdapter2(R.layout.item_like_label2)
