@@ -4,6 +4,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -39,7 +41,7 @@ class HomeApiHandler {
             }
             return null;
         });
-        // unused coupons of the store that end within three days
+        // unused coupons of the store that end within three days, each with the days left until its end (expireDay)
         s.route("POST", "activity/coupouDetile/coupouDetileExpire", true, c -> {
             String now = ShopState.now();
             String soon = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() + 3L * 24 * 3600 * 1000));
@@ -47,7 +49,11 @@ class HomeApiHandler {
             for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(c.account.shopId))) {
                 JsonObject o = e.getAsJsonObject();
                 String end = o.get("endTime").getAsString();
-                if ("0".equals(o.get("status").getAsString()) && end.compareTo(now) >= 0 && end.compareTo(soon) <= 0) out.add(o);
+                if ("0".equals(o.get("status").getAsString()) && end.compareTo(now) >= 0 && end.compareTo(soon) <= 0) {
+                    JsonObject d = o.deepCopy();
+                    d.addProperty("expireDay", String.valueOf(ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(end.substring(0, 10)))));
+                    out.add(d);
+                }
             }
             return out;
         });
@@ -76,12 +82,14 @@ class HomeApiHandler {
         throw new ShopServer.ApiError(500, "页面不存在");
     }
 
-    /** Keeps in a goods component (or its groups) the goods whose skuName holds [text]. */
+    /** Keeps in a goods component (or its groups) the goods whose skuName holds [text]; one without goods stays as it is. */
     static void keep(JsonObject component, String text) {
+        JsonElement goods = component.get("componentConfigGoodsDetailList");
+        if (goods == null || goods.isJsonNull()) return;
         JsonArray kept = new JsonArray();
-        for (JsonElement e : component.getAsJsonArray("componentConfigGoodsDetailList")) {
+        for (JsonElement e : goods.getAsJsonArray()) {
             JsonObject g = e.getAsJsonObject();
-            if (g.has("componentConfigGoodsDetailList") && !g.get("componentConfigGoodsDetailList").isJsonNull()) {
+            if (g.has("componentConfigGoodsDetailList")) {
                 keep(g, text);
                 kept.add(g);
             } else if (g.get("skuName").getAsString().contains(text)) {

@@ -169,10 +169,12 @@ class HomeJobsTest {
         assertShows(page, "猫粮专区", "皇家成猫粮")
     }
 
-    /** J17 rule: a search inside a template page keeps only the goods whose name holds the word. */
+    /** J17 rule: a search inside a template page keeps only the goods whose name holds the word (a goods component without goods too). */
     @Test
     fun templatePageSearchKeepsMatchingGoods() {
         main()
+        run.server.state.where("homeTemplates", "id", "21")[0].asJsonObject.getAsJsonArray("componentConfigGoodsList")
+            .add(com.google.gson.JsonParser.parseString("""{"code": "SPZQ0005", "configSort": "3-2", "id": "2131", "templateId": 21}"""))
         val page = open(TemplateSecondActivity::class.java, "id" to "21")
         assertTrue(rows(page.window.decorView, R.id.recycle).any { it.contains("渴望六种鱼成猫粮") })
         val box = page.findViewById<EditText>(R.id.search_et)
