@@ -74,7 +74,7 @@ class SearchApiHandler {
                 d.add("photo", p.get("spuMainImg"));
                 d.addProperty("minWholesalePrice", money(minPrice(p)));
                 d.add("settlerInfoId", p.get("settlerInfoId"));
-                d.addProperty("vipwholesalePrice", money(minPrice(p)));
+                d.addProperty("vipwholesalePrice", ""); // the seed has no VIP prices: the wholesale price is the price
                 d.addProperty("soldOut", stock(p) > 0 ? 0 : 1);
                 d.addProperty("soldOutShop", stock(p) > 0 ? 0 : 1);
                 d.addProperty("isSoldOut", stock(p) <= 0);

@@ -18,6 +18,7 @@ import com.bradavia.pmsc.ui.activity.search.SearchDetails2Activity
 import com.bradavia.pmsc.ui.activity.store.StoreActivity
 import com.bradavia.pmsc.ui.activity.template_second.TemplateSecondActivity
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,7 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
 
 /**
  * J16 home template, J18 categories, J19 search, J20 brand zone, J21 brand stores, J22 a supplier's
@@ -93,12 +96,24 @@ class HomeJobsTest {
         return run.awaitScreen(MainActivity::class.java)
     }
 
-    /** J16: the home tab shows the store's template (search word, navigation items); a category item lists that category. */
+    /**
+     * J16: the home tab shows the store's template (search word, navigation items) and its 猜你喜欢 rows by
+     * name (tags off); the coupon pop-up counts the days left; a category item lists that category.
+     */
     @Test
     fun homeTabShowsTheServersTemplate() {
+        val st = run.server.state
+        st.where("homeTemplates", "id", "11")[0].asJsonObject.getAsJsonArray("componentConfigGoodsList").add(JsonParser.parseString(
+            """{"code": "SPZQ0003", "configSort": "4", "id": "1131", "goodsTitleFlag": 1, "goodsTagFlag": 0, "backgroundColor": "#FFFFFF"}"""))
+        st.list("shopCoupons")[0].asJsonObject.addProperty("endTime", LocalDate.now().plusDays(2).toString() + " 23:00:00")
         val main = main()
         run.settle(3)
+        val popUp = ShadowDialog.getLatestDialog().window!!.decorView
+        assertTrue(popUp.findViewsOf(TextView::class.java).any { it.text.toString() == "2天后到期" })
         assertShows(main, "皇家成猫粮", "猫粮", "狗粮")
+        main.findViewById<RecyclerView>(R.id.recycle).run { scrollToPosition(adapter!!.itemCount - 1) }
+        assertTrue(rows(main.window.decorView, R.id.recycle).any { it.contains("福来恩猫用滴剂") })
+        main.findViewById<RecyclerView>(R.id.recycle).scrollToPosition(0)
         tapHomeItem(main, "狗粮")
         val found = run.awaitScreen(SearchDetails2Activity::class.java)
         run.settle(2)
@@ -174,7 +189,7 @@ class HomeJobsTest {
     fun templatePageSearchKeepsMatchingGoods() {
         main()
         run.server.state.where("homeTemplates", "id", "21")[0].asJsonObject.getAsJsonArray("componentConfigGoodsList")
-            .add(com.google.gson.JsonParser.parseString("""{"code": "SPZQ0005", "configSort": "3-2", "id": "2131", "templateId": 21}"""))
+            .add(JsonParser.parseString("""{"code": "SPZQ0005", "configSort": "3-2", "id": "2131", "templateId": 21}"""))
         val page = open(TemplateSecondActivity::class.java, "id" to "21")
         assertTrue(rows(page.window.decorView, R.id.recycle).any { it.contains("渴望六种鱼成猫粮") })
         val box = page.findViewById<EditText>(R.id.search_et)
