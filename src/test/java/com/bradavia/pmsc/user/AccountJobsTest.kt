@@ -164,7 +164,8 @@ class AccountJobsTest {
 
     /** Picks the form's three photos, fills it and sends it. */
     private fun sendStoreForm(form: Activity) {
-        pickPhotos(form.findViewById(R.id.business_license_img), photo("licence.jpg"), example = true)
+        pickPhotos(form.findViewById(R.id.business_license_group), photo("licence.jpg"), example = true)
+        assertTrue("the picked licence shows", form.findViewById<View>(R.id.business_license_img).isShown)
         pickPhotos(form.findViewById(R.id.physical_store_img), photo("front.jpg"), example = true)
         pickPhotos(form.findViewById(R.id.in_store_img), photo("inside.jpg"), example = true)
         fillStoreForm(form)
