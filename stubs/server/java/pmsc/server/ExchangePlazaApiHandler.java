@@ -8,7 +8,8 @@ import java.util.List;
 
 /**
  * net/api/ExchangePlazaApi: the exchange plaza's posts of one type (0 second-hand, 1 lost/adoption,
- * 2 exchange, 3 recruitment), approved and not deleted, filtered by subclass, region and text,
+ * 2 exchange, 3 recruitment), approved (state 0: the app reads state 1 as under review, postsAudit holding its
+ * audit text) and not deleted, filtered by subclass, region and text,
  * newest (or last polished) first, a page at a time (NewPostListBean.Data1). A post read (NewPostDetailsBean: its views counted,
  * isCollect whether this store likes it), liked and unliked (list "postLikes", once per store; collect is the
  * number of likes), commented (list "postComments", newest first, each liked once per store: list
@@ -29,7 +30,7 @@ class ExchangePlazaApiHandler {
             List<JsonObject> found = new ArrayList<>();
             for (JsonElement e : st.where("posts", "postsType", type)) {
                 JsonObject p = e.getAsJsonObject();
-                if (p.get("state").getAsInt() != 1 || p.get("delete").getAsInt() != 0) continue;
+                if (p.get("state").getAsInt() != 0 || p.get("delete").getAsInt() != 0) continue;
                 if (sub != null && !sub.isEmpty() && !sub.equals(p.get("postsSubclass").getAsString())) continue;
                 if (region != null && !region.isEmpty() && !p.get("shopRegion").getAsString().startsWith(region)) continue;
                 if (text != null && !text.isEmpty() && !p.get("postsContent").getAsString().contains(text)) continue;
@@ -115,7 +116,7 @@ class ExchangePlazaApiHandler {
                 o.add("postsImages", images);
                 o.add("postsVideos", p.has("videos") ? p.getAsJsonArray("videos") : new JsonArray());
                 o.add("postsWorkList", null);
-                o.add("postsAudit", null);
+                o.add("postsAudit", p.has("postsAudit") ? p.get("postsAudit") : null);
                 o.add("posts", posts);
                 o.add("postsWork", p.has("postsWork") ? p.get("postsWork") : null);
                 return o;
@@ -307,7 +308,7 @@ class ExchangePlazaApiHandler {
                 p.add("collect", null);
                 p.add("postsImages", null);
                 p.addProperty("start", 0);
-                p.addProperty("state", 1);
+                p.addProperty("state", 0);
                 p.addProperty("delete", 0);
                 fill(st, p, in);
                 st.list("posts").add(p);
@@ -416,6 +417,7 @@ class ExchangePlazaApiHandler {
         o.remove("videos");
         o.remove("postsPet");
         o.remove("postsWork");
+        o.remove("postsAudit");
         o.addProperty("collect", st.where("postLikes", "postsId", p.get("id").getAsString()).size());
         return o;
     }

@@ -104,6 +104,7 @@ class FoundJobsTest {
         val post = openPost("5001", "2")
         layout(post.findViewById(R.id.banner)) // the photo's page is made
         assertShows(post, "活体交流", "新到一批猫砂，欢迎同行交流进货经验")
+        assertEquals(View.GONE, post.findViewById<View>(R.id.audit_content).visibility) // published: no audit strip
         post.findViewById<View>(R.id.zan).performClick()
         run.settle(2)
         val likes = run.server.state.where("postLikes", "postsId", "5001")
@@ -188,6 +189,7 @@ class FoundJobsTest {
         assertEquals(listOf(5003, 5002, 5001).map { it.toString() }, mine.adapter.data.map { it.id.toString() })
         val rows = mine.findViewById<RecyclerView>(R.id.recycle)
         layout(rows)
+        assertEquals(listOf(View.VISIBLE, View.GONE), (0..1).map { rows.getChildAt(it).findViewById<View>(R.id.state).visibility }) // 5003 under review
         rows.getChildAt(1).findViewById<View>(R.id.item_bg).performClick() // 5002
         val post = run.awaitScreen(PostDetailsActivity::class.java, 5)
         run.settle(2)
@@ -567,7 +569,7 @@ class FoundJobsTest {
         assertEquals("擦亮成功", ShadowToast.getTextOfLatestToast())
         val state = run.server.state
         val lead = state.where("posts", "postsType", "2").map { it.asJsonObject }
-            .filter { it.get("state").asInt == 1 && it.get("delete").asInt == 0 }
+            .filter { it.get("state").asInt == 0 && it.get("delete").asInt == 0 }
             .maxByOrNull { it.get("updateTime").asString }!!
         assertEquals(1001, lead.get("shopId").asInt)
     }
