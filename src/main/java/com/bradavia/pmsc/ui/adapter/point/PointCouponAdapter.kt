@@ -1,5 +1,6 @@
 package com.bradavia.pmsc.ui.adapter.point
 
+import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -23,6 +24,8 @@ class PointCouponAdapter(layoutResId: Int, val state: Int) :
         item: PointCouponBean.PointCouponBeanItem
     ) {
         holder.itemView.run {
+            // The row's button is get_it_now (linear_num); the coupon centre's claim button is not used here.
+            findViewById<FrameLayout>(R.id.item_coupon_center_rl1).gone()
             if (state == 2) {
                 findViewById<RelativeLayout>(R.id.bg).setBackgroundResource(R.mipmap.bg_coupon_freight)
                 findViewById<TextView>(R.id.title).setBackgroundResource(R.drawable.bg_42_gradient_oronge)
