@@ -14,9 +14,10 @@ import java.util.List;
  * one shown, and its history (list "pdUseDetails"). The goods an account may buy (the products of its rule's
  * brands, by name, a page at a time) and the pre-deposit cart (list "pdCarts": id, shopId, accountCode, skuSn,
  * num, gift): added to, listed per supplier and account, quantities changed within the stock, lines removed;
- * its chosen lines previewed as an order (PerDepositSubmitBean; when an account's balance does not cover its
- * lines, code 500 with msg "[ids]" of those lines) and ordered (list "pdOrders"; stock taken, balances debited
- * with a history line each, the lines gone).
+ * its chosen lines previewed as an order (PerDepositSubmitBean; when the stock or an account's balance does not
+ * cover its lines, code 500 with a msg in brackets that PerDepositCartModel shows, e.g. "[皇家春季预存款余额不足：需1157.00，
+ * 余额1000.00]") and ordered (list "pdOrders"; stock taken, balances debited with a history line each, the lines
+ * gone), listed as one order row per supplier.
  */
 class PreDepositApiHandler {
 
@@ -270,7 +271,6 @@ class PreDepositApiHandler {
     static JsonObject preview(ShopState st, ShopState.Account a, List<String> ids) {
         JsonObject cart = cart(st, a);
         java.util.Map<String, Double> sums = new java.util.LinkedHashMap<>();
-        java.util.Map<String, List<String>> lineIds = new java.util.LinkedHashMap<>();
         JsonArray orders = new JsonArray();
         double total = 0;
         for (JsonElement se : cart.getAsJsonArray("prepaidDepositSetterShopCarVOList")) {
@@ -280,12 +280,11 @@ class PreDepositApiHandler {
                 for (JsonElement le : re.getAsJsonObject().getAsJsonArray("prepaidDepositShopCarList")) {
                     JsonObject l = le.getAsJsonObject();
                     if (!ids.contains(l.get("id").getAsString())) continue;
-                    if (l.get("num").getAsInt() > l.get("b2bAvailableInventory").getAsInt()) throw new ShopServer.ApiError(500, "[" + l.get("id").getAsString() + "]");
+                    if (l.get("num").getAsInt() > l.get("b2bAvailableInventory").getAsInt()) throw new ShopServer.ApiError(500, "[" + l.get("goodsName").getAsString() + "（" + l.get("specValue").getAsString() + "）库存不足]");
                     l.addProperty("material", 0);
                     chosen.add(l);
                     String code = l.get("accountCode").getAsString();
                     sums.merge(code, l.get("totalPrice").getAsDouble(), Double::sum);
-                    lineIds.computeIfAbsent(code, k -> new ArrayList<>()).add(l.get("id").getAsString());
                     total += l.get("totalPrice").getAsDouble();
                 }
             }
@@ -302,8 +301,10 @@ class PreDepositApiHandler {
         }
         if (orders.size() == 0) throw new ShopServer.ApiError(500, "请选择商品");
         for (java.util.Map.Entry<String, Double> e : sums.entrySet()) {
-            if (account(st, a, e.getKey()).get("balance").getAsDouble() + 1e-9 < e.getValue()) {
-                throw new ShopServer.ApiError(500, "[" + String.join(",", lineIds.get(e.getKey())) + "]");
+            JsonObject acc = account(st, a, e.getKey());
+            if (acc.get("balance").getAsDouble() + 1e-9 < e.getValue()) {
+                throw new ShopServer.ApiError(500, "[" + acc.get("pdName").getAsString() + "余额不足：需" + SearchApiHandler.money(e.getValue())
+                        + "，余额" + SearchApiHandler.money(acc.get("balance").getAsDouble()) + "]");
             }
         }
         JsonObject address = AppealApiHandler.defaultAddress(st, a);
@@ -424,45 +425,55 @@ class PreDepositApiHandler {
         return o;
     }
 
-    /** OrderListBean.Items of the store's pre-deposit orders, paid from the deposit, awaiting shipping. */
+    /** OrderListBean.Items of the store's pre-deposit orders, paid from the deposit, awaiting shipping: one per supplier of an order. */
     static List<JsonObject> orderRows(ShopState st, ShopState.Account a) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : st.where("pdOrders", "shopId", a.shopId)) {
             JsonObject o = e.getAsJsonObject();
-            JsonObject r = new JsonObject();
-            r.add("id", o.get("orderCode"));
-            r.add("spCode", o.get("orderCode"));
-            r.add("orderCode", o.get("orderCode"));
-            r.addProperty("paymentStatus", "2");
-            r.addProperty("payStatus", "2");
-            r.addProperty("orderStatus", 2);
-            r.add("createTime", o.get("createTime"));
-            JsonArray lines = new JsonArray();
-            int num = 0;
-            double sum = 0;
+            java.util.Map<String, List<JsonObject>> bySettler = new java.util.LinkedHashMap<>();
             for (JsonElement le : o.getAsJsonArray("lines")) {
-                JsonObject l = le.getAsJsonObject(), d = new JsonObject();
-                JsonObject[] pu = SearchApiHandler.sku(st, l.get("skuSn").getAsString());
-                JsonObject settler = SearchApiHandler.settler(st, pu[0].get("settlerInfoId").getAsString());
+                JsonObject l = le.getAsJsonObject();
+                String sid = SearchApiHandler.sku(st, l.get("skuSn").getAsString())[0].get("settlerInfoId").getAsString();
+                bySettler.computeIfAbsent(sid, k -> new ArrayList<>()).add(l);
+            }
+            int n = 0;
+            for (java.util.Map.Entry<String, List<JsonObject>> g : bySettler.entrySet()) {
+                JsonObject settler = SearchApiHandler.settler(st, g.getKey());
+                String spCode = o.get("orderCode").getAsString() + "-" + (++n);
+                JsonObject r = new JsonObject();
+                r.addProperty("id", spCode);
+                r.addProperty("spCode", spCode);
+                r.add("orderCode", o.get("orderCode"));
                 r.add("setterinfoId", settler.get("id"));
                 r.add("setterinfoName", settler.get("settlerName"));
-                d.add("skuName", pu[0].get("spuName"));
-                d.add("skuImg", pu[0].get("spuMainImg"));
-                d.add("skuSn", l.get("skuSn"));
-                d.add("num", l.get("num"));
-                d.add("specValue", pu[1].get("unit"));
-                d.add("unit", pu[1].get("unit"));
-                d.add("price", pu[1].get("price"));
-                d.addProperty("type", "1");
-                lines.add(d);
-                num += l.get("num").getAsInt();
-                sum += pu[1].get("price").getAsDouble() * l.get("num").getAsInt();
+                r.addProperty("paymentStatus", "2");
+                r.addProperty("payStatus", "2");
+                r.addProperty("orderStatus", 2);
+                r.add("createTime", o.get("createTime"));
+                JsonArray lines = new JsonArray();
+                int num = 0;
+                double sum = 0;
+                for (JsonObject l : g.getValue()) {
+                    JsonObject d = new JsonObject();
+                    JsonObject[] pu = SearchApiHandler.sku(st, l.get("skuSn").getAsString());
+                    d.add("skuName", pu[0].get("spuName"));
+                    d.add("skuImg", pu[0].get("spuMainImg"));
+                    d.add("skuSn", l.get("skuSn"));
+                    d.add("num", l.get("num"));
+                    d.add("specValue", pu[1].get("unit"));
+                    d.add("unit", pu[1].get("unit"));
+                    d.add("price", pu[1].get("price"));
+                    d.addProperty("type", "1");
+                    lines.add(d);
+                    num += l.get("num").getAsInt();
+                    sum += pu[1].get("price").getAsDouble() * l.get("num").getAsInt();
+                }
+                r.add("splitOrderDetileList", lines);
+                r.addProperty("skuNum", String.valueOf(num));
+                r.addProperty("splitOrderPrice", ShopCarApiHandler.round(sum));
+                r.addProperty("priceCount", ShopCarApiHandler.round(sum));
+                out.add(r);
             }
-            r.add("splitOrderDetileList", lines);
-            r.addProperty("skuNum", String.valueOf(num));
-            r.addProperty("splitOrderPrice", ShopCarApiHandler.round(sum));
-            r.addProperty("priceCount", ShopCarApiHandler.round(sum));
-            out.add(r);
         }
         return out;
     }

@@ -181,11 +181,16 @@ class PreDepositJobsTest {
 
     /**
      * J56: from a paid account's details (opened from its row's title) to its goods: one bag added to the
-     * pre-deposit cart, the cart (all checked as it opens) settled, the order submitted; the balance pays for it.
+     * pre-deposit cart beside another supplier's bag, the cart (all checked as it opens) settled, the order
+     * submitted; the balance pays for it; the order is listed once per supplier.
      */
     @Test
     fun orderingGoodsWithTheDeposit() {
         val code = paidAccount(9811)
+        run.server.state.list("products").map { it.asJsonObject }.first { it.get("spuCode").asString == "SPU3002" }
+            .addProperty("settlerInfoId", "2")
+        run.server.state.list("pdCarts").add(JsonParser.parseString(
+            """{"id":9302,"shopId":"1001","accountCode":"$code","skuSn":"69300201","num":1,"gift":0,"createTime":"2026-12-12 10:00:00"}"""))
         tapMyAccount(openActivities(), R.id.titleGroup)
         val details = run.awaitScreen(PerDepositDetailsActivity::class.java, 5)
         assertEquals(code, details.intent.getStringExtra("accountCode"))
@@ -201,14 +206,14 @@ class PreDepositJobsTest {
         val price = row.findViewById<TextView>(R.id.price).text.toString().toDouble()
         row.findViewById<View>(R.id.add).performClick()
         run.settle(3)
-        assertEquals(1, run.server.state.where("pdCarts", "shopId", "1001").size())
+        assertEquals(2, run.server.state.where("pdCarts", "shopId", "1001").size())
         goods.findViewById<View>(R.id.go_cart).performClick()
         val cart = run.awaitScreen(PerDepositCartActivity::class.java, 5)
         run.settle(3)
         val stores = cart.findViewById<RecyclerView>(R.id.recycler)
         layout(stores)
         assertTrue(textsIn(stores).toString(), textsIn(stores).containsAll(listOf("平台自营", "当前余额:1000.0")))
-        assertEquals("¥" + String.format("%.2f", price), cart.findViewById<TextView>(R.id.total_price).text.toString())
+        assertEquals("¥" + String.format("%.2f", price + 159), cart.findViewById<TextView>(R.id.total_price).text.toString())
         cart.findViewById<View>(R.id.submit).performClick()
         val settle = run.awaitScreen(PerDepositSubmitActivity::class.java, 5)
         run.settle(3)
@@ -217,15 +222,15 @@ class PreDepositJobsTest {
         run.settle(3)
         val all = orders.supportFragmentManager.fragments.filterIsInstance<OrderFragment>().first { it.orderStatus == 0 }
             .requireView().findViewById<RecyclerView>(R.id.recycler).also { layout(it) }
-        assertTrue(textsIn(all).toString(), textsIn(all).containsAll(listOf("皇家成猫粮 2kg", "待发货")))
+        assertTrue(textsIn(all).toString(), textsIn(all).containsAll(listOf("平台自营", "皇家成猫粮 2kg", "待发货", "宠康医药旗舰店", "皇家幼犬粮 4kg")))
         assertEquals(1, run.server.state.where("pdOrders", "shopId", "1001").size())
         assertEquals(0, run.server.state.where("pdCarts", "shopId", "1001").size())
         val account = run.server.state.where("pdApplications", "accountCode", code)[0].asJsonObject
-        assertEquals(1000.0 - price, account.get("balance").asDouble, 0.001)
-        assertEquals(price, run.server.state.where("pdUseDetails", "changeType", "2")[0].asJsonObject.get("changeMoneyAll").asDouble, 0.001) // unsigned: the history writes "-"
+        assertEquals(1000.0 - price - 159, account.get("balance").asDouble, 0.001)
+        assertEquals(price + 159, run.server.state.where("pdUseDetails", "changeType", "2")[0].asJsonObject.get("changeMoneyAll").asDouble, 0.001) // unsigned: the history writes "-"
     }
 
-    /** J56: 13 bags (1157.00) on an account with 1000 deposited: settling is refused, naming the line; no order. */
+    /** J56: 13 bags (1157.00) on an account with 1000 deposited: settling is refused, saying so; no order. */
     @Test
     fun settlingBeyondTheBalanceIsRefused() {
         val code = paidAccount(9811)
@@ -243,7 +248,7 @@ class PreDepositJobsTest {
         run.settle(3)
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertEquals("9301", dialog.findViewById<TextView>(R.id.content).text.toString())
+        assertEquals("皇家春季预存款余额不足：需1157.00，余额1000.00", dialog.findViewById<TextView>(R.id.content).text.toString())
         assertTrue(run.current is PerDepositCartActivity)
         assertEquals(0, run.server.state.list("pdOrders").size())
         assertEquals(1000.0, run.server.state.where("pdApplications", "accountCode", code)[0].asJsonObject.get("balance").asDouble, 0.001)
