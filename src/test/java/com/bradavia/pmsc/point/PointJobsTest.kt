@@ -252,6 +252,8 @@ class PointJobsTest {
         val rows = rowTexts(fragment.requireView().findViewById(R.id.recycle))
         assertTrue(rows.toString(), rows.contains("模豆兑换满100减10"))
         assertTrue(rows.toString(), rows.contains("50摩豆"))
+        val row = fragment.requireView().findViewById<RecyclerView>(R.id.recycle).getChildAt(0)
+        assertEquals(View.GONE, row.findViewById<View>(R.id.item_coupon_center_rl1).visibility) // one button: 立即兑换
         tapExchange(fragment, 0)
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast())
         assertEquals(50, points())
