@@ -104,10 +104,16 @@ class ProductApiHandler {
             o.add("data", data);
             return o;
         });
-        // the product's share material (list "goodsMaterials"); null when it has none
+        // the product's share material (list "goodsMaterials"); empty when it has none
         s.route("GET", "goods/goodsMaterial/getGoodsMaterialBySpu", true, c -> {
             for (JsonElement e : st.where("goodsMaterials", "spuCode", c.need("spuCode"))) return e;
-            return null;
+            // none: the page's dialog reads an empty text and empty lists
+            JsonObject none = new JsonObject();
+            none.addProperty("spuCode", c.need("spuCode"));
+            none.addProperty("content", "");
+            none.add("imgList", new JsonArray());
+            none.add("videoList", new JsonArray());
+            return none;
         });
         // back-in-stock reminders of the store (list "arrivalReminders"): one per unit; answers its id
         s.route("POST", "goods/arrivalReminder/savearrivalreminder", true, c -> {

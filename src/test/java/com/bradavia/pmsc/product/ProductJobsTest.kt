@@ -135,7 +135,13 @@ class ProductJobsTest {
     fun viewedProductIsInTheHistory() {
         run.startLoggedIn()
         val main = run.awaitScreen(MainActivity::class.java)
-        openDetails("SPU3005").finish()
+        val details = openDetails("SPU3005")
+        // a product without share material opens the material dialog empty
+        details.findViewById<View>(R.id.share_ll).performClick()
+        run.settle(2)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.down).isShown)
+        ShadowDialog.getLatestDialog().dismiss()
+        details.finish()
         run.settle(1)
         val history = run.server.state.where("browsingHistory", "shopId", "1001")
         assertEquals("SPU3005", history.last().asJsonObject.get("spuCode").asString)
