@@ -265,6 +265,7 @@ class SearchApiHandler {
         o.addProperty("spuCode", spuCode);
         o.addProperty("institutionsId", st.institutionOf(a).get("id").getAsString());
         o.add("unitName", p.getAsJsonArray("units").get(0).getAsJsonObject().get("unit"));
+        o.addProperty("spuVolumeTargetMin", "1");
         o.addProperty("skuCount", String.valueOf(p.getAsJsonArray("units").size()));
         o.add("spuIsAutarkic", settler(st, p.get("settlerInfoId").getAsString()).get("isProprietary"));
         o.addProperty("skuSaleNum", String.valueOf(sales(p)));
@@ -292,8 +293,10 @@ class SearchApiHandler {
         }
         o.addProperty("showPrice", money(minPrice(p)));
         o.addProperty("showRetailPriceStr", money(minRetail));
-        o.addProperty("retailPriceRange", money(minRetail) + "-" + money(maxRetail));
-        o.addProperty("retailPriceRange2", money(minRetail) + "-" + money(maxRetail));
+        // the page shows retailPriceRange as its big price: the range the shop pays
+        String range = minPrice(p) == maxPrice(p) ? money(minPrice(p)) : money(minPrice(p)) + "-" + money(maxPrice(p));
+        o.addProperty("retailPriceRange", range);
+        o.addProperty("retailPriceRange2", range);
         o.add("spuDescriptionPc", p.has("description") ? p.get("description") : p.get("spuName"));
         o.addProperty("couponWaitGetNum", String.valueOf(coupons.size()));
         return o;

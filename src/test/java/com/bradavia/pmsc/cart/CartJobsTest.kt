@@ -47,6 +47,9 @@ class CartJobsTest {
     fun addOneBagOfAUnitToTheCart() {
         val details = openDetails()
         assertTrue(AppRun.texts(details).toString(), AppRun.texts(details).any { it.contains("皇家成猫粮 2kg") })
+        // the big price is the shop's (89.00 a bag, 1020.00 a box), bought from 1 bag
+        assertEquals("89.00-1020.00", details.findViewById<TextView>(R.id.priceTv3).text.toString())
+        assertEquals("1/袋", details.findViewById<TextView>(R.id.buyStartUnit).text.toString())
         details.findViewById<View>(R.id.add_cart).performClick()
         run.settle(1)
         val dialog = ShadowDialog.getLatestDialog()
