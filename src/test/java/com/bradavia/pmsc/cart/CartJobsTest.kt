@@ -2,6 +2,7 @@ package com.bradavia.pmsc.cart
 
 import android.content.Intent
 import android.view.View
+import android.widget.CheckBox
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
@@ -88,17 +89,15 @@ class CartJobsTest {
         details.findViewById<View>(R.id.cart_rl).performClick()
         val cart = run.awaitScreen(CartActivity::class.java, 5)
         run.settle(3)
-        // The screen's first price request (for the empty selection it starts with) may answer after
-        // the one for the loaded lines, so the sum is read once the person has ticked all off and on.
-        val all = cart.findViewById<View>(R.id.cart_all_check)
-        all.performClick()
-        run.settle(2)
-        assertEquals("共0种0件", cart.findViewById<TextView>(R.id.description).text.toString())
-        all.performClick()
-        run.settle(2)
+        // on opening: the ticked line's sum, and 全选 ticked
         val texts = AppRun.texts(cart)
         assertTrue(texts.toString(), texts.any { it.contains("皇家成猫粮 2kg") })
         assertEquals("¥178.00", cart.findViewById<TextView>(R.id.price).text.toString())
         assertEquals("共1种2件", cart.findViewById<TextView>(R.id.description).text.toString())
+        val all = cart.findViewById<CheckBox>(R.id.cart_all_check)
+        assertTrue(all.isChecked)
+        all.performClick()
+        run.settle(2)
+        assertEquals("共0种0件", cart.findViewById<TextView>(R.id.description).text.toString())
     }
 }

@@ -339,9 +339,6 @@ class CartFragment: DataBindingFragment<CarModel>() {
                 view?.findViewById<View>(R.id.total_colon)!!.show()
                 view?.findViewById<View>(R.id.price)!!.show()
                 view?.findViewById<View>(R.id.description)!!.show()
-                // Leaving edit mode recomputes the totals, since the selection may have changed
-                // while they were hidden.
-                restPrice()
                 view?.findViewById<TextView>(R.id.settlement)!!.text = "去结算"
             }
         }

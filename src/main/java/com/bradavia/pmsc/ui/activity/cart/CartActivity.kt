@@ -361,7 +361,6 @@ class CartActivity : DataBindingActivity<CarModel>() {
                 findViewById<TextView>(R.id.total_colon).show()
                 findViewById<CondText>(R.id.price).show()
                 findViewById<TextView>(R.id.description).show()
-                restPrice()
                 findViewById<TextView>(R.id.settlement).text = "去结算"
             }
         }
