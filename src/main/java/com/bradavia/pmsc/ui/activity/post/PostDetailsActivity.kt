@@ -179,7 +179,7 @@ class PostDetailsActivity : DataBindingActivity<PostDetailsModel>() {
             // a string. It is never hidden again here, so a later non-matching bean leaves it
             // visible.
             if(getSpString("ShopId")==bean.posts?.shopId.toString() ){
-                findViewById<ImageView>(R.id.more).show()
+                findViewById<ImageView>(R.id.more).show(); findViewById<TextView>(R.id.more_word).show()
             }
             if(bean.posts?.isCollect==1){
                 findViewById<ImageView>(R.id.zan).setImageResource(R.mipmap.ic_zan_red)
