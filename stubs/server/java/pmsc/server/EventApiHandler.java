@@ -154,10 +154,10 @@ class EventApiHandler {
         d.addProperty("brandId", SplashApiHandler.str(SearchApiHandler.brand(st, pu[0]), "id"));
         d.addProperty("wareHouseName", "");
         d.addProperty("tagList", "");
-        d.addProperty("timeStamp", 0);
+        d.addProperty("timeStamp", Math.max(0, java.sql.Timestamp.valueOf(k.get("endTime").getAsString()).getTime() - System.currentTimeMillis()));
         d.addProperty("soldOut", left <= 0 ? "1" : "0");
         d.add("startTime", k.get("startTime"));
-        d.addProperty("start", k.get("startTime").getAsString().compareTo(ShopState.now()) <= 0);
+        d.addProperty("start", false); // the app's own flag: its countdown of timeStamp (ms to the end) not started yet
         d.add("spuCode", pu[0].get("spuCode"));
         return d;
     }
@@ -207,7 +207,8 @@ class EventApiHandler {
         o.add("startTime", k.get("startTime"));
         o.add("endTime", k.get("endTime"));
         o.add("seckillTimeId", k.get("seckillTimeId"));
-        o.addProperty("disCount", "");
+        o.addProperty("disCount", k.get("seckillPrice").getAsBigDecimal().multiply(java.math.BigDecimal.TEN)
+                .divide(pu[1].get("price").getAsBigDecimal(), 1, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         o.addProperty("soldOut", k.get("seckillNum").getAsInt() <= 0 ? "1" : "0");
         o.add("couponWaitGetNum", product.get("couponWaitGetNum"));
         o.add("spuIsAutarkic", product.get("spuIsAutarkic"));

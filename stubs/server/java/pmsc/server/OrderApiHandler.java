@@ -85,6 +85,7 @@ class OrderApiHandler {
                 if (o.get("orderStatus").getAsInt() != 4) throw new ShopServer.ApiError(500, "订单未发货");
                 track(o, "签收", "快件已签收");
                 o.addProperty("orderStatus", 5);
+                o.addProperty("receiverTime", ShopState.now());
                 o.addProperty("canBeAfterSales", 1);
             }
             return null;
@@ -459,7 +460,7 @@ class OrderApiHandler {
             if (goods == null) continue;
             JsonObject g = new JsonObject();
             g.add("appendCode", line.get("id"));
-            g.addProperty("brandName", "");
+            g.addProperty("brandName", SearchApiHandler.brandName(st, SearchApiHandler.sku(st, line.get("skuCode").getAsString())[0]));
             g.add("num", line.get("num"));
             g.addProperty("refundNum", num);
             g.add("skuCode", line.get("skuCode"));
@@ -504,11 +505,12 @@ class OrderApiHandler {
         }
     }
 
-    /** The supplier's part: after-sale {@code code} reviewed (3 / 4 approved, 6 rejected) or refunded (7). */
-    static boolean markRefund(ShopState st, String code, int status) {
+    /** The supplier's part: after-sale {@code code} reviewed (3 / 4 approved, 6 rejected for {@code reason}) or refunded (7). */
+    static boolean markRefund(ShopState st, String code, int status, String reason) {
         synchronized (st) {
             for (JsonElement e : st.where("refunds", "refundCode", code)) {
                 setStatus(st, e.getAsJsonObject(), status);
+                e.getAsJsonObject().addProperty("rejectionReason", reason);
                 return true;
             }
             return false;

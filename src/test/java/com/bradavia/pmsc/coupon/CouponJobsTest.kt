@@ -137,7 +137,7 @@ class CouponJobsTest {
               "endTime":"2027-12-31 23:59:59","assignStartTime":"2026-01-01 00:00:00","price":"5","limitPrice":"50.00",
               "status":"1","scope":"平台自营全部商品","setterinfoId":"1"}"""))
         val coupons = openMyCoupons()
-        assertShows(coupons, "满300减30")
+        assertShows(coupons, "满300减30", "使用范围：平台全部商品")
         assertTrue(shown(coupons).none { it.contains("满50减5") })
         coupons.findViewById<View>(R.id.coupon_history).performClick()
         val history = loaded(run.awaitScreen(CouponHistoryActivity::class.java, 5))

@@ -156,6 +156,7 @@ class OrderJobsTest {
         confirm()
         assertEquals("订单已收货", ShadowToast.getTextOfLatestToast())
         assertEquals(5, order(code).get("orderStatus").asInt)
+        assertTrue("receipt time kept", order(code).get("receiverTime").asString.isNotEmpty())
     }
 
     /** J40: a closed order is deleted from the all-orders tab; the server no longer lists it. */
@@ -309,7 +310,7 @@ class OrderJobsTest {
         val refund = applyReturn(code)
         val screen = openOrders(R.id.after_sale_ll)
         val row = rows(screen, OrderFragment.orderStatu.returnOrder).single()
-        assertTrue(rowTexts(row).toString(), rowTexts(row).any { it.contains("皇家成猫粮 2kg") })
+        assertTrue(rowTexts(row).toString(), rowTexts(row).any { it.contains("皇家成猫粮 2kg") } && "品牌：皇家" in rowTexts(row))
         row.performClick()
         val details = run.awaitScreen(ReturnOrderDetailsActivity::class.java, 5)
         run.settle(3)
@@ -327,7 +328,7 @@ class OrderJobsTest {
         val code = placeOrder()
         received(code)
         val refund = applyReturn(code)
-        run.server.setRefundStatus(refund, 3)
+        run.server.setRefundStatus(refund, 3, "")
         val screen = openOrders(R.id.after_sale_ll)
         rows(screen, OrderFragment.orderStatu.returnOrder).single().performClick()
         val details = run.awaitScreen(ReturnOrderDetailsActivity::class.java, 5)
@@ -360,11 +361,12 @@ class OrderJobsTest {
     fun applyingAgainAfterARejectionKeepsTheReturnType() {
         val code = placeOrder()
         received(code)
-        run.server.setRefundStatus(applyReturn(code), 6)
+        run.server.setRefundStatus(applyReturn(code), 6, "包装已拆封")
         val screen = openOrders(R.id.after_sale_ll)
         rows(screen, OrderFragment.orderStatu.returnOrder).single().performClick()
         val details = run.awaitScreen(ReturnOrderDetailsActivity::class.java, 5)
         run.settle(3)
+        assertShows(details, "派派说明：包装已拆封")
         details.findViewById<View>(R.id.return_type_rl).performClick()
         run.settle(1)
         laidOut(ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)).let { (it as RecyclerView).getChildAt(0).performClick() }
