@@ -289,6 +289,7 @@ class Search2Activity : DataBindingActivity<SearchModel>() {
         // Edit mode changes how every history row is drawn, so all rows are rebound.
         model.isEdit.observe(this) {
             adapter.notifyDataSetChanged()
+            findViewById<View>(R.id.delete_word).visibility = if (it) View.GONE else View.VISIBLE
         }
 
         model.key.observe(this){

@@ -67,9 +67,9 @@ class Home20Adapter(layoutResId: Int = R.layout.item_home_item_20) : BaseQuickAd
                 findViewById<TextView>(R.id.name20).gone()
             }
             if(showCart){
-                findViewById<ImageView>(R.id.add_cart_img20).show()
+                findViewById<ImageView>(R.id.add_cart_img20).show(); findViewById<TextView>(R.id.add_cart_word20).show()
             }else{
-                findViewById<ImageView>(R.id.add_cart_img20).gone()
+                findViewById<ImageView>(R.id.add_cart_img20).gone(); findViewById<TextView>(R.id.add_cart_word20).gone()
             }
 
             findViewById<TextView>(R.id.name20).text = item.skuName

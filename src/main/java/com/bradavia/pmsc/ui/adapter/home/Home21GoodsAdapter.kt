@@ -71,9 +71,9 @@ class Home21GoodsAdapter(layoutResId: Int = R.layout.item_home_goods21) : BaseQu
                 }
 
                 if (showCart) {
-                    findViewById<ImageView>(R.id.add_cart_img21).show()
+                    findViewById<ImageView>(R.id.add_cart_img21).show(); findViewById<TextView>(R.id.add_cart_word21).show()
                 } else {
-                    findViewById<ImageView>(R.id.add_cart_img21).gone()
+                    findViewById<ImageView>(R.id.add_cart_img21).gone(); findViewById<TextView>(R.id.add_cart_word21).gone()
                 }
 
                 // Text is set even when the title is hidden, so showing it later needs no rebind

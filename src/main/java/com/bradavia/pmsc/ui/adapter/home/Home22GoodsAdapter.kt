@@ -69,9 +69,9 @@ class Home22GoodsAdapter(layoutResId: Int = R.layout.item_home_goods22) : BaseQu
                 }
 
                 if (showCart){
-                    findViewById<ImageView>(R.id.add_cart_img22).show()
+                    findViewById<ImageView>(R.id.add_cart_img22).show(); findViewById<TextView>(R.id.add_cart_word22).show()
                 }else{
-                    findViewById<ImageView>(R.id.add_cart_img22).gone()
+                    findViewById<ImageView>(R.id.add_cart_img22).gone(); findViewById<TextView>(R.id.add_cart_word22).gone()
                 }
 
                 // The name is bound whether or not the title is visible.

@@ -62,9 +62,9 @@ class Home23GoodsAdapter(layoutResId: Int = R.layout.item_home_goods23) :
             }
 
             if(showCart){
-                this.findViewById<ImageView>(R.id.add_cart_img23).show()
+                this.findViewById<ImageView>(R.id.add_cart_img23).show(); this.findViewById<TextView>(R.id.add_cart_word23).show()
             }else{
-                this.findViewById<ImageView>(R.id.add_cart_img23).gone()
+                this.findViewById<ImageView>(R.id.add_cart_img23).gone(); this.findViewById<TextView>(R.id.add_cart_word23).gone()
             }
 
             // The name is set even when hidden, so turning showTitle on later needs only a rebind.

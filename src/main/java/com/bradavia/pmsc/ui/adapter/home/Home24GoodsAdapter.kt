@@ -58,9 +58,9 @@ class Home24GoodsAdapter(layoutResId: Int = R.layout.item_home_goods24, ) :
                 findViewById<TextView>(R.id.name24).gone()
             }
             if (showCart) {
-                findViewById<ImageView>(R.id.add_cart_img24).show()
+                findViewById<ImageView>(R.id.add_cart_img24).show(); findViewById<TextView>(R.id.add_cart_word24).show()
             } else {
-                findViewById<ImageView>(R.id.add_cart_img24).gone()
+                findViewById<ImageView>(R.id.add_cart_img24).gone(); findViewById<TextView>(R.id.add_cart_word24).gone()
             }
 
             // The name is filled even when hidden, so turning showTitle on later needs only a

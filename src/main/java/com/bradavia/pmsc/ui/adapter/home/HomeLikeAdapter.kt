@@ -101,8 +101,8 @@ class HomeLikeAdapter(layoutResId: Int = R.layout.item_home_like) :
 
         //展示商品购物车图标
         if (showCart) {
-            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).show()
-        } else holder.itemView.findViewById<ImageView>(R.id.add_cart_img).gone()
+            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).show(); holder.itemView.findViewById<TextView>(R.id.add_cart_word).show()
+        } else { holder.itemView.findViewById<ImageView>(R.id.add_cart_img).gone(); holder.itemView.findViewById<TextView>(R.id.add_cart_word).gone() }
 
         val mLl: TagTextView = holder.itemView.findViewById(R.id.name) as TagTextView
         mLl.setContentAndTag(item.spuName, ArrayList())

@@ -96,9 +96,9 @@ class HomeLikeAdapter2(layoutResId: Int = R.layout.item_home_like2) : BaseQuickA
             holder.itemView.findViewById<CardView>(R.id.goods_bg).radius = 5f
         }
         if (showCart) {
-            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).show()
+            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).show(); holder.itemView.findViewById<TextView>(R.id.add_cart_word).show()
         } else {
-            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).gone()
+            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).gone(); holder.itemView.findViewById<TextView>(R.id.add_cart_word).gone()
         }
         // The name is set with an empty tag list; tags appear in the nested RecyclerView
         // instead, and the collected tagList goes unused.

@@ -80,9 +80,9 @@ class HomeLikeAdapter3(layoutResId: Int = R.layout.item_home_like3) : BaseQuickA
             holder.itemView.findViewById<RelativeLayout>(R.id.goods_bg).setBackgroundColor(Color.parseColor(goodsBg))
         }
         if (showCart){
-            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).show()
+            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).show(); holder.itemView.findViewById<TextView>(R.id.add_cart_word).show()
         }else{
-            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).gone()
+            holder.itemView.findViewById<ImageView>(R.id.add_cart_img).gone(); holder.itemView.findViewById<TextView>(R.id.add_cart_word).gone()
         }
         // The name gets no inline tags; they are rendered by the nested list below.
         holder.itemView.findViewById<TagTextView>(R.id.name).setContentAndTag(item.spuName, arrayListOf())

@@ -28,10 +28,10 @@ class PointMallAdapter(layoutResId: Int) :
             if (item.isMoveMember)
             {
                 findViewById<TextView>(R.id.modou_tv).text = "摩豆起"
-                findViewById<ImageView>(R.id.redeem_now).gone()
+                findViewById<ImageView>(R.id.redeem_now).gone(); findViewById<TextView>(R.id.redeem_word).gone()
             }else{
                 findViewById<TextView>(R.id.modou_tv).text = "摩豆"
-                findViewById<ImageView>(R.id.redeem_now).show()
+                findViewById<ImageView>(R.id.redeem_now).show(); findViewById<TextView>(R.id.redeem_word).show()
             }
         }
     }

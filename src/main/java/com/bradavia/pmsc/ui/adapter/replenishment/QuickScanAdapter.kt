@@ -31,7 +31,7 @@ class QuickScanAdapter(layoutResId: Int) :BaseQuickAdapter<QuickScanBean.Data, B
             findViewById<TextView>(R.id.price).text = "${item.minSkuWholesalePrice}~${item.maxSkuWholesalePrice}"
 
             gone(findViewById(R.id.room))
-            gone(findViewById(R.id.add_cart_img))
+            gone(findViewById(R.id.add_cart_img)); gone(findViewById(R.id.add_cart_word))
             gone(findViewById(R.id.del_price))
 
             // A fresh label adapter and layout manager are created on every bind, so tags from a

@@ -114,9 +114,9 @@ class GoodsFlagBanner(data: ArrayList<HomeGoodsBean>) : BannerAdapter<HomeGoodsB
                         // Visibility is set on every bind in both directions, so recycled views do
                         // not keep the previous page's state.
                         if(showCart){
-                            add_cart.show()
+                            add_cart.show(); add_cart_word.show()
                         }else{
-                            add_cart.gone()
+                            add_cart.gone(); add_cart_word.gone()
                         }
                         if(showTitle){
                             goods_flag_name.show()
