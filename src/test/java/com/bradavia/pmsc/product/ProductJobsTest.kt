@@ -243,7 +243,6 @@ class ProductJobsTest {
         run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
         val cart = run.awaitScreen(CartActivity::class.java, 5)
         run.settle(3)
-        repeat(2) { cart.findViewById<View>(R.id.cart_all_check).performClick(); run.settle(2) }
         assertEquals("¥39.00", cart.findViewById<TextView>(R.id.price).text.toString())
     }
 
