@@ -245,7 +245,7 @@ class HomeFragment2 : DataBindingFragment<HomeModel>() {
                         getLayoutParams().height / 50) * 31 + (searchLayoutParams.topMargin - minTopMargin.toInt()))
                     // The back-to-top button appears only once the search bar is fully collapsed,
                     // that is, when width equals minWidth exactly.
-                    if (width == minWidth) show(requireView().findViewById(R.id.top)) else gone(requireView().findViewById(R.id.top))
+                    listOf(R.id.top, R.id.top_word).forEach { if (width == minWidth) show(requireView().findViewById(it)) else gone(requireView().findViewById(it)) }
                 }
             })
         requireView().findViewById<TextBannerView>(R.id.banner_tv)
@@ -253,7 +253,7 @@ class HomeFragment2 : DataBindingFragment<HomeModel>() {
         requireView().findViewById<TextBannerView>(R.id.banner_tv).stopViewAnimator()
         requireView().findViewById<ImageView>(R.id.top).setOnClickListener(View.OnClickListener {
             smoothScrollEquallyTo(requireView().findViewById(R.id.recycle), 0)
-            gone(requireView().findViewById(R.id.top))
+            gone(requireView().findViewById(R.id.top)); gone(requireView().findViewById(R.id.top_word))
         })
         requireView().findViewById<View>(R.id.jqr).setClick {
             mStartActivity(this@HomeFragment2, FeedBackActivity::class.java)
@@ -924,7 +924,7 @@ class HomeFragment2 : DataBindingFragment<HomeModel>() {
                 5 ->{
                     App.instance.isComplete.value = false
                     save("isComplete",false)
-                    show(requireView().findViewById(R.id.complete))
+                    show(requireView().findViewById(R.id.complete)); show(requireView().findViewById(R.id.complete_word))
                     gone(requireView().findViewById(R.id.audit))
                     model.getLogin()
                 }
@@ -932,24 +932,24 @@ class HomeFragment2 : DataBindingFragment<HomeModel>() {
                     App.instance.isComplete.value = false
                     save("isComplete", false)
                     gone(requireView().findViewById(R.id.audit))
-                    show(requireView().findViewById(R.id.complete))
+                    show(requireView().findViewById(R.id.complete)); show(requireView().findViewById(R.id.complete_word))
                 }
                 2 ->{
                     App.instance.isComplete.value = false
                     save("isComplete", false)
-                    gone(requireView().findViewById(R.id.complete))
+                    gone(requireView().findViewById(R.id.complete)); gone(requireView().findViewById(R.id.complete_word))
                     show(requireView().findViewById(R.id.audit))
                 }
                 6 ->{
                     App.instance.isComplete.value = true
                     save("isComplete", true)
-                    show(requireView().findViewById(R.id.complete))
+                    show(requireView().findViewById(R.id.complete)); show(requireView().findViewById(R.id.complete_word))
                     gone(requireView().findViewById(R.id.audit))
                 }
                 3 ,4 ->{
                     App.instance.isComplete.value = true
                     save("isComplete", true)
-                    gone(requireView().findViewById(R.id.complete))
+                    gone(requireView().findViewById(R.id.complete)); gone(requireView().findViewById(R.id.complete_word))
                     gone(requireView().findViewById(R.id.audit))
                 }
             }

@@ -196,7 +196,7 @@ class BrandActivity : DataBindingActivity<BrandModel>() {
             // lineCount is only valid after layout, so the toggle's visibility is decided in a
             // posted task, once the text has been measured.
             store_story.post {
-                top_or_down.visibility = if (store_story.lineCount > maxDescripLine) View.VISIBLE else View.GONE
+                listOf(top_or_down, top_or_down_word).forEach { it.visibility = if (store_story.lineCount > maxDescripLine) View.VISIBLE else View.GONE }
             }
             // Collapse to two lines after every data update, matching maxDescripLine, so a fresh
             // description starts folded.

@@ -33,9 +33,9 @@ class Home20Adapter(layoutResId: Int = R.layout.item_home_item_20) : BaseQuickAd
             // Both branches are needed because holders are recycled and would keep the previous
             // item's visibility.
             if(item.soldOut == 1){
-                findViewById<ImageView>(R.id.sale_out20).show()
+                findViewById<ImageView>(R.id.sale_out20).show(); findViewById<TextView>(R.id.sale_out_word20).show()
             }else{
-                findViewById<ImageView>(R.id.sale_out20).gone()
+                findViewById<ImageView>(R.id.sale_out20).gone(); findViewById<TextView>(R.id.sale_out_word20).gone()
             }
 
             // An empty string skips the tint, so recycled cards keep whatever color they had.

@@ -44,9 +44,9 @@ class Home21GoodsAdapter(layoutResId: Int = R.layout.item_home_goods21) : BaseQu
 
                 // Only the exact value 1 shows the sold-out badge; any other value hides it.
                 if (item.soldOut == 1) {
-                    findViewById<ImageView>(R.id.sale_out21).show()
+                    findViewById<ImageView>(R.id.sale_out21).show(); findViewById<TextView>(R.id.sale_out_word21).show()
                 } else {
-                    findViewById<ImageView>(R.id.sale_out21).gone()
+                    findViewById<ImageView>(R.id.sale_out21).gone(); findViewById<TextView>(R.id.sale_out_word21).gone()
                 }
 
                 // Without a VIP price the plain wholesale price is shown and no struck-through

@@ -44,9 +44,9 @@ class Home22GoodsAdapter(layoutResId: Int = R.layout.item_home_goods22) : BaseQu
 
                 // The badge shows only when soldOut is exactly 1.
                 if (item.soldOut == 1){
-                    findViewById<ImageView>(R.id.sale_out22).show()
+                    findViewById<ImageView>(R.id.sale_out22).show(); findViewById<TextView>(R.id.sale_out_word22).show()
                 }else{
-                    findViewById<ImageView>(R.id.sale_out22).gone()
+                    findViewById<ImageView>(R.id.sale_out22).gone(); findViewById<TextView>(R.id.sale_out_word22).gone()
                 }
 
                 // A null VIP price means a single wholesale price with no struck-through line.

@@ -34,9 +34,9 @@ class Home23GoodsAdapter(layoutResId: Int = R.layout.item_home_goods23) :
         holder.itemView.run {
             //是否已售罄  0 未售罄 1售罄
             if (item.soldOut == 1) {
-                this.findViewById<View>(R.id.sale_out23).show()
+                this.findViewById<View>(R.id.sale_out23).show(); this.findViewById<View>(R.id.sale_out_word23).show()
             } else {
-                this.findViewById<View>(R.id.sale_out23).gone()
+                this.findViewById<View>(R.id.sale_out23).gone(); this.findViewById<View>(R.id.sale_out_word23).gone()
             }
 
             //自己有会员零售价的 显示会员零售价

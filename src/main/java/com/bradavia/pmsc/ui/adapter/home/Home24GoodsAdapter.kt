@@ -35,9 +35,9 @@ class Home24GoodsAdapter(layoutResId: Int = R.layout.item_home_goods24, ) :
         // visibility left by the previous item.
         holder.itemView.run {
             if (item.soldOut == 1) {
-                findViewById<ImageView>(R.id.sale_out24).show()
+                findViewById<ImageView>(R.id.sale_out24).show(); findViewById<TextView>(R.id.sale_out_word24).show()
             } else {
-                findViewById<ImageView>(R.id.sale_out24).gone()
+                findViewById<ImageView>(R.id.sale_out24).gone(); findViewById<TextView>(R.id.sale_out_word24).gone()
             }
             // Without a VIP price the wholesale price is the main price. With one, the VIP price
             // is shown and the wholesale price is bound to the struck-through view, which stays

@@ -59,9 +59,9 @@ class HomeLikeAdapter(layoutResId: Int = R.layout.item_home_like) :
 
         holder.itemView.findViewById<ImageView>(R.id.img).layoutParams = param
         if (item.isSoldOut) {
-            holder.itemView.findViewById<ImageView>(R.id.sale_out).show()
+            holder.itemView.findViewById<ImageView>(R.id.sale_out).show(); holder.itemView.findViewById<TextView>(R.id.sale_out_word).show()
         } else {
-            holder.itemView.findViewById<ImageView>(R.id.sale_out).gone()
+            holder.itemView.findViewById<ImageView>(R.id.sale_out).gone(); holder.itemView.findViewById<TextView>(R.id.sale_out_word).gone()
         }
 
         // With no VIP price the wholesale price is the main price; otherwise it becomes the

@@ -63,9 +63,9 @@ class HomeLikeAdapter2(layoutResId: Int = R.layout.item_home_like2) : BaseQuickA
         // Reassigning the params makes the view request a new layout with the computed height.
         holder.itemView.findViewById<ImageView>(R.id.img).layoutParams = layoutParams
         if (item.isSoldOut) {
-            holder.itemView.findViewById<ImageView>(R.id.sale_out).show()
+            holder.itemView.findViewById<ImageView>(R.id.sale_out).show(); holder.itemView.findViewById<TextView>(R.id.sale_out_word).show()
         } else {
-            holder.itemView.findViewById<ImageView>(R.id.sale_out).gone()
+            holder.itemView.findViewById<ImageView>(R.id.sale_out).gone(); holder.itemView.findViewById<TextView>(R.id.sale_out_word).gone()
         }
         // An empty VIP price shows the wholesale price alone; otherwise the VIP price is shown
         // with the wholesale price struck through.

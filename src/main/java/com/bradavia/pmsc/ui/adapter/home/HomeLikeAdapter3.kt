@@ -44,9 +44,9 @@ class HomeLikeAdapter3(layoutResId: Int = R.layout.item_home_like3) : BaseQuickA
         // The text is set even when hidden, so toggling showSale later needs no extra data.
         holder.itemView.findViewById<TextView>(R.id.sale_tv).text = "已售卖"+item.soldOut+"件 "+item.soldOutShop+"家店已买"
         if (item.isSoldOut) {
-            holder.itemView.findViewById<ImageView>(R.id.sale_out).show()
+            holder.itemView.findViewById<ImageView>(R.id.sale_out).show(); holder.itemView.findViewById<TextView>(R.id.sale_out_word).show()
         } else {
-            holder.itemView.findViewById<ImageView>(R.id.sale_out).gone()
+            holder.itemView.findViewById<ImageView>(R.id.sale_out).gone(); holder.itemView.findViewById<TextView>(R.id.sale_out_word).gone()
         }
         // An empty VIP price shows only the wholesale price; otherwise the wholesale price is
         // struck through beside it.

@@ -27,9 +27,9 @@ class SearchHistoryAdapter (layoutResId :Int)
         // edit mode, and rows need rebinding when it toggles.
         viewModel.isEdit.value!!.run {
             if (this){
-                holder.itemView.findViewById<ImageView>(R.id.delete).show()
+                holder.itemView.findViewById<ImageView>(R.id.delete).show(); holder.itemView.findViewById<TextView>(R.id.history_delete_word).show()
             }else{
-                holder.itemView.findViewById<ImageView>(R.id.delete).gone()
+                holder.itemView.findViewById<ImageView>(R.id.delete).gone(); holder.itemView.findViewById<TextView>(R.id.history_delete_word).gone()
             }
         }
 

@@ -88,9 +88,9 @@ class SearchHorizontalAdapter (layoutResId :Int)
              * 是否售完
              */
             if (item.isSoldOut){
-                findViewById<ImageView>(R.id.sale_out).show()
+                findViewById<ImageView>(R.id.sale_out).show(); findViewById<TextView>(R.id.sale_out_word).show()
             }else{
-                findViewById<ImageView>(R.id.sale_out).gone()
+                findViewById<ImageView>(R.id.sale_out).gone(); findViewById<TextView>(R.id.sale_out_word).gone()
             }
 
             /**

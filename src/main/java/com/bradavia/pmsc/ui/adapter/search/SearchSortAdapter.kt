@@ -37,22 +37,22 @@ class SearchSortAdapter (layoutResId :Int) :BaseQuickAdapter<HomeItemsBean.Compo
                 0->{
                     findViewById<ImageView>(R.id.sort_img).setImageResource(R.mipmap.ic_sort_one)
                     findViewById<CondText>(R.id.sort_tv).gone()
-                    findViewById<ImageView>(R.id.img).show()
+                    findViewById<ImageView>(R.id.img).show(); findViewById<TextView>(R.id.hot_word).show()
                 }
                 1->{
                     findViewById<ImageView>(R.id.sort_img).setImageResource(R.mipmap.ic_sort_two)
                     findViewById<CondText>(R.id.sort_tv).gone()
-                    findViewById<ImageView>(R.id.img).show()
+                    findViewById<ImageView>(R.id.img).show(); findViewById<TextView>(R.id.hot_word).show()
                 }
                 2->{
                     findViewById<ImageView>(R.id.sort_img).setImageResource(R.mipmap.ic_sort_three)
                     findViewById<CondText>(R.id.sort_tv).gone()
-                    findViewById<ImageView>(R.id.img).show()
+                    findViewById<ImageView>(R.id.img).show(); findViewById<TextView>(R.id.hot_word).show()
                 }
                 else ->{
                     findViewById<ImageView>(R.id.sort_img).setImageResource(R.mipmap.ic_sort_search)
                     findViewById<CondText>(R.id.sort_tv).show()
-                    findViewById<ImageView>(R.id.img).gone()
+                    findViewById<ImageView>(R.id.img).gone(); findViewById<TextView>(R.id.hot_word).gone()
                 }
             }
         }

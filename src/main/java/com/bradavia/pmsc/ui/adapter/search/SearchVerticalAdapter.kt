@@ -65,9 +65,9 @@ class SearchVerticalAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDetailsBe
             }
 
             if (item.isSoldOut){
-                sale_out.show()
+                sale_out.show(); findViewById<TextView>(R.id.sale_out_word).show()
             }else{
-                sale_out.gone()
+                sale_out.gone(); findViewById<TextView>(R.id.sale_out_word).gone()
             }
             // The text is set even when the view is hidden, so it is already current if the row is
             // shown again.
