@@ -24,9 +24,9 @@ class MsgAdapter(layoutResId: Int) :
         // A state of 0 shows the red dot. Any other value hides it, so the dot is set on every
         // bind and recycled rows carry no stale marker.
         if (item.state == 0) {
-            rootView.findViewById<View>(R.id.red).show()
+            rootView.findViewById<View>(R.id.red).show(); rootView.findViewById<View>(R.id.red_word).show()
         } else {
-            rootView.findViewById<View>(R.id.red).gone()
+            rootView.findViewById<View>(R.id.red).gone(); rootView.findViewById<View>(R.id.red_word).gone()
         }
     }
 }
