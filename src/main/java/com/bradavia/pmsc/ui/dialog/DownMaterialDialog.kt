@@ -145,9 +145,9 @@ class DownMaterialDialog(ctx: Context) :BasePopupWindow(ctx){
             // Only URLs ending in ".mp4" get the play overlay, so video URLs with query strings
             // show none.
             if(item.endsWith(".mp4")){
-                holder.itemView.findViewById<ImageView>(R.id.player_img).show()
+                holder.itemView.findViewById<ImageView>(R.id.player_img).show(); holder.itemView.findViewById<TextView>(R.id.player_img_word).show()
             }else{
-                holder.itemView.findViewById<ImageView>(R.id.player_img).gone()
+                holder.itemView.findViewById<ImageView>(R.id.player_img).gone(); holder.itemView.findViewById<TextView>(R.id.player_img_word).gone()
             }
             // Before startDown, rows only show the thumbnail; after it, each bound row hands its
             // progress bar, completion view and URL to downMaterial.

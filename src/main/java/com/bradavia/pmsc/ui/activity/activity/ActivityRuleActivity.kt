@@ -312,7 +312,7 @@ class ActivityRuleActivity : DataBindingActivity<ActivityRuleModel>() {
                     // non-empty.
                     del_price.gone()
                     num.text = "X${item.num}"
-                    zeng_ic.show()
+                    zeng_ic.show(); zeng_ic_word.show()
 
                     if (item.promoteSkuDetile!!.price.isEmpty()) {
                         del_price.gone()
@@ -346,7 +346,7 @@ class ActivityRuleActivity : DataBindingActivity<ActivityRuleModel>() {
 
         override fun convert(holder: BaseViewHolder, item: StoreEventBean.skuPromote.SkuDetile.PromoteGiveawayDetileGift) {
             holder.itemView.apply {
-                zeng_ic.show()
+                zeng_ic.show(); zeng_ic_word.show()
                 name.text = item.promoteSkuDetile.goodsName
                 price.text = item.promoteSkuDetile.retailPrice
                 del_price.gone()
@@ -389,7 +389,7 @@ class ActivityRuleActivity : DataBindingActivity<ActivityRuleModel>() {
                     // The lowercase "x" prefix matches RuleItemAdapter2. RuleItemAdapter uses an
                     // uppercase "X".
                     num.text = "x${item.num}"
-                    zeng_ic.show()
+                    zeng_ic.show(); zeng_ic_word.show()
 
                     if (item.promoteSkuDetile.price.isEmpty()) {
                         del_price.gone()

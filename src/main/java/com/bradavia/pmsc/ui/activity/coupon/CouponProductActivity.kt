@@ -55,9 +55,9 @@ class CouponProductActivity : DataBindingActivity<CouponProductModel>() {
             // The top area is hidden when isShow is "1" and shown for any other value; an empty
             // content hides it again.
             if (it=="1"){
-                this.top.gone()
+                this.top.gone(); this.top_word.gone()
             }else{
-                this.top.show()
+                this.top.show(); this.top_word.show()
             }
         }
         // Only a true value closes the wait dialog opened in initData; a null value throws because
@@ -67,7 +67,7 @@ class CouponProductActivity : DataBindingActivity<CouponProductModel>() {
         }
         model.content.observe(this){
             if (it.isNullOrEmpty()){
-                this.top.gone()
+                this.top.gone(); this.top_word.gone()
             }
         }
         model.beans.observe(this, {

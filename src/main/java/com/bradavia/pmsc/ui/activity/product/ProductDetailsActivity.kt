@@ -144,12 +144,12 @@ class ProductDetailsActivity : DataBindingActivity<ProductModel>() {
                     if (model.productBean.value!!.spuIsAutarkic == "0") "2" else model.productBean.value!!.spuIsAutarkic,
                     model.spuCode, "商品详情", "11"
                 )
-                findViewById<ImageView>(R.id.jtj).gone()
+                findViewById<ImageView>(R.id.jtj).gone(); findViewById<TextView>(R.id.jtj_word).gone()
                 // The ladder-price icon is hidden first and shown if any SKU has a non-empty
                 // stairsOne.
                 model.productBean.value?.skuDetailVoList?.forEach {
                     if (it.stairsOne.isNotEmpty()) {
-                        findViewById<ImageView>(R.id.jtj).show()
+                        findViewById<ImageView>(R.id.jtj).show(); findViewById<TextView>(R.id.jtj_word).show()
                     }
                 }
                 // Without a retail price range, the single price and its currency symbol are shown

@@ -28,7 +28,7 @@ class CombinationGoodsGifAdapter(layoutResId: Int) :
             findViewById<TextView>(R.id.name).text = item.skuName
             findViewById<CondText>(R.id.price).text = "0.0"
             //赠品
-            findViewById<ImageView>(R.id.gif_lable).show()
+            findViewById<ImageView>(R.id.gif_lable).show(); findViewById<TextView>(R.id.gif_lable_word).show()
             findViewById<TextView>(R.id.gif_num).show()
             findViewById<LinearLayout>(R.id.chose_num).gone()
             // A null or non-positive giveNum both render as "X0", so the count text is never left

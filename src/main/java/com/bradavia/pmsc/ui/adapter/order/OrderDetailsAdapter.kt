@@ -41,26 +41,27 @@ class OrderDetailsAdapter(layoutResId: Int) :
         when(item.type){
             "1"->{
                 view.findViewById<TextView>(R.id.product_type).gone()
-                view.findViewById<ImageView>(R.id.zeng).gone()
-                view.findViewById<ImageView>(R.id.wuliao).gone()
+                view.findViewById<ImageView>(R.id.zeng).gone(); view.findViewById<TextView>(R.id.zeng_word).gone()
+                view.findViewById<ImageView>(R.id.wuliao).gone(); view.findViewById<TextView>(R.id.wuliao_word).gone()
             }
             "2"->{
-                // The label text is set but hidden; only the icon is visible for this type.
+                // The label text is set but hidden; only the icon and its word are visible for this
+                // type.
                 view.findViewById<TextView>(R.id.product_type).text="赠品"
                 view.findViewById<TextView>(R.id.product_type).gone()
-                view.findViewById<ImageView>(R.id.zeng).show()
-                view.findViewById<ImageView>(R.id.wuliao).gone()
+                view.findViewById<ImageView>(R.id.zeng).show(); view.findViewById<TextView>(R.id.zeng_word).show()
+                view.findViewById<ImageView>(R.id.wuliao).gone(); view.findViewById<TextView>(R.id.wuliao_word).gone()
             }
             "4"->{
                 view.findViewById<TextView>(R.id.product_type).text="物料"
                 view.findViewById<TextView>(R.id.product_type).gone()
-                view.findViewById<ImageView>(R.id.wuliao).show()
-                view.findViewById<ImageView>(R.id.zeng).gone()
+                view.findViewById<ImageView>(R.id.wuliao).show(); view.findViewById<TextView>(R.id.wuliao_word).show()
+                view.findViewById<ImageView>(R.id.zeng).gone(); view.findViewById<TextView>(R.id.zeng_word).gone()
             }else->{
             view.findViewById<TextView>(R.id.product_type).text="摩豆商品"
             view.findViewById<TextView>(R.id.product_type).show()
-            view.findViewById<ImageView>(R.id.zeng).gone()
-            view.findViewById<ImageView>(R.id.wuliao).gone()
+            view.findViewById<ImageView>(R.id.zeng).gone(); view.findViewById<TextView>(R.id.zeng_word).gone()
+            view.findViewById<ImageView>(R.id.wuliao).gone(); view.findViewById<TextView>(R.id.wuliao_word).gone()
         }
         }
     }

@@ -25,25 +25,25 @@ class OrderListProductAdapter(layoutResId: Int) :
         when(item.type){
         "1"->{
             view.findViewById<TextView>(R.id.product_type).gone()
-            view.findViewById<ImageView>(R.id.zeng).gone()
-            view.findViewById<ImageView>(R.id.wuliao).gone()
+            view.findViewById<ImageView>(R.id.zeng).gone(); view.findViewById<TextView>(R.id.zeng_word).gone()
+            view.findViewById<ImageView>(R.id.wuliao).gone(); view.findViewById<TextView>(R.id.wuliao_word).gone()
         }
         "2"->{
-            view.findViewById<ImageView>(R.id.zeng).show()
+            view.findViewById<ImageView>(R.id.zeng).show(); view.findViewById<TextView>(R.id.zeng_word).show()
             view.findViewById<TextView>(R.id.product_type).gone()
-            view.findViewById<ImageView>(R.id.wuliao).gone()
+            view.findViewById<ImageView>(R.id.wuliao).gone(); view.findViewById<TextView>(R.id.wuliao_word).gone()
         }
         "4"->{
-            // The text is set but hidden, leaving only the material icon visible.
+            // The text is set but hidden, leaving only the material icon and its word visible.
             view.findViewById<TextView>(R.id.product_type).text="物料"
             view.findViewById<TextView>(R.id.product_type).gone()
-            view.findViewById<ImageView>(R.id.wuliao).show()
-            view.findViewById<ImageView>(R.id.zeng).gone()
+            view.findViewById<ImageView>(R.id.wuliao).show(); view.findViewById<TextView>(R.id.wuliao_word).show()
+            view.findViewById<ImageView>(R.id.zeng).gone(); view.findViewById<TextView>(R.id.zeng_word).gone()
         }else->{
             view.findViewById<TextView>(R.id.product_type).text="摩豆商品"
             view.findViewById<TextView>(R.id.product_type).show()
-            view.findViewById<ImageView>(R.id.zeng).gone()
-            view.findViewById<ImageView>(R.id.wuliao).gone()
+            view.findViewById<ImageView>(R.id.zeng).gone(); view.findViewById<TextView>(R.id.zeng_word).gone()
+            view.findViewById<ImageView>(R.id.wuliao).gone(); view.findViewById<TextView>(R.id.wuliao_word).gone()
         }
         }
     }

@@ -21,13 +21,14 @@ class NetViewHolder(itemView: View) : BaseViewHolder<String>(itemView) {
     private val image = itemView.findViewById<ImageView>(R.id.bannerImage)
     private val video = itemView.findViewById<PlayerView>(R.id.video)
     private val playIcon = itemView.findViewById<View>(R.id.player_img)
+    private val playWord = itemView.findViewById<View>(R.id.player_img_word)
 
     override fun bindData(data: String?, position: Int, pageSize: Int) {
         releasePlayer()
         if (data != null && data.endsWith(".mp4")) {
             image.gone()
             video.show()
-            playIcon.show()
+            playIcon.show(); playWord.show()
             player = ExoPlayer.Builder(itemView.context).build().also {
                 it.setMediaItem(MediaItem.fromUri(data))
                 it.prepare()
@@ -35,7 +36,7 @@ class NetViewHolder(itemView: View) : BaseViewHolder<String>(itemView) {
             }
         } else {
             video.gone()
-            playIcon.gone()
+            playIcon.gone(); playWord.gone()
             image.show()
             Glide.with(itemView).load(data).placeholder(R.mipmap.ic_img_loading).into(image)
         }
@@ -44,14 +45,14 @@ class NetViewHolder(itemView: View) : BaseViewHolder<String>(itemView) {
     fun resumePlayback() {
         player?.let {
             it.play()
-            playIcon.gone()
+            playIcon.gone(); playWord.gone()
         }
     }
 
     fun pausePlayback() {
         player?.let {
             it.pause()
-            playIcon.show()
+            playIcon.show(); playWord.show()
         }
     }
 

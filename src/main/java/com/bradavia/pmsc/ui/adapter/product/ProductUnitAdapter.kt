@@ -105,7 +105,7 @@ class ProductUnitAdapter(layoutResId: Int) :
                             })
                     }
                 }
-                holder.itemView.findViewById<ImageView>(R.id.switch_check).show()
+                holder.itemView.findViewById<ImageView>(R.id.switch_check).show(); holder.itemView.findViewById<TextView>(R.id.switch_check_word).show()
                 holder.itemView.findViewById<TextView>(R.id.reach_date).show()
             }
 
@@ -136,12 +136,12 @@ class ProductUnitAdapter(layoutResId: Int) :
                     }
 
                 }
-                holder.itemView.findViewById<ImageView>(R.id.switch_check).show()
+                holder.itemView.findViewById<ImageView>(R.id.switch_check).show(); holder.itemView.findViewById<TextView>(R.id.switch_check_word).show()
                 holder.itemView.findViewById<TextView>(R.id.reach_date).show()
             }
 
             else -> {
-                holder.itemView.findViewById<ImageView>(R.id.switch_check).gone()
+                holder.itemView.findViewById<ImageView>(R.id.switch_check).gone(); holder.itemView.findViewById<TextView>(R.id.switch_check_word).gone()
                 holder.itemView.findViewById<TextView>(R.id.reach_date).gone()
             }
         }

@@ -43,9 +43,9 @@ class DialogCouponAdapter(layoutResId: Int) : BaseQuickAdapter<SubmitBean.Store.
             // The check mark follows isChose, so it must be reset on both branches for recycled
             // rows.
             if(item.isChose){
-                findViewById<ImageView>(R.id.chose).show()
+                findViewById<ImageView>(R.id.chose).show(); findViewById<TextView>(R.id.chose_word).show()
             }else{
-                findViewById<ImageView>(R.id.chose).gone()
+                findViewById<ImageView>(R.id.chose).gone(); findViewById<TextView>(R.id.chose_word).gone()
             }
         }
     }

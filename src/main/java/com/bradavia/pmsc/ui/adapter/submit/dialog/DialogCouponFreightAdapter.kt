@@ -43,9 +43,9 @@ class DialogCouponFreightAdapter(layoutResId: Int) : BaseQuickAdapter<SubmitBean
             // Shown and hidden explicitly each bind so a recycled row never keeps another coupon's
             // check mark.
             if(item.isChose){
-                findViewById<ImageView>(R.id.chose).show()
+                findViewById<ImageView>(R.id.chose).show(); findViewById<TextView>(R.id.chose_word).show()
             }else{
-                findViewById<ImageView>(R.id.chose).gone()
+                findViewById<ImageView>(R.id.chose).gone(); findViewById<TextView>(R.id.chose_word).gone()
             }
         }
     }

@@ -40,9 +40,9 @@ class DialogCouponNoFreightAdapter(layoutResId: Int) : BaseQuickAdapter<SubmitBe
 
             // Both visibility states are set so a recycled row reflects only this item's isChose.
             if(item.isChose){
-                findViewById<ImageView>(R.id.chose).show()
+                findViewById<ImageView>(R.id.chose).show(); findViewById<TextView>(R.id.chose_word).show()
             }else{
-                findViewById<ImageView>(R.id.chose).gone()
+                findViewById<ImageView>(R.id.chose).gone(); findViewById<TextView>(R.id.chose_word).gone()
             }
         }
     }

@@ -41,9 +41,9 @@ class DialogZiyingCouponAdapter(layoutResId:Int):BaseQuickAdapter<SubmitListBean
         holder.itemView.findViewById<TextView>(R.id.time).text = "有效期至：${item.endTime}"
         //选中
         if (item.isChose){
-            holder.itemView.findViewById<ImageView>(R.id.chose).show()
+            holder.itemView.findViewById<ImageView>(R.id.chose).show(); holder.itemView.findViewById<TextView>(R.id.chose_word).show()
         }else{
-            holder.itemView.findViewById<ImageView>(R.id.chose).gone()
+            holder.itemView.findViewById<ImageView>(R.id.chose).gone(); holder.itemView.findViewById<TextView>(R.id.chose_word).gone()
         }
     }
 }

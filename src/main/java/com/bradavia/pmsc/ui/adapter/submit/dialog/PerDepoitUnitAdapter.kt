@@ -43,10 +43,10 @@ class PerDepoitUnitAdapter(layoutResId:Int):
         when(it.material){
             //是物料
             1->{
-                holder.itemView.findViewById<ImageView>(R.id.materials_type).show()
+                holder.itemView.findViewById<ImageView>(R.id.materials_type).show(); holder.itemView.findViewById<TextView>(R.id.materials_type_word).show()
             }
             else->{
-                holder.itemView.findViewById<ImageView>(R.id.materials_type).gone()
+                holder.itemView.findViewById<ImageView>(R.id.materials_type).gone(); holder.itemView.findViewById<TextView>(R.id.materials_type_word).gone()
             }
         }
     }

@@ -45,9 +45,9 @@ class UnitAdapter(layoutResId:Int):BaseQuickAdapter<SubmitBean.Store.Unit,BaseVi
         holder.itemView.findViewById<RecyclerView>(R.id.unit_recycler).adapter = mAdapter
         //处理物料
         if (it.isMaterials){
-            holder.itemView.findViewById<ImageView>(R.id.materials_type).show()
+            holder.itemView.findViewById<ImageView>(R.id.materials_type).show(); holder.itemView.findViewById<TextView>(R.id.materials_type_word).show()
         }else{
-            holder.itemView.findViewById<ImageView>(R.id.materials_type).gone()
+            holder.itemView.findViewById<ImageView>(R.id.materials_type).gone(); holder.itemView.findViewById<TextView>(R.id.materials_type_word).gone()
         }
         //赠品
         if (it.isGiveaway){
