@@ -54,9 +54,9 @@ class PointRedeemActivity : DataBindingActivity<PointMallModel>() {
                 left_ll.gone()
                 left_tv.text = model.needIntegral.value.toString()
                 right_tvs.text = "结算"
-                left_img.gone()
+                left_img.gone(); left_word.gone()
             } else {
-                left_img.show()
+                left_img.show(); left_word.show()
                 left_ll.show()
                 right.show()
                 //摩豆

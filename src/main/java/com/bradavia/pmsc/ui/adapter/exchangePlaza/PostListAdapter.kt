@@ -73,9 +73,9 @@ class PostListAdapter(layoutResId:Int) : BaseQuickAdapter<NewPostListBean.Data1.
             // The play icon appears only when a non-empty video URL exists, independent of which
             // URL was bound as the image.
             if (item.postsImages!=null && item.postsImages!!.videoUrl!=null && item.postsImages!!.videoUrl!!.isNotEmpty()){
-                findViewById<ImageView>(R.id.player).show()
+                findViewById<ImageView>(R.id.player).show(); findViewById<TextView>(R.id.player_word).show()
             }else{
-                findViewById<ImageView>(R.id.player).gone()
+                findViewById<ImageView>(R.id.player).gone(); findViewById<TextView>(R.id.player_word).gone()
             }
             ImageBinding.bindCircleUrl(findViewById<ImageView>(R.id.name_icon),item.profilePic)
             // Both values are passed to the detail screen as strings; a null postsType or id

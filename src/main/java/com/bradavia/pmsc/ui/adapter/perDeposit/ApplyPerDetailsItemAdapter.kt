@@ -34,9 +34,9 @@ class ApplyPerDetailsItemAdapter(resId:Int) :
             }
             // Only gift == 1 shows the gift icon; any other value hides it.
             if (item.gift == 1){
-                findViewById<ImageView>(R.id.zeng_ic).show()
+                findViewById<ImageView>(R.id.zeng_ic).show(); findViewById<TextView>(R.id.zeng_word).show()
             }else{
-                findViewById<ImageView>(R.id.zeng_ic).gone()
+                findViewById<ImageView>(R.id.zeng_ic).gone(); findViewById<TextView>(R.id.zeng_word).gone()
             }
 
             // The struck-through price is always hidden in this list.

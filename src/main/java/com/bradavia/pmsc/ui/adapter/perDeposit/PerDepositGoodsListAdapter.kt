@@ -25,9 +25,9 @@ class PerDepositGoodsListAdapter(layoutResId: Int)  : BaseQuickAdapter<PerDeposi
             // Only gift == 1 shows the gift label; any other value hides it, which also clears the
             // label on recycled views.
             if (item.gift == 1){
-                findViewById<ImageView>(R.id.gif_lable).show() //显示赠品标签
+                findViewById<ImageView>(R.id.gif_lable).show(); findViewById<TextView>(R.id.gif_lable_word).show() //显示赠品标签
             }else{
-                findViewById<ImageView>(R.id.gif_lable).gone() //隐藏赠品标签
+                findViewById<ImageView>(R.id.gif_lable).gone(); findViewById<TextView>(R.id.gif_lable_word).gone() //隐藏赠品标签
             }
         }
     }

@@ -38,8 +38,8 @@ class PerDetailsItemAdapter(layoutResId: Int) :
             }
             // Only gift == 1 shows the badge; every other value, including null, hides it,
             // resetting recycled views.
-            if (item.gift == 1) findViewById<ImageView>(R.id.zeng_ic).show()
-            else findViewById<ImageView>(R.id.zeng_ic).gone()
+            if (item.gift == 1) { findViewById<ImageView>(R.id.zeng_ic).show(); findViewById<TextView>(R.id.zeng_word).show() }
+            else { findViewById<ImageView>(R.id.zeng_ic).gone(); findViewById<TextView>(R.id.zeng_word).gone() }
             // The struck-through price is hidden unconditionally in this list.
             findViewById<TextView>(R.id.del_price).gone()
 

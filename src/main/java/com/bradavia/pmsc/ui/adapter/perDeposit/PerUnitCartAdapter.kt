@@ -49,9 +49,9 @@ class PerUnitCartAdapter(layoutResId: Int) :
                 findViewById<TextView>(R.id.hasnum).gone()
             }
             if (item.gift == 1) {
-                findViewById<ImageView>(R.id.zeng).show()
+                findViewById<ImageView>(R.id.zeng).show(); findViewById<TextView>(R.id.zeng_word).show()
             } else {
-                findViewById<ImageView>(R.id.zeng).gone()
+                findViewById<ImageView>(R.id.zeng).gone(); findViewById<TextView>(R.id.zeng_word).gone()
             }
             // The string prefix turns a nullable or numeric price into text; a null price shows as
             // "null".

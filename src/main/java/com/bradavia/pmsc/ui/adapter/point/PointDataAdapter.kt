@@ -34,7 +34,7 @@ class PointDataAdapter(layoutResId: Int) :
         holder.itemView.apply {
             // Views are recycled, so every toggled view is reset to hidden first and then re-shown
             // only by the branch that needs it.
-            findViewById<ImageView>(R.id.gou).gone()
+            findViewById<ImageView>(R.id.gou).gone(); findViewById<TextView>(R.id.gou_word).gone()
             findViewById<CondText>(R.id.tv_num).visibility = View.GONE
             findViewById<CondText>(R.id.tv_num).text = "+${model.modouBean.value?.signNum}"
             findViewById<ImageView>(R.id.img).visibility = View.GONE
@@ -71,13 +71,13 @@ class PointDataAdapter(layoutResId: Int) :
                 // 今天
                 if (item.single)
                 {
-                    findViewById<ImageView>(R.id.gou).show()
+                    findViewById<ImageView>(R.id.gou).show(); findViewById<TextView>(R.id.gou_word).show()
                     // Today's cell writes the signed-in state back to the shared model, so the
                     // activity learns it from whichever bind ran last.
                     model.hadSing.value = true
                 }else{
                     model.hadSing.value = false
-                    findViewById<ImageView>(R.id.gou).gone()
+                    findViewById<ImageView>(R.id.gou).gone(); findViewById<TextView>(R.id.gou_word).gone()
                     findViewById<CondText>(R.id.tv_num).visibility = View.VISIBLE
                     findViewById<ImageView>(R.id.img).visibility = View.VISIBLE
                 }
@@ -88,14 +88,14 @@ class PointDataAdapter(layoutResId: Int) :
             } else {
                 if (item.single)
                 {
-                    findViewById<ImageView>(R.id.gou).show()
+                    findViewById<ImageView>(R.id.gou).show(); findViewById<TextView>(R.id.gou_word).show()
                     findViewById<TextView>(R.id.time).setTextColor(mgetColor(context, R.color.color_data))
                     findViewById<LinearLayout>(R.id.head_bg).setBackgroundResource(R.drawable.bg_3_redfd)
                     findViewById<TextView>(R.id.tv).gone()
                 }else{
                     findViewById<TextView>(R.id.time).setTextColor(mgetColor(context, R.color.color94dad))
                     findViewById<LinearLayout>(R.id.head_bg).setBackgroundResource(R.drawable.bg_3_e3)
-                    findViewById<ImageView>(R.id.gou).gone()
+                    findViewById<ImageView>(R.id.gou).gone(); findViewById<TextView>(R.id.gou_word).gone()
                     findViewById<TextView>(R.id.tv).visibility = View.VISIBLE
                 }
             }

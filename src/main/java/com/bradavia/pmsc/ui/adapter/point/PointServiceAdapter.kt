@@ -35,7 +35,7 @@ class PointServiceAdapter(layoutResId: Int) : BaseQuickAdapter<DayIntegralDTOS, 
         val from = ViewModelProvider(context as AppCompatActivity)
         val myPointModel = from.get(MyPointModel::class.java)
 
-        holder.itemView.findViewById<ImageView>(R.id.gou).gone()
+        holder.itemView.findViewById<ImageView>(R.id.gou).gone(); holder.itemView.findViewById<TextView>(R.id.gou_word).gone()
         holder.itemView.findViewById<CondText>(R.id.tv_num).text = "+" + myPointModel.modouBean.value?.signNum
         holder.itemView.findViewById<CondText>(R.id.tv_num).gone()
         holder.itemView.findViewById<ImageView>(R.id.img).gone()
@@ -92,7 +92,7 @@ class PointServiceAdapter(layoutResId: Int) : BaseQuickAdapter<DayIntegralDTOS, 
             //表示当前
             if (item.sign) {
                 //表示已签到
-                holder.itemView.findViewById<ImageView>(R.id.gou).show()
+                holder.itemView.findViewById<ImageView>(R.id.gou).show(); holder.itemView.findViewById<TextView>(R.id.gou_word).show()
                 // The row for today is the only place that sets the shared signed-in flag, so the
                 // screen reads it only after this row is bound.
                 myPointModel.hadSing.value = true
@@ -100,7 +100,7 @@ class PointServiceAdapter(layoutResId: Int) : BaseQuickAdapter<DayIntegralDTOS, 
                 //未签到
                 //可签到状态
                 myPointModel.hadSing.value = false
-                holder.itemView.findViewById<ImageView>(R.id.gou).gone()
+                holder.itemView.findViewById<ImageView>(R.id.gou).gone(); holder.itemView.findViewById<TextView>(R.id.gou_word).gone()
                 holder.itemView.findViewById<CondText>(R.id.tv_num).show()
                 holder.itemView.findViewById<ImageView>(R.id.img).show()
             }
@@ -113,13 +113,13 @@ class PointServiceAdapter(layoutResId: Int) : BaseQuickAdapter<DayIntegralDTOS, 
             // with the missed label.
             if (item.sign) {
                 //表示已签到
-                holder.itemView.findViewById<ImageView>(R.id.gou).show()
+                holder.itemView.findViewById<ImageView>(R.id.gou).show(); holder.itemView.findViewById<TextView>(R.id.gou_word).show()
                 holder.itemView.findViewById<TextView>(R.id.tv).gone()
                 holder.itemView.findViewById<TextView>(R.id.time).setTextColor(holder.itemView.context.mgetColor(R.color.color_data))
                 holder.itemView.findViewById<LinearLayout>(R.id.head_bg).setBackgroundResource(R.drawable.bg_3_redfd)
             } else {
                 //漏签
-                holder.itemView.findViewById<ImageView>(R.id.gou).gone()
+                holder.itemView.findViewById<ImageView>(R.id.gou).gone(); holder.itemView.findViewById<TextView>(R.id.gou_word).gone()
                 holder.itemView.findViewById<TextView>(R.id.tv).show()
                 holder.itemView.findViewById<TextView>(R.id.time).setTextColor(holder.itemView.context.mgetColor(R.color.color94dad))
                 holder.itemView.findViewById<LinearLayout>(R.id.head_bg).setBackgroundResource(R.drawable.bg_3_e3)

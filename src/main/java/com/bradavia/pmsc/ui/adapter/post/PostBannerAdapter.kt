@@ -39,9 +39,9 @@ class PostBannerAdapter(datas: ArrayList<NewPostDetailsBean.PostsImage>) :
                 }
                 // Videos get a play marker over the cover image
                 if (it.url.contains(".mp4")){
-                    (itemView.findViewById<View>(R.id.play) as ImageView).show()
+                    (itemView.findViewById<View>(R.id.play) as ImageView).show(); itemView.findViewById<View>(R.id.play_word).show()
                 }else{
-                    (itemView.findViewById<View>(R.id.play) as ImageView).gone()
+                    (itemView.findViewById<View>(R.id.play) as ImageView).gone(); itemView.findViewById<View>(R.id.play_word).gone()
                 }
             }
         }
