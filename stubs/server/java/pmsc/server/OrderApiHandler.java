@@ -569,7 +569,7 @@ class OrderApiHandler {
         throw new ShopServer.ApiError(500, "订单不存在");
     }
 
-    /** Closes {@code o}: status 6, its stock back on the shelf, its coupon unused again, points of its payment taken back. */
+    /** Closes {@code o}: status 6, its stock back on the shelf, its coupons unused again, points of its payment taken back. */
     static void close(ShopState st, JsonObject o) {
         o.addProperty("orderStatus", 6);
         if ("2".equals(o.get("paymentStatus").getAsString())) {
@@ -581,17 +581,19 @@ class OrderApiHandler {
             u.addProperty("stock", u.get("stock").getAsInt() + line.get("num").getAsInt());
             u.addProperty("sales", u.get("sales").getAsInt() - line.get("num").getAsInt());
         }
-        String coupon = SplashApiHandler.str(o, "couponId");
-        for (JsonElement e : st.where("shopCoupons", "id", coupon)) {
-            e.getAsJsonObject().addProperty("status", "0");
-            e.getAsJsonObject().addProperty("orderCode", "");
+        for (String coupon : new String[]{SplashApiHandler.str(o, "couponId"), SplashApiHandler.str(o, "ruCoupouId")}) {
+            for (JsonElement e : st.where("shopCoupons", "id", coupon)) {
+                e.getAsJsonObject().addProperty("status", "0");
+                e.getAsJsonObject().addProperty("orderCode", "");
+            }
         }
     }
 
     /**
      * Places the checkout {@code co} (refused without an address): one order per supplier under one order code (returned), the stock taken
      * off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
-     * the first order when the checkout's sum reaches its threshold.
+     * the first order when the checkout's sum reaches its threshold, and each supplier's own coupon chosen (its group's
+     * ruCoupou) on that supplier's order.
      */
     static String place(ShopState st, ShopState.Account a, JsonObject co, Map<String, String> remarks, String couponId) {
         if (co.get("addressId").getAsString().isEmpty()) throw new ShopServer.ApiError(500, "请选择收货地址");
@@ -633,6 +635,14 @@ class OrderApiHandler {
                 coupon.addProperty("useTime", now);
                 o.addProperty("couponId", SplashApiHandler.str(coupon, "id"));
                 coupon = null;
+            }
+            if (g.has("ruCoupou")) {
+                JsonObject ru = st.where("shopCoupons", "id", g.getAsJsonObject("ruCoupou").get("id").getAsString()).get(0).getAsJsonObject();
+                off += Math.min(sum - off, Double.parseDouble(SplashApiHandler.str(ru, "price")));
+                ru.addProperty("status", "1");
+                ru.addProperty("orderCode", code);
+                ru.addProperty("useTime", now);
+                o.addProperty("ruCoupouId", SplashApiHandler.str(ru, "id"));
             }
             JsonArray lines = new JsonArray();
             for (JsonElement le : g.getAsJsonArray("shipCarList")) {

@@ -13,8 +13,9 @@ import java.util.Map;
  * listed grouped by supplier with the selected sums (CartJsonBean.Data); selecting lines and summing them
  * (checkIds), changing a line's quantity within the stock, deleting lines; its lines that are no longer valid
  * (EffectCarBean; a line whose unit is sold out moves there). Checkout: the selected lines (or the units of a buy-now) become a pending checkout
- * (list "checkouts", keyed by rediskey) shown as SubmitListBean2; averagePrice turns it into orders
- * (OrderApiHandler.place): stock goes down, the cart lines go.
+ * (list "checkouts", keyed by rediskey) shown as SubmitListBean2, each supplier's own coupon chosen (settlerCoupons:
+ * supplier id to coupon id) off its part; averagePrice turns it into orders (OrderApiHandler.place): stock goes down,
+ * the cart lines go.
  */
 class ShopCarApiHandler {
 
@@ -132,7 +133,8 @@ class ShopCarApiHandler {
                 return submitList(st, c.account, newCheckout(st, c.account, items, ""));
             }
         });
-        // re-prices the latest checkout of ids with the store coupon ziYingCouponId ("0" none) and payType
+        // re-prices the latest checkout of ids with the store coupon ziYingCouponId ("0" none), the suppliers' coupons
+        // settlerCouponList [{couponId, settlerId}] and payType
         s.route("POST", "order/shipCar/submitUpdateCoupon", true, c -> {
             synchronized (st) {
                 String ids = String.join(",", SearchApiHandler.ids(c.param("ids")));
@@ -143,6 +145,13 @@ class ShopCarApiHandler {
                 if (co == null) throw new ShopServer.ApiError(500, "订单已失效，请重新下单");
                 co.addProperty("couponId", c.params.getOrDefault("ziYingCouponId", "0"));
                 co.addProperty("payType", c.params.getOrDefault("payType", ""));
+                JsonObject picks = new JsonObject();
+                if (c.json != null && c.json.getAsJsonObject().has("settlerCouponList")) {
+                    for (JsonElement e : c.json.getAsJsonObject().getAsJsonArray("settlerCouponList")) {
+                        picks.addProperty(SplashApiHandler.str(e.getAsJsonObject(), "settlerId"), SplashApiHandler.str(e.getAsJsonObject(), "couponId"));
+                    }
+                }
+                co.add("settlerCoupons", picks);
                 return submitList(st, c.account, co);
             }
         });
@@ -187,16 +196,20 @@ class ShopCarApiHandler {
             o.add("promoteSkuDetileList", new JsonArray());
             return o;
         });
-        // places the order of a checkout: body {rediskey, order, ziYingCouponId, shipCarSetterVOList, payType}
+        // places the order of a checkout: body {rediskey, order, ziYingCouponId, shipCarSetterVOList (each supplier's
+        // coupouId and splitOrder), payType}
         s.route("POST", "order/shipCar/averagePrice", true, c -> {
             synchronized (st) {
                 JsonObject co = checkout(st, c.account, c.need("rediskey"));
                 Map<String, String> remarks = new LinkedHashMap<>();
                 if (c.json != null && c.json.getAsJsonObject().has("shipCarSetterVOList")) {
+                    JsonObject picks = new JsonObject();
                     for (JsonElement e : c.json.getAsJsonObject().getAsJsonArray("shipCarSetterVOList")) {
                         JsonObject split = e.getAsJsonObject().getAsJsonObject("splitOrder");
                         if (split != null) remarks.put(SplashApiHandler.str(split, "setterinfoId"), SplashApiHandler.str(split, "remark"));
+                        if (split != null) picks.addProperty(SplashApiHandler.str(split, "setterinfoId"), SplashApiHandler.str(e.getAsJsonObject(), "coupouId"));
                     }
+                    co.add("settlerCoupons", picks);
                 }
                 String code = OrderApiHandler.place(st, c.account, co, remarks, c.params.getOrDefault("ziYingCouponId", "0"));
                 st.list("checkouts").remove(co);
@@ -408,7 +421,11 @@ class ShopCarApiHandler {
         throw new ShopServer.ApiError(500, "订单已失效，请重新下单");
     }
 
-    /** SubmitListBean2 of a checkout: its lines by supplier, the sums, the address and usable coupons. */
+    /**
+     * SubmitListBean2 of a checkout: its lines by supplier, the sums, the address and usable coupons: the platform's
+     * (ziYingCoupouList) and each supplier's own (its group's ruCoupouList, those its sum reaches; the one chosen is
+     * its ruCoupou, off its part). A chosen coupon not usable is refused.
+     */
     static JsonObject submitList(ShopState st, ShopState.Account a, JsonObject co) {
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         int skuNum = 0, num = 0;
@@ -425,6 +442,7 @@ class ShopCarApiHandler {
                 l.add("orderList", new JsonArray());
                 l.add("shipCarList", new JsonArray());
                 l.add("allGoodsMaterialShipCar", new JsonArray());
+                l.add("ruCoupouList", new JsonArray());
                 l.addProperty("shopId", String.valueOf(a.shopId));
                 l.addProperty("setterInfoName", settler.get("settlerName").getAsString());
                 l.addProperty("setterInfoId", k);
@@ -484,14 +502,31 @@ class ShopCarApiHandler {
         for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(a.shopId))) {
             JsonObject cp = e.getAsJsonObject();
             String sid = SplashApiHandler.str(cp, "setterinfoId");
-            if ("0".equals(SplashApiHandler.str(cp, "status")) && !"2".equals(SplashApiHandler.str(cp, "couponType")) && Double.parseDouble(SplashApiHandler.str(cp, "limitPrice")) <= total
+            // a supplier's own coupon goes to its group, reached by the group's sum
+            JsonObject sg = groups.containsKey(sid) && groups.get(sid).get("isProprietary").getAsInt() == 0 ? groups.get(sid) : null;
+            if ("0".equals(SplashApiHandler.str(cp, "status")) && !"2".equals(SplashApiHandler.str(cp, "couponType"))
+                    && Double.parseDouble(SplashApiHandler.str(cp, "limitPrice")) <= (sg == null ? total : sg.get("totalPrice").getAsDouble())
                     && SplashApiHandler.str(cp, "endTime").compareTo(ShopState.now()) >= 0
-                    && (sid.isEmpty() || "0".equals(sid) || groups.containsKey(sid) && groups.get(sid).get("isProprietary").getAsInt() == 1)) {
+                    && (sid.isEmpty() || "0".equals(sid) || groups.containsKey(sid))) {
                 JsonObject z = cp.deepCopy();
                 z.addProperty("isChose", false);
                 z.addProperty("manzhePrice", SearchApiHandler.money(Double.parseDouble(z.get("price").getAsString())));
-                coupons.add(z);
+                (sg == null ? coupons : sg.getAsJsonArray("ruCoupouList")).add(z);
             }
+        }
+        double ruOff = 0; // each supplier's coupon chosen comes off its part; one not in its list is refused
+        for (JsonObject g : groups.values()) {
+            String pick = co.has("settlerCoupons") ? SplashApiHandler.str(co.getAsJsonObject("settlerCoupons"), g.get("setterInfoId").getAsString()) : "";
+            if (pick.isEmpty() || "0".equals(pick)) continue;
+            JsonObject z = null;
+            for (JsonElement e : g.getAsJsonArray("ruCoupouList")) if (pick.equals(e.getAsJsonObject().get("id").getAsString())) z = e.getAsJsonObject();
+            if (z == null) throw new ShopServer.ApiError(500, "优惠券不可用");
+            z.addProperty("isChose", true);
+            g.add("ruCoupou", z);
+            double p = Double.parseDouble(z.get("price").getAsString());
+            for (String f : new String[]{"ruCoupouPrice", "ruDiscountPrice", "settlerDiscountPrice"}) g.addProperty(f, SearchApiHandler.money(p));
+            g.addProperty("splitOrderPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble() - p));
+            ruOff += p;
         }
         double off = 0;
         String chosen = co.has("couponId") ? co.get("couponId").getAsString() : "0";
@@ -506,11 +541,11 @@ class ShopCarApiHandler {
             off = Double.parseDouble(z.get("price").getAsString());
         }
         if (off == 0 && !"0".equals(chosen) && !chosen.isEmpty()) throw new ShopServer.ApiError(500, "优惠券不可用");
-        o.addProperty("finalOrderPrice", round(total - off));
+        o.addProperty("finalOrderPrice", round(total - off - ruOff));
         o.add("ziYingCoupouList", coupons);
         o.addProperty("ziYingCouponPrice", off);
         o.addProperty("sumFreightCouponPrice", 0.0);
-        o.addProperty("sumShopDiscountPrice", 0.0);
+        o.addProperty("sumShopDiscountPrice", round(ruOff));
         o.addProperty("settlerDiscountPrice", 0.0);
         o.addProperty("proprietarySetterFreight", round(ownFreight));
         o.addProperty("settlerMsg", "");

@@ -145,6 +145,52 @@ class CheckoutJobsTest {
         assertEquals("1", run.server.state.where("shopCoupons", "id", "8001").first().asJsonObject.get("status").asString)
     }
 
+    /** With 2 boxes of 宠康's SPU3004 (256) beside the bags, picks 宠康's own coupon (100 off 10) in its card's coupon dialog. */
+    private fun pickStoreCoupon(): View {
+        run.server.state.list("carts").add(JsonParser.parseString(
+            """{"id":9002,"shopId":"1001","skuCode":"SPU3004-盒","num":2,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+        val stores = openCheckout().findViewById<RecyclerView>(R.id.recycle)
+        AppRun.layout(stores)
+        val card = (0 until stores.childCount).map { stores.getChildAt(it) }
+            .single { it.findViewById<TextView>(R.id.name).text.toString() == "宠康医药旗舰店" }
+        card.findViewById<View>(R.id.coupon).performClick()
+        run.settle(1)
+        val coupons = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycle)
+        AppRun.layout(coupons)
+        assertEquals("满100减10", coupons.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
+        coupons.getChildAt(0).performClick()
+        run.settle(3)
+        return card
+    }
+
+    /** J37: a supplier's own coupon takes its price off that supplier's part and the sum; its order uses it. */
+    @Test
+    fun aStoreCouponTakesItsPriceOffItsSuppliersPart() {
+        val card = pickStoreCoupon()
+        val submit = run.current
+        assertEquals("¥10.00", card.findViewById<TextView>(R.id.coupon_price).text.toString())
+        assertEquals("424.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(ChosePayActivity::class.java, 5)
+        val part = orders().single { it.get("setterinfoId").asString == "2" }
+        assertEquals(246.0, part.get("splitOrderPrice").asDouble, 0.001)
+        assertEquals(424.0, part.get("priceCount").asDouble, 0.001)
+        val coupon = run.server.state.where("shopCoupons", "id", "8006").first().asJsonObject
+        assertEquals("1", coupon.get("status").asString)
+        assertEquals(part.get("orderCode").asString, coupon.get("orderCode").asString)
+    }
+
+    /** J37's rule: a store coupon that expired after it was picked is refused; nothing is ordered. */
+    @Test
+    fun anExpiredStoreCouponIsRefused() {
+        pickStoreCoupon()
+        run.server.state.where("shopCoupons", "id", "8006").first().asJsonObject.addProperty("endTime", "2026-01-01 00:00:00")
+        run.current.findViewById<View>(R.id.settlement).performClick()
+        run.settle(3)
+        assertEquals("优惠券不可用", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, orders().size)
+    }
+
     /**
      * J38: paying offline hands the order to the supplier (asked, not yet paid), with the subsidy chosen (50) taken
      * off the price and used by the order; J39 shows the request made.
