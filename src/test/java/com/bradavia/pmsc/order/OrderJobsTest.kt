@@ -1,6 +1,8 @@
 package com.bradavia.pmsc.order
 
+import android.Manifest
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +21,10 @@ import com.bradavia.pmsc.ui.activity.order.ViewLogisticsActivity
 import com.bradavia.pmsc.ui.fragment.order.OrderFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import com.willy.ratingbar.ScaleRatingBar
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +33,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 /**
  * J40 order list, J41 order details, J42 buy again, J43 logistics, J44 rating, J45 applying for a return,
@@ -233,11 +242,25 @@ class OrderJobsTest {
         details.findViewById<View>(R.id.rate_order).performClick()
         val rate = run.awaitScreen(RateOrderActivity::class.java, 5)
         run.settle(3)
+        fun row() = (laidOut(rate.findViewById(R.id.recycler)) as RecyclerView).getChildAt(0)
+        row().findViewById<ScaleRatingBar>(R.id.rating1).rating = 4f
+        row().findViewById<ScaleRatingBar>(R.id.rating2).rating = 3f
+        // a photo picked in the gallery (played by the test) redraws the row
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
+        (laidOut(row().findViewById(R.id.recycler)) as RecyclerView).getChildAt(0).findViewById<View>(R.id.cameraImg).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(PictureSelectorSupporterActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "cat.jpg").apply { writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2)) }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { id = 1; path = photo.path; realPath = photo.path }))
+        run.settle(1)
+        assertEquals(listOf(4f, 3f), listOf(R.id.rating1, R.id.rating2).map { row().findViewById<ScaleRatingBar>(it).rating })
         rate.findViewById<View>(R.id.submit).performClick()
         run.settle(3)
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, order(code).get("isRemark").asInt)
-        assertEquals(1, run.server.state.where("goodsRemarks", "spCode", order(code).get("spCode").asString).size())
+        val reviews = run.server.state.where("goodsRemarks", "spCode", order(code).get("spCode").asString)
+        assertEquals(1, reviews.size())
+        assertEquals(listOf(4, 3), listOf("star1", "star2").map { reviews[0].asJsonObject.get(it).asInt })
     }
 
     /** J45: applying for a return of all of a received order's goods records it, awaiting review. */

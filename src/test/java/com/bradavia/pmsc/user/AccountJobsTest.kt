@@ -615,8 +615,8 @@ class AccountJobsTest {
         addressRows(list).getChildAt(0).performClick()
         val edit = run.awaitScreen(AppealAddressActivity::class.java, 5)
         run.settle(2)
-        val fields = listOf(R.id.receiver, R.id.phone, R.id.detailed_address).map { edit.findViewById<EditText>(it) }
-        assertEquals(listOf("王强", "13800000001", "文三路100号"), fields.map { it.text.toString() })
+        val fields = listOf(R.id.receiver, R.id.phone, R.id.detailed_address, R.id.remarks).map { edit.findViewById<EditText>(it) }
+        assertEquals(listOf("王强", "13800000001", "文三路100号", "后门卸货"), fields.map { it.text.toString() })
         fields[1].setText("13800000009")
         fields[2].setText("文三路200号")
         run.settle(1)
@@ -626,6 +626,7 @@ class AccountJobsTest {
         assertEquals("13800000009", a.get("receiveMobile").asString)
         assertEquals("文三路200号", a.get("receiveAddress").asString)
         assertEquals("西湖区", a.get("area").asString)
+        assertEquals("后门卸货", a.get("remark").asString)
         assertTrue(edit.isFinishing)
     }
 }

@@ -23,6 +23,7 @@ class AddressBean {
     var province = ""
     var city = ""
     var area = ""
+    var remark = ""
 
     /*审核状态*/
     var auditStatus: Any = Any()

@@ -46,6 +46,7 @@ class AppealAddressActivity : DataBindingActivity<AddAddressModel>() {
             model.province.value = it.province
             model.city.value = it.city
             model.area.value = it.area
+            model.remark.value = it.remark
             address_tv.text = "${it.province} ${it.city} ${it.area}"
         }
     }

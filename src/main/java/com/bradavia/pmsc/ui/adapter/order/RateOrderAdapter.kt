@@ -71,6 +71,8 @@ class RateOrderAdapter(layoutResId: Int) : BaseQuickAdapter<RateOrderGoodsList, 
             }
         })
 
+        findViewById<ScaleRatingBar>(R.id.rating1).rating = item.star1.toFloat()
+        findViewById<ScaleRatingBar>(R.id.rating2).rating = item.star2.toFloat()
         findViewById<ScaleRatingBar>(R.id.rating1).setOnRatingChangeListener { _, rating, _ ->
             data[holder.adapterPosition].star1 =  rating.toInt()
         }
