@@ -589,6 +589,15 @@ class OrderApiHandler {
         }
     }
 
+    /** Marks {@code coupon} used by order {@code code}, its id kept on order {@code o} as {@code field}; returns its price, at most {@code room}. */
+    static double use(JsonObject coupon, JsonObject o, String field, String code, String now, double room) {
+        coupon.addProperty("status", "1");
+        coupon.addProperty("orderCode", code);
+        coupon.addProperty("useTime", now);
+        o.addProperty(field, SplashApiHandler.str(coupon, "id"));
+        return Math.min(room, Double.parseDouble(SplashApiHandler.str(coupon, "price")));
+    }
+
     /**
      * Places the checkout {@code co} (refused without an address): one order per supplier under one order code (returned), the stock taken
      * off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
@@ -629,20 +638,12 @@ class OrderApiHandler {
             String couponSettler = coupon == null ? "" : SplashApiHandler.str(coupon, "setterinfoId");
             if (coupon != null && sl.get("orderPriceSum").getAsDouble() >= Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))
                     && (couponSettler.isEmpty() || "0".equals(couponSettler) || couponSettler.equals(g.get("setterInfoId").getAsString()))) {
-                off = Math.min(sum, Double.parseDouble(SplashApiHandler.str(coupon, "price")));
-                coupon.addProperty("status", "1");
-                coupon.addProperty("orderCode", code);
-                coupon.addProperty("useTime", now);
-                o.addProperty("couponId", SplashApiHandler.str(coupon, "id"));
+                off = use(coupon, o, "couponId", code, now, sum);
                 coupon = null;
             }
             if (g.has("ruCoupou")) {
                 JsonObject ru = st.where("shopCoupons", "id", g.getAsJsonObject("ruCoupou").get("id").getAsString()).get(0).getAsJsonObject();
-                off += Math.min(sum - off, Double.parseDouble(SplashApiHandler.str(ru, "price")));
-                ru.addProperty("status", "1");
-                ru.addProperty("orderCode", code);
-                ru.addProperty("useTime", now);
-                o.addProperty("ruCoupouId", SplashApiHandler.str(ru, "id"));
+                off += use(ru, o, "ruCoupouId", code, now, sum - off);
             }
             JsonArray lines = new JsonArray();
             for (JsonElement le : g.getAsJsonArray("shipCarList")) {
