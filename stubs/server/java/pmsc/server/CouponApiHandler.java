@@ -166,7 +166,7 @@ class CouponApiHandler {
             m.addProperty("couponStatus", 0);
             m.addProperty("id", st.newId());
             m.add("couponType", t.get("couponType"));
-            m.addProperty("conditionMsg", "满" + limit + "可用");
+            m.addProperty("conditionMsg", "");
             m.addProperty("tempStatus", t.get("assignStartTime").getAsString().compareTo(ShopState.now()) > 0 ? "1" : "0");
             m.add("couponName", t.get("coupouName"));
             m.add("goodsType", t.get("goodsType"));
