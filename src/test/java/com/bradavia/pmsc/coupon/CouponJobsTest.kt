@@ -128,7 +128,7 @@ class CouponJobsTest {
         assertShows(centre, "满200减20")
     }
 
-    /** J34: my coupons list the usable one; the history lists the used one. */
+    /** J34: my coupons list the usable ones with their scope, one claimed from the centre too; the history lists the used one. */
     @Test
     fun myCouponsAndTheirHistory() {
         run.server.state.list("shopCoupons").add(JsonParser.parseString(
@@ -138,6 +138,17 @@ class CouponJobsTest {
               "status":"1","scope":"平台自营全部商品","setterinfoId":"1"}"""))
         val coupons = openMyCoupons()
         assertShows(coupons, "满300减30", "使用范围：平台全部商品")
+        val seeded = row(coupons, R.id.recycle, R.id.title, "满300减30")
+        assertEquals("平台全部商品使用", seeded.findViewById<TextView>(R.id.store_name).text.toString())
+        assertEquals("去使用", seeded.findViewById<TextView>(R.id.get_it_now).text.toString())
+        coupons.findViewById<View>(R.id.to_coupon_center).performClick()
+        val centre = loaded(run.awaitScreen(CouponCenterActivity::class.java, 5))
+        row(centre, R.id.recycle, R.id.title, "满200减20").findViewById<View>(R.id.receive_tv).performClick()
+        run.settle(3)
+        centre.finish()
+        run.settle(3)
+        val claimed = row(coupons, R.id.recycle, R.id.title, "满200减20")
+        assertEquals("平台自营全部商品使用", claimed.findViewById<TextView>(R.id.store_name).text.toString())
         assertTrue(shown(coupons).none { it.contains("满50减5") })
         coupons.findViewById<View>(R.id.coupon_history).performClick()
         val history = loaded(run.awaitScreen(CouponHistoryActivity::class.java, 5))
