@@ -90,8 +90,8 @@ class CouponJobsTest {
         return loaded(run.awaitScreen(CouponActivity::class.java, 5))
     }
 
-    private fun openCouponCentre(): CouponCenterActivity {
-        openMyCoupons().findViewById<View>(R.id.to_coupon_center).performClick()
+    private fun openCouponCentre(coupons: CouponActivity = openMyCoupons()): CouponCenterActivity {
+        coupons.findViewById<View>(R.id.to_coupon_center).performClick()
         return loaded(run.awaitScreen(CouponCenterActivity::class.java, 5))
     }
 
@@ -141,8 +141,7 @@ class CouponJobsTest {
         val seeded = row(coupons, R.id.recycle, R.id.title, "满300减30")
         assertEquals("平台全部商品使用", seeded.findViewById<TextView>(R.id.store_name).text.toString())
         assertEquals("去使用", seeded.findViewById<TextView>(R.id.get_it_now).text.toString())
-        coupons.findViewById<View>(R.id.to_coupon_center).performClick()
-        val centre = loaded(run.awaitScreen(CouponCenterActivity::class.java, 5))
+        val centre = openCouponCentre(coupons)
         row(centre, R.id.recycle, R.id.title, "满200减20").findViewById<View>(R.id.receive_tv).performClick()
         run.settle(3)
         centre.finish()
