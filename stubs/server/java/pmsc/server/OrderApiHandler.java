@@ -599,7 +599,7 @@ class OrderApiHandler {
     }
 
     /**
-     * Places the checkout {@code co} (refused without an address): one order per supplier under one order code (returned), the stock taken
+     * Places the checkout {@code co} (refused without an address): one order per supplier under one order code (returned), the stock (and seckill units left) taken
      * off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
      * the first order when the checkout's sum reaches its threshold, and each supplier's own coupon chosen (its group's
      * ruCoupou) on that supplier's order.
@@ -623,6 +623,7 @@ class OrderApiHandler {
         if (coupon != null && sl.get("orderPriceSum").getAsDouble() < Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))) {
             throw new ShopServer.ApiError(500, "未满足优惠券使用条件");
         }
+        ProductApiHandler.takeSeckills(st, a, co.getAsJsonArray("items"));
         String code = "PO" + System.currentTimeMillis() % 100000000L + st.newId();
         String now = ShopState.now();
         int n = 0;

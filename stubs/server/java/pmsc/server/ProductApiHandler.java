@@ -59,19 +59,27 @@ class ProductApiHandler {
             }
             throw new ShopServer.ApiError(500, "购物车商品不存在");
         });
-        // number of a seckill unit into the cart (orderOrCar 1): within the seckill's units left and the store's limit
+        // number of a seckill unit into the cart (orderOrCar 1), or (orderOrCar 2) straight to a checkout at its seckill
+        // price, the cart untouched: within the seckill's units left and the store's limit (its cart lines and orders of it)
         s.route("POST", "seckill/seckilOrder/joinSeckillProduct", true, c -> {
             synchronized (st) {
                 JsonObject k = EventApiHandler.seckill(st, c.need("seckillId"));
                 int num = Integer.parseInt(c.need("number"));
                 if (k.get("startTime").getAsString().compareTo(ShopState.now()) > 0) throw new ShopServer.ApiError(500, "秒杀活动未开始");
                 String code = SearchApiHandler.sku(st, k.get("skuSn").getAsString())[1].get("skuCode").getAsString();
-                int have = 0;
+                int have = bought(k, String.valueOf(c.account.shopId));
                 for (JsonElement e : st.where("carts", "shopId", String.valueOf(c.account.shopId))) {
                     if (k.get("id").getAsString().equals(SplashApiHandler.str(e.getAsJsonObject(), "seckillId"))) have += e.getAsJsonObject().get("num").getAsInt();
                 }
                 if (have + num > k.get("imposeNum").getAsInt()) throw new ShopServer.ApiError(500, "超过限购数量");
                 if (num > k.get("seckillNum").getAsInt()) throw new ShopServer.ApiError(500, "秒杀商品库存不足");
+                if ("2".equals(c.param("orderOrCar"))) {
+                    JsonObject i = new JsonObject();
+                    i.addProperty("skuCode", code);
+                    i.addProperty("num", num);
+                    i.add("seckillId", k.get("id"));
+                    return ShopCarApiHandler.submitList(st, c.account, ShopCarApiHandler.newCheckout(st, c.account, java.util.List.of(i), ""));
+                }
                 JsonObject line = new JsonObject();
                 line.addProperty("id", Integer.parseInt(st.newId()));
                 line.addProperty("shopId", String.valueOf(c.account.shopId));
@@ -261,6 +269,31 @@ class ProductApiHandler {
             if (spuCode.equals(SplashApiHandler.str(e.getAsJsonObject(), "spuCode"))) return e.getAsJsonObject();
         }
         return null;
+    }
+
+    /** Units of seckill {@code k} that store {@code shopId} has ordered (its "bought": shopId to units). */
+    static int bought(JsonObject k, String shopId) {
+        return k.has("bought") && k.getAsJsonObject("bought").has(shopId) ? k.getAsJsonObject("bought").get(shopId).getAsInt() : 0;
+    }
+
+    /**
+     * Takes the seckill units of checkout items (those with a seckillId) off their seckills' units left and counts them
+     * to the store of {@code a}; refused, nothing taken, when a seckill has too few left.
+     */
+    static void takeSeckills(ShopState st, ShopState.Account a, JsonArray items) {
+        for (int pass = 0; pass < 2; pass++) {
+            for (JsonElement e : items) {
+                JsonObject i = e.getAsJsonObject();
+                if (SplashApiHandler.str(i, "seckillId").isEmpty()) continue;
+                JsonObject k = EventApiHandler.seckill(st, i.get("seckillId").getAsString());
+                int num = i.get("num").getAsInt(), left = k.get("seckillNum").getAsInt();
+                if (num > left) throw new ShopServer.ApiError(500, "秒杀商品库存不足");
+                if (pass == 0) continue;
+                k.addProperty("seckillNum", left - num);
+                if (!k.has("bought")) k.add("bought", new JsonObject());
+                k.getAsJsonObject("bought").addProperty(String.valueOf(a.shopId), bought(k, String.valueOf(a.shopId)) + num);
+            }
+        }
     }
 
     /** Adds {@code num} of unit {@code skuCode} to the store's cart line for it (new lines are selected). */
