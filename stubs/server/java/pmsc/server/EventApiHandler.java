@@ -30,19 +30,27 @@ class EventApiHandler {
             throw new ShopServer.ApiError(500, "组合不存在");
         });
         // a seckill promotion's units (list "seckills": id, prCode, seckillTimeId, skuSn, seckillPrice, seckillNum left,
-        // startNum, imposeNum a store's limit, startTime, endTime) that have started (status "1") or not yet ("0")
+        // total, startNum, imposeNum a store's limit, startTime, endTime, bought: shopId to units ordered) that have started
+        // (status "1") or not yet ("0"); by type (0 as seeded, 1 units sold, 2 seckill price, 3 start), sort 0 ascending, 1 descending
         s.route("POST", "seckill/seckill/findSeckillGoodsListNew", true, c -> {
             boolean started = !"0".equals(c.param("status"));
             String name = c.params.getOrDefault("skuName", "");
             String now = ShopState.now();
-            JsonArray out = new JsonArray();
+            java.util.List<JsonObject> found = new java.util.ArrayList<>();
             for (JsonElement e : st.where("seckills", "prCode", c.need("prCode"))) {
                 JsonObject k = e.getAsJsonObject();
                 if (started != (k.get("startTime").getAsString().compareTo(now) <= 0)) continue;
-                JsonObject item = seckillItem(st, k);
-                if (name != null && !name.isEmpty() && !item.get("goodsName").getAsString().contains(name)) continue;
-                out.add(item);
+                if (name != null && !name.isEmpty() && !seckillItem(st, k).get("goodsName").getAsString().contains(name)) continue;
+                found.add(k);
             }
+            String type = c.params.getOrDefault("type", "0");
+            java.util.Comparator<JsonObject> order = "1".equals(type) ? java.util.Comparator.comparingInt(k -> k.get("total").getAsInt() - k.get("seckillNum").getAsInt())
+                    : "2".equals(type) ? java.util.Comparator.comparingDouble(k -> k.get("seckillPrice").getAsDouble())
+                    : java.util.Comparator.comparing(k -> k.get("startTime").getAsString());
+            if (!"0".equals(c.param("sort"))) order = order.reversed();
+            if ("1".equals(type) || "2".equals(type) || "3".equals(type)) found.sort(order);
+            JsonArray out = new JsonArray();
+            for (JsonObject k : found) out.add(seckillItem(st, k));
             return out;
         });
         s.route("GET", "seckill/seckill/getSeckillGoods", true, c -> {
