@@ -6,7 +6,8 @@ import com.google.gson.JsonObject;
 
 /**
  * net/api/ClassificationApi: the category tree, and the brands that have products of a pet type
- * (spuType, "0" all) in a category (by name, either level) among the brands of a brand type.
+ * (spuType, "0" all) in a category (by name, either level), of a supplier (settlerInfoId) when one is
+ * named, among the brands of a brand type.
  */
 class ClassificationApiHandler {
 
@@ -17,6 +18,7 @@ class ClassificationApiHandler {
             String category = c.params.getOrDefault("categoryName", "");
             String spuType = c.params.getOrDefault("spuType", "0");
             String brandType = c.param("brandType");
+            String settler = c.params.getOrDefault("settlerInfoId", "");
             JsonArray data = new JsonArray();
             for (JsonElement e : st.list("brands")) {
                 JsonObject b = e.getAsJsonObject();
@@ -25,7 +27,8 @@ class ClassificationApiHandler {
                 for (JsonElement p : st.where("products", "brandCode", b.get("brandCode").getAsString())) {
                     JsonObject prod = p.getAsJsonObject();
                     has |= (spuType.isEmpty() || "0".equals(spuType) || spuType.equals(prod.get("spuType").getAsString()))
-                            && (category == null || category.isEmpty() || inCategory(st, prod.get("categoryCode").getAsString(), category));
+                            && (category == null || category.isEmpty() || inCategory(st, prod.get("categoryCode").getAsString(), category))
+                            && (settler == null || settler.isEmpty() || settler.equals(prod.get("settlerInfoId").getAsString()));
                 }
                 if (!has) continue;
                 JsonObject d = b.deepCopy();

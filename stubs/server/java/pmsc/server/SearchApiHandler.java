@@ -91,8 +91,8 @@ class SearchApiHandler {
     }
 
     /**
-     * SearchDetailsBean: products matching the call's filters, sorted by sortField (TJ recommended, XL sales,
-     * JG price, SX newest; sortType ASC or descending), page {@code page} of {@code limit}. A keyword search
+     * SearchDetailsBean: products matching the call's filters (goodsCode: that product), sorted by sortField (TJ
+     * recommended, XL sales, JG price, SX newest; sortType ASC or descending), page {@code page} of {@code limit}. A keyword search
      * of the whole catalogue ({@code history}) goes into the store's search history.
      */
     static JsonObject search(ShopState st, ShopServer.Call c, boolean history) {
@@ -102,6 +102,7 @@ class SearchApiHandler {
         String category = first(c.param("categoryMinName"), c.param("categoryName"));
         String brandCode = c.param("brandCode");
         String brandName = c.param("brandName");
+        String goodsCode = c.param("goodsCode");
         List<String> settlers = ids(first(c.param("settlerInfoIds"), c.param("settlerInfoId")));
         double min = c.param("priceMin") == null || c.param("priceMin").isEmpty() ? -1 : Double.parseDouble(c.param("priceMin"));
         double max = c.param("priceMax") == null || c.param("priceMax").isEmpty() ? Double.MAX_VALUE : Double.parseDouble(c.param("priceMax"));
@@ -114,6 +115,7 @@ class SearchApiHandler {
             if (category != null && !category.isEmpty() && !ClassificationApiHandler.inCategory(st, p.get("categoryCode").getAsString(), category)) continue;
             if (brandCode != null && !brandCode.isEmpty() && !brandCode.equals(p.get("brandCode").getAsString())) continue;
             if (brandName != null && !brandName.isEmpty() && !brandName.equals(brandName(st, p))) continue;
+            if (goodsCode != null && !goodsCode.isEmpty() && !goodsCode.equals(p.get("spuCode").getAsString())) continue;
             if (!settlers.isEmpty() && !settlers.contains(p.get("settlerInfoId").getAsString())) continue;
             if (minPrice(p) < min || minPrice(p) > max) continue;
             found.add(p);

@@ -65,7 +65,7 @@ class StoreApiHandler {
             return o;
         });
         s.route("POST", "activity/promote/findSettlerPromote", true,
-                c -> CouponApiHandler.page(toList(st.where("promotions", "settlerInfoId", c.need("settlerInfoId"))), c));
+                c -> AttentionApiHandler.page(toList(st.where("promotions", "settlerInfoId", c.need("settlerInfoId"))), c).get("data"));
         s.route("GET", "user/attention/getSettlerAttentionNum", true, c -> {
             String sid = c.need("settlerId");
             JsonObject settler = SearchApiHandler.settler(st, sid);
