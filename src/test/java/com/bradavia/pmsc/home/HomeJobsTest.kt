@@ -172,6 +172,19 @@ class HomeJobsTest {
         assertEquals("猫粮", history.last().asJsonObject.get("name").asString)
     }
 
+    /** J19: a push of a product code (商品编码), opened as the push receiver gets it, lists that product alone. */
+    @Test
+    fun productCodePushListsThatProduct() {
+        main()
+        val app = RuntimeEnvironment.getApplication()
+        app.sendBroadcast(Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.packageName)
+            .putExtra("cn.jpush.android.EXTRA", """{"mainType":"1","linkType":"4","goodsCode":"SPU3003"}"""))
+        val found = run.awaitScreen(SearchDetails2Activity::class.java)
+        run.settle(2)
+        val rows = rows(found.window.decorView, R.id.recycle)
+        assertTrue(rows.toString(), rows.any { it.contains("渴望六种鱼成猫粮 1.8kg") } && rows.none { it.contains("皇家") })
+    }
+
     /** J17: the home navigation's template item opens that second-level page, with its title and search word. */
     @Test
     fun templatePageShowsItsTemplate() {

@@ -16,7 +16,9 @@ import com.bradavia.pmsc.ui.activity.activity.ActivityRuleActivity
 import com.bradavia.pmsc.ui.activity.activity.CombinationActivity
 import com.bradavia.pmsc.ui.activity.arrival.ArrivalReminderActivity
 import com.bradavia.pmsc.ui.activity.cart.CartActivity
+import com.bradavia.pmsc.ui.activity.cart.SubmitCart2Activity
 import com.bradavia.pmsc.ui.activity.attention.AttentionActivity
+import com.bradavia.pmsc.ui.activity.pay.ChosePayActivity
 import com.bradavia.pmsc.ui.activity.product.ProductDetailsActivity
 import com.bradavia.pmsc.ui.activity.product.ProductHistoryActivity
 import com.bradavia.pmsc.ui.activity.product.ProductTimerDetailsActivity
@@ -274,9 +276,13 @@ class ProductJobsTest {
         assertEquals(0, run.server.state.where("carts", "shopId", "1001").size())
     }
 
-    /** J31: from the flash sale list to the seckill promotion's unit and its page; one goes into the cart. */
+    /**
+     * J31: from the flash sale list to the seckill promotion's units, ordered by 价格 one way and back, and a unit's page;
+     * one goes into the cart, and one bought now (立即购买) is a checkout at the seckill price that places an order, the
+     * cart as it was.
+     */
     @Test
-    fun seckillUnitGoesIntoTheCart() {
+    fun seckillUnitGoesIntoTheCartAndIsBoughtNow() {
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         run.launch(Intent(RuntimeEnvironment.getApplication(), SpikeListActivity::class.java))
@@ -289,6 +295,14 @@ class ProductJobsTest {
         run.settle(3)
         assertShows(event, "皇家成猫粮 2kg", "69.00")
         assertTrue("countdown", findList(event.window.decorView, R.id.product_recycle, "皇家成猫粮 2kg").getChildAt(0).findViewById<TextView>(R.id.day).text.matches(Regex("\\d+")))
+        val units = { findList(event.window.decorView, R.id.product_recycle, "皇家成猫粮 2kg").let { rv ->
+            (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() } } }
+        event.findViewById<View>(R.id.price_rl).performClick()
+        run.settle(2)
+        assertEquals(listOf("渴望六种鱼成猫粮 1.8kg", "比瑞吉成犬粮 10kg", "皇家成猫粮 2kg"), units())
+        event.findViewById<View>(R.id.price_rl).performClick()
+        run.settle(2)
+        assertEquals(listOf("皇家成猫粮 2kg", "比瑞吉成犬粮 10kg", "渴望六种鱼成猫粮 1.8kg"), units())
         findList(event.window.decorView, R.id.product_recycle, "皇家成猫粮 2kg").getChildAt(0).performClick()
         val page = run.awaitScreen(ProductTimerDetailsActivity::class.java, 5)
         run.settle(3)
@@ -301,6 +315,18 @@ class ProductJobsTest {
         val lines = run.server.state.where("carts", "shopId", "1001")
         assertEquals(1, lines.size())
         assertEquals("9701", lines[0].asJsonObject.get("seckillId").asString)
+        page.findViewById<View>(R.id.by_now).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
+        val submit = run.awaitScreen(SubmitCart2Activity::class.java, 5)
+        run.settle(2)
+        assertShows(submit, "皇家成猫粮 2kg", "¥69.0")
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(ChosePayActivity::class.java, 5)
+        val ordered = run.server.state.where("orders", "shopId", "1001")[0].asJsonObject.getAsJsonArray("splitOrderDetileList")[0].asJsonObject
+        assertEquals("69.00", ordered.get("price").asString)
+        assertEquals(lines, run.server.state.where("carts", "shopId", "1001"))
+        assertEquals(39, run.server.state.where("seckills", "id", "9701")[0].asJsonObject.get("seckillNum").asInt)
     }
 
     /** J31's rule: a store that has its limit of a seckill unit in the cart is refused one more. */
