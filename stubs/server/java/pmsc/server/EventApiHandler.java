@@ -31,7 +31,8 @@ class EventApiHandler {
         });
         // a seckill promotion's units (list "seckills": id, prCode, seckillTimeId, skuSn, seckillPrice, seckillNum left,
         // total, startNum, imposeNum a store's limit, startTime, endTime, bought: shopId to units ordered) that have started
-        // (status "1") or not yet ("0"); by type (0 as seeded, 1 units sold, 2 seckill price, 3 start), sort 0 ascending, 1 descending
+        // (status "1") or not yet ("0"); by type (0 as seeded, 1 units sold, 2 seckill price, 3 start), sort 0 ascending,
+        // 1 descending
         s.route("POST", "seckill/seckill/findSeckillGoodsListNew", true, c -> {
             boolean started = !"0".equals(c.param("status"));
             String name = c.params.getOrDefault("skuName", "");
@@ -44,7 +45,8 @@ class EventApiHandler {
                 found.add(k);
             }
             String type = c.params.getOrDefault("type", "0");
-            java.util.Comparator<JsonObject> order = "1".equals(type) ? java.util.Comparator.comparingInt(k -> k.get("total").getAsInt() - k.get("seckillNum").getAsInt())
+            java.util.Comparator<JsonObject> order = "1".equals(type)
+                    ? java.util.Comparator.comparingInt(k -> k.get("total").getAsInt() - k.get("seckillNum").getAsInt())
                     : "2".equals(type) ? java.util.Comparator.comparingDouble(k -> k.get("seckillPrice").getAsDouble())
                     : java.util.Comparator.comparing(k -> k.get("startTime").getAsString());
             if (!"0".equals(c.param("sort"))) order = order.reversed();

@@ -599,8 +599,8 @@ class OrderApiHandler {
     }
 
     /**
-     * Places the checkout {@code co} (refused without an address): one order per supplier under one order code (returned), the stock (and seckill units left) taken
-     * off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
+     * Places the checkout {@code co} (refused without an address): one order per supplier under one order code (returned), the stock
+     * (and seckill units left) taken off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
      * the first order when the checkout's sum reaches its threshold, and each supplier's own coupon chosen (its group's
      * ruCoupou) on that supplier's order.
      */

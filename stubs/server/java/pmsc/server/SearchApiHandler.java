@@ -92,8 +92,8 @@ class SearchApiHandler {
 
     /**
      * SearchDetailsBean: products matching the call's filters (goodsCode: that product), sorted by sortField (TJ
-     * recommended, XL sales, JG price, SX newest; sortType ASC or descending), page {@code page} of {@code limit}. A keyword search
-     * of the whole catalogue ({@code history}) goes into the store's search history.
+     * recommended, XL sales, JG price, SX newest; sortType ASC or descending), page {@code page} of {@code limit}. A
+     * keyword search of the whole catalogue ({@code history}) goes into the store's search history.
      */
     static JsonObject search(ShopState st, ShopServer.Call c, boolean history) {
         String keyword = c.params.getOrDefault("keyword", "");
