@@ -7,7 +7,7 @@ import pmsc.server.ShopServer.ApiError;
 
 /**
  * net/api/UserApi: password and SMS login, SMS codes, registration, area choice, forgotten password,
- * the customer-service address; a store's information sent for audit, its warehouse's WeChat QR code, the
+ * the customer-service address, binding the payment phone; a store's information sent for audit, its warehouse's WeChat QR code, the
  * licence photo for OCR (it cannot be read), an audited account completed once its password is set;
  * changing the password (the old one stops working), logging out (the token
  * stops working), the account's details (password, avatar), the FAQ (list "questions", QuestionBean.A by
@@ -24,12 +24,16 @@ class UserApiHandler {
             if ("0".equals(a.consumer.get("state").getAsString())) throw new ApiError(500, "账号已禁用");
             return st.issueToken(a);
         });
-        // type 1 (login, forgotten password) needs a registered phone; type 0 (register) and 2 (sub-account) a new one
+        // type 1 (login, forgotten password) needs a registered phone; type 0 (register) and 2 (sub-account) a new one,
+        // save that type 0 also binds a payment phone (BindPayDialog, sent without a token): a logged-in account
+        // yet to bind one (no bizUserId) gets its code; registration refuses its phone all the same
         s.route("POST", "user/common/getvCode", false, c -> {
             String phone = c.need("mobile");
-            boolean known = st.accountByPhone(phone) != null;
+            ShopState.Account a = st.accountByPhone(phone);
+            boolean known = a != null;
             if ("1".equals(c.param("type")) && !known) throw new ApiError(500, "该手机号未注册");
-            if (("0".equals(c.param("type")) || "2".equals(c.param("type"))) && known) throw new ApiError(500, "该手机号已注册");
+            boolean binds = known && "0".equals(c.param("type")) && a.token != null && SplashApiHandler.str(a.consumer, "bizUserId").isEmpty();
+            if (("0".equals(c.param("type")) || "2".equals(c.param("type"))) && known && !binds) throw new ApiError(500, "该手机号已注册");
             st.sendSms(phone);
             return "验证码已发送";
         });
@@ -75,6 +79,13 @@ class UserApiHandler {
             if (!st.useSms(phone, c.param("vCode"))) throw new ApiError(500, "验证码错误");
             a.password = pwd;
             return "密码修改成功";
+        });
+        // binds the payment phone account with its code: the account gets its payment id (bizUserId), so it pays online
+        s.route("POST", "user/consumer/bindPhone", true, c -> {
+            String phone = c.need("account");
+            if (!st.useSms(phone, c.param("vCode"))) throw new ApiError(500, "验证码错误");
+            c.account.consumer.addProperty("bizUserId", "biz" + c.account.id());
+            return "绑定成功";
         });
         s.route("GET", "user/consumer/getConsumerServiceUrl", false, c -> st.seed.get("consumerServiceUrl").getAsString());
         // a code to the account's own phone, for redeeming points

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
@@ -266,6 +267,37 @@ class CheckoutJobsTest {
         assertEquals("0", subsidy.get("status").asString)
         run.server.setPaid(order.get("orderCode").asString)
         assertEquals(order.get("orderCode").asString, subsidy.get("orderCode").asString)
+    }
+
+    /**
+     * J38: an account yet to bind its payment phone (as a new account is) binds it with the code sent to that phone
+     * (a wrong code refused) and its WeChat payment goes on.
+     */
+    @Test
+    fun payingByWeChatBindsThePaymentPhoneFirst() {
+        val account = run.server.state.accountByPhone("13800000001")
+        account.consumer.addProperty("bizUserId", "")
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mm" })
+        val pay = submit()
+        pay.findViewById<View>(R.id.wx_pay).performClick()
+        run.settle(1)
+        pay.findViewById<View>(R.id.pay).performClick()
+        run.settle(2)
+        val bind = ShadowDialog.getLatestDialog()
+        bind.findViewById<View>(R.id.get_code).performClick()
+        run.settle(2)
+        assertEquals("发送成功", ShadowToast.getTextOfLatestToast())
+        val code = bind.findViewById<EditText>(R.id.edit_code)
+        code.setText("000000")
+        bind.findViewById<View>(R.id.determine).performClick()
+        run.settle(2)
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast())
+        code.setText(run.server.lastSmsCode("13800000001"))
+        bind.findViewById<View>(R.id.determine).performClick()
+        run.settle(3)
+        assertTrue(account.consumer.get("bizUserId").asString.isNotEmpty())
+        assertEquals("1", orders()[0].get("payType").asString)
+        assertEquals("1", orders()[0].get("payStatus").asString)
     }
 
     /** J38: without WeChat on the phone, paying by WeChat stops with a hint and asks for nothing. */
