@@ -84,8 +84,8 @@ class PayApiHandler {
         // the supplier of the order being paid (ChoseBean.Data); of several, the first
         s.route("POST", "user/settlerInfo/getById", true, c -> settlerInfo(st, c.need("id")));
         s.route("GET", "user/settlerInfo/getByIds", true, c -> settlerInfo(st, SearchApiHandler.ids(c.need("setterInfoIdList")).get(0)));
-        // the store's paid pre-deposit accounts (list "pdApplications", prepaidDepositType 2) with a balance
-        s.route("GET", "activity/prepaidDeposit/getPDPayList", true, c -> pdAccounts(st, c.account));
+        // the store's paid pre-deposit accounts with a balance, of the activities of the order's supplier setterInfoId
+        s.route("GET", "activity/prepaidDeposit/getPDPayList", true, c -> pdAccounts(st, c.account, c.need("setterInfoId")));
         // the payment's reward coupon for orderCode: the seed's market rule ("marketRules": a paid order of a supplier
         // reaching fullPrice earns one of coupon template couponId) gives it to the store once; its price, or "0"
         s.route("GET", "activity/market/coupon", true, c -> {
@@ -130,12 +130,16 @@ class PayApiHandler {
         });
     }
 
-    /** The store's paid pre-deposit accounts (list "pdApplications", prepaidDepositType 2) with a balance. */
-    static JsonArray pdAccounts(ShopState st, ShopState.Account acc) {
+    /**
+     * The store's paid pre-deposit accounts (list "pdApplications", prepaidDepositType 2) with a balance; with
+     * {@code settler}, only those of that supplier's activities (list "prepaidDeposits").
+     */
+    static JsonArray pdAccounts(ShopState st, ShopState.Account acc, String settler) {
         JsonArray out = new JsonArray();
         for (JsonElement e : st.where("pdApplications", "shopId", String.valueOf(acc.shopId))) {
             JsonObject a = e.getAsJsonObject();
             if (a.get("prepaidDepositType").getAsInt() != 2 || a.get("balance").getAsDouble() <= 0) continue;
+            if (settler != null && !settler.equals(PreDepositApiHandler.activity(st, "pdCode", SplashApiHandler.str(a, "pdCode")).get("settlerInfoId").getAsString())) continue;
             JsonObject o = new JsonObject();
             o.add("accountCode", a.get("accountCode"));
             o.addProperty("balance", SearchApiHandler.money(a.get("balance").getAsDouble()));

@@ -223,7 +223,7 @@ class ShopCarApiHandler {
                 m.addProperty("payStatus", "0");
                 m.addProperty("price", String.valueOf(round(due)));
                 m.addProperty("title", freight > 0 ? "应付金额含运费¥" + SearchApiHandler.money(freight) : "");
-                m.add("pdAccountList", PayApiHandler.pdAccounts(st, c.account));
+                m.add("pdAccountList", PayApiHandler.pdAccounts(st, c.account, null));
                 c.msg = m.toString();
                 return code;
             }

@@ -401,20 +401,28 @@ class OrderJobsTest {
         assertEquals(refunds.toString(), 2, refunds.last().get("refundType").asInt)
     }
 
-    /** A paid pre-deposit account of store 1001 with [balance] yuan, as the pre-deposit payment leaves it. */
-    private fun preDeposit(balance: Double) {
+    /**
+     * A paid pre-deposit account [code] of store 1001 in activity [pdCode] (平台自营's PD9801, 宠康医药's PD9802) with
+     * [balance] yuan, as the pre-deposit payment leaves it.
+     */
+    private fun preDeposit(balance: Double, code: String = "PA9701", pdCode: String = "PD9801", name: String = "皇家预存款") {
         run.server.state.list("pdApplications").add(com.google.gson.JsonParser.parseString(
-            """{"id":9701,"accountCode":"PA9701","pdName":"皇家预存款","balance":$balance,"prepaidDepositType":2,"shopId":1001}"""))
+            """{"id":${code.drop(2)},"accountCode":"$code","pdCode":"$pdCode","pdName":"$name","balance":$balance,"prepaidDepositType":2,"shopId":1001}"""))
     }
 
-    /** From the pending-payment tab, pays the order with the pre-deposit account: the payment screen after the tap. */
-    private fun payWithPreDeposit(): Activity {
+    /** From the pending-payment tab, taps the order's 去付款: the payment screen's pre-deposit accounts, laid out. */
+    private fun openPayAccounts(): RecyclerView {
         val screen = openOrders(R.id.pending_pay_ll)
         rows(screen, OrderFragment.orderStatu.waitPay).single().findViewById<View>(R.id.tv_pay).performClick()
         val pay = run.awaitScreen(com.bradavia.pmsc.ui.activity.pay.ChosePayActivity::class.java, 5)
         run.settle(2)
-        val accounts = pay.findViewById<RecyclerView>(R.id.recycler)
-        layout(accounts)
+        return pay.findViewById<RecyclerView>(R.id.recycler).also { layout(it) }
+    }
+
+    /** From the pending-payment tab, pays the order with the pre-deposit account: the payment screen after the tap. */
+    private fun payWithPreDeposit(): Activity {
+        val accounts = openPayAccounts()
+        val pay = run.current
         assertTrue(rowTexts(accounts).toString(), rowTexts(accounts).contains("皇家预存款"))
         accounts.getChildAt(0).performClick()
         run.settle(1)
@@ -433,6 +441,16 @@ class OrderJobsTest {
         assertEquals("付款完成", done.findViewById<TextView>(R.id.title_tv).text.toString())
         assertEquals("2", order(code).get("paymentStatus").asString)
         assertEquals(322.0, run.server.state.where("pdApplications", "accountCode", "PA9701").first().asJsonObject.get("balance").asDouble, 0.001)
+    }
+
+    /** J38: paying 宠康医药's order offers 宠康医药's pre-deposit account only, not 平台自营's. */
+    @Test
+    fun anOrderOffersItsOwnSuppliersPreDepositOnly() {
+        run.server.placeOrder("13800000001", "SPU3004-盒", 1)
+        preDeposit(500.0)
+        preDeposit(550.0, "PA9702", "PD9802", "宠康医药预存款")
+        val accounts = openPayAccounts()
+        assertEquals(listOf("宠康医药预存款", "目前余额550.00元"), rowTexts(accounts))
     }
 
     /** J38: a pre-deposit balance short of the order is refused; the order stays unpaid. */
