@@ -32,7 +32,7 @@ class ExchangePlazaApiHandler {
                 JsonObject p = e.getAsJsonObject();
                 if (p.get("state").getAsInt() != 0 || p.get("delete").getAsInt() != 0) continue;
                 if (sub != null && !sub.isEmpty() && !sub.equals(p.get("postsSubclass").getAsString())) continue;
-                if (region != null && !region.isEmpty() && !p.get("shopRegion").getAsString().startsWith(region)) continue;
+                if (region != null && !region.isEmpty() && !bare(p.get("shopRegion").getAsString()).startsWith(bare(region))) continue;
                 if (text != null && !text.isEmpty() && !p.get("postsContent").getAsString().contains(text)) continue;
                 found.add(p);
             }
@@ -49,6 +49,14 @@ class ExchangePlazaApiHandler {
         community(s, st);
         publish(s, st);
         demands(s, st);
+    }
+
+    /**
+     * A region without its separators: the filter's "浙江省-杭州市" and a post's "浙江省 杭州市 西湖区" or
+     * "浙江省杭州市西湖区文三路100号" compare as written together.
+     */
+    static String bare(String region) {
+        return region.replaceAll("[-\\s]", "");
     }
 
     /** The pet plaza's demands (list "demands"): type 1 buying, 2 selling, of one pet type, a page at a time; one read. */

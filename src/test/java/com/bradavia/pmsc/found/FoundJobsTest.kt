@@ -309,7 +309,7 @@ class FoundJobsTest {
         assertTrue(!dialog.isShowing)
     }
 
-    /** J63: a live-animal post written in the plaza is published at once under the store's name. */
+    /** J63: a live-animal post written in the plaza is published at once under the store's name, and listed under its region. */
     @Test
     fun j63PublishingALiveAnimalPost() {
         val main = mainOnTab(2)
@@ -339,6 +339,19 @@ class FoundJobsTest {
         assertEquals(2, p.get("postsType").asInt)
         assertEquals("英短蓝猫", p.getAsJsonObject("postsPet").get("pet").asString)
         assertEquals("安心宠物店", p.get("shopName").asString)
+        plaza.requireView().findViewById<View>(R.id.shaixuan).performClick()
+        val regions = ShadowDialog.getLatestDialog()
+        for (row in intArrayOf(3, 0)) { // 浙江省, 杭州市
+            run.settle(3)
+            val rows = regions.findViewById<RecyclerView>(R.id.recycler)
+            layout(rows)
+            rows.getChildAt(row).performClick()
+        }
+        regions.findViewById<View>(R.id.submit).performClick()
+        run.settle(3)
+        val live = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.exchangePlaza.LiveCommunicationFragment>().single()
+        layout(live.requireView().findViewById(R.id.recycle))
+        assertShows(main, "三月龄英短蓝猫，已打两针疫苗", "新到一批猫砂，欢迎同行交流进货经验")
     }
 
     /** J69: feedback written to the assistant is kept by the server and its answer streams into the chat. */
