@@ -10,7 +10,7 @@ import java.util.List;
  * net/api/CouponApi: the coupon centre (list "coupons": what is on offer, num left, limitNum per store) and
  * claiming from it, which puts a coupon into the store's own (list "shopCoupons", CouponListBean.Items) and
  * takes one off num; a store claims a coupon at most limitNum times. My coupons by status ("0" usable,
- * "1" used, "2" expired), type and name, a page at a time; the units a coupon applies to; taking back a coupon
+ * "1" used, "2" expired), type and name, a page at a time; the units a coupon or a points task applies to; taking back a coupon
  * exchanged for points.
  */
 class CouponApiHandler {
@@ -38,6 +38,11 @@ class CouponApiHandler {
         s.route("GET", "activity/coupouDetile/receiveCoupon", true, c -> claim(st, c.account, template(st, "id", c.need("couponId"))));
         s.route("POST", "goods/skuRu/getCoupouSkuList", true,
                 c -> AttentionApiHandler.page(couponUnits(st, c.account, c.need("id")), c));
+        // the units a points task (the seed's "modouTasks") is for
+        s.route("POST", "goods/skuRu/getTaskSkuList", true, c -> {
+            for (JsonElement e : st.where("modouTasks", "id", c.need("id"))) return AttentionApiHandler.page(units(st, e.getAsJsonObject(), ""), c);
+            throw new ShopServer.ApiError(500, "任务不存在");
+        });
         // the points-exchanged coupon couponCode goes back (one of the store's unused ones) and its points return
         s.route("GET", "activity/coupouDetile/exchangeCouponBack", true, c -> {
             String code = c.need("couponCode");
@@ -84,10 +89,7 @@ class CouponApiHandler {
         });
     }
 
-    /**
-     * The units coupon {@code id} (the store's coupon, or a template) applies to: its supplier's products, of its
-     * brand (goodsType 2), category (3), both (4) or unit name (5); goodsType 1 all of them.
-     */
+    /** The units coupon {@code id} (the store's coupon, or a template) applies to: {@link #units} of its supplier. */
     static List<JsonObject> couponUnits(ShopState st, ShopState.Account a, String id) {
         JsonObject cp = null;
         for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(a.shopId))) {
@@ -98,6 +100,14 @@ class CouponApiHandler {
             cp = template(st, "id", id);
             settler = SplashApiHandler.str(cp, "settlerInfoId");
         }
+        return units(st, cp, settler);
+    }
+
+    /**
+     * The units {@code cp} (a coupon, or a points task) is for: the products of supplier {@code settler} (of all
+     * when "" or "0"), of its brand (goodsType 2), category (3), both (4) or unit name (5); goodsType 1 all of them.
+     */
+    static List<JsonObject> units(ShopState st, JsonObject cp, String settler) {
         String goodsType = SplashApiHandler.str(cp, "goodsType");
         String brand = SplashApiHandler.str(cp, "brandName");
         String category = SplashApiHandler.str(cp, "categoryName");

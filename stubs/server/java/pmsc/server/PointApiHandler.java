@@ -13,7 +13,8 @@ import java.util.Map;
  * net/api/PointApi: the store's points (modou; the shop's integral and its ledger, list "integralDetails":
  * consume is the change, + earned, - spent) in the points centre, the usage list and the monthly history; and
  * the points mall's goods (list "pointGoods") by category and name, sorted by sales, a page at a time, and one
- * good's details. Paying an order earns a point per yuan (OrderApiHandler.markPaid). The points cart: its lines
+ * good's details. Paying an order earns a point per yuan (OrderApiHandler.markPaid), and a point per yuan of the goods
+ * of a task for some goods (goodsType not 1) under that task, once the store took it. The points cart: its lines
  * added within the goods' stock, changed, removed. Redeeming: the points cart as a checkout (PointUpBean, per
  * supplier, to the default address), then redeemed (points spent within what the store has, stock taken, the
  * cart emptied; list "pointOrders"; a video membership, type 2, needs the code sent for redeeming and goes to the
@@ -96,9 +97,7 @@ class PointApiHandler {
             synchronized (st) {
                 String code = c.need("taskCode");
                 if (st.where("modouTasks", "code", code).size() == 0) throw new ShopServer.ApiError(500, "任务不存在");
-                for (JsonElement e : st.where("modouTaskGets", "code", code)) {
-                    if (String.valueOf(c.account.shopId).equals(SplashApiHandler.str(e.getAsJsonObject(), "shopId"))) throw new ShopServer.ApiError(500, "任务已领取");
-                }
+                if (taken(st, String.valueOf(c.account.shopId), code)) throw new ShopServer.ApiError(500, "任务已领取");
                 JsonObject g = new JsonObject();
                 g.addProperty("shopId", String.valueOf(c.account.shopId));
                 g.addProperty("code", code);
@@ -536,11 +535,7 @@ class PointApiHandler {
                 if (l.get("consume").getAsInt() > 0 && SplashApiHandler.str(t, "source").equals(SplashApiHandler.str(l, "obtainSource"))) got += l.get("consume").getAsInt();
             }
             t.addProperty("modouNum", got);
-            boolean taken = false;
-            for (JsonElement g : st.where("modouTaskGets", "code", t.get("code").getAsString())) {
-                taken |= String.valueOf(a.shopId).equals(SplashApiHandler.str(g.getAsJsonObject(), "shopId"));
-            }
-            t.addProperty("isGet", taken ? 1 : 0);
+            t.addProperty("isGet", taken(st, String.valueOf(a.shopId), t.get("code").getAsString()) ? 1 : 0);
             out.add(t);
         }
         return out;
@@ -585,6 +580,33 @@ class PointApiHandler {
 
     static int integral(JsonObject shop) {
         return shop == null ? 0 : Integer.parseInt(SplashApiHandler.str(shop, "integral").isEmpty() ? "0" : shop.get("integral").getAsString());
+    }
+
+    /** Whether store {@code shopId} took the task of rule {@code code} (list "modouTaskGets"). */
+    static boolean taken(ShopState st, String shopId, String code) {
+        for (JsonElement g : st.where("modouTaskGets", "code", code)) {
+            if (shopId.equals(SplashApiHandler.str(g.getAsJsonObject(), "shopId"))) return true;
+        }
+        return false;
+    }
+
+    /**
+     * What paid order {@code o} earns from the seed's tasks for some goods (goodsType not 1) its store took, as
+     * 下单得摩豆 earns from all: a point per yuan of its lines of those goods, under the task's source.
+     */
+    static void taskPoints(ShopState st, JsonObject o) {
+        for (JsonElement e : st.list("modouTasks")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.get("goodsType").getAsInt() == 1 || !taken(st, o.get("shopId").getAsString(), t.get("code").getAsString())) continue;
+            java.util.Set<String> skus = new java.util.HashSet<>();
+            for (JsonObject u : CouponApiHandler.units(st, t, "")) skus.add(u.get("skuCode").getAsString());
+            double sum = 0;
+            for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
+                JsonObject line = l.getAsJsonObject();
+                if (skus.contains(line.get("skuCode").getAsString())) sum += line.get("price").getAsDouble() * line.get("num").getAsInt();
+            }
+            add(st, o.get("shopId").getAsString(), (int) sum, t.get("source").getAsString(), o.get("spCode").getAsString());
+        }
     }
 
     /** Adds {@code num} points (negative: spends) to store {@code shopId}, with a ledger line. */

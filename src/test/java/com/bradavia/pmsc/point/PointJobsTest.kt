@@ -11,6 +11,7 @@ import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.AppRun.Companion.layout
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.coupon.CouponProductActivity
 import com.bradavia.pmsc.ui.activity.order.OrderActivity
 import com.bradavia.pmsc.ui.activity.point.MovieMemberActivity
 import com.bradavia.pmsc.ui.activity.point.MyPointActivity
@@ -115,6 +116,25 @@ class PointJobsTest {
         tasks.getChildAt(0).findViewById<View>(R.id.get).performClick()
         run.settle(3)
         assertEquals("去完成", tasks.getChildAt(0).findViewById<TextView>(R.id.btn).text.toString())
+    }
+
+    /** J47: the task for 皇家 goods, once taken, lists those goods from its 去完成; a paid order of them earns its points too. */
+    @Test
+    fun aTaskForABrandListsItsGoods() {
+        val centre = openPointCentre()
+        val tasks = centre.findViewById<RecyclerView>(R.id.task_recycler)
+        layout(tasks)
+        assertEquals("皇家专区得摩豆", tasks.getChildAt(2).findViewById<TextView>(R.id.title).text.toString())
+        tasks.getChildAt(2).findViewById<View>(R.id.get).performClick()
+        run.settle(3)
+        layout(tasks)
+        tasks.getChildAt(2).findViewById<View>(R.id.get).performClick()
+        val goods = run.awaitScreen(CouponProductActivity::class.java, 5)
+        run.settle(3)
+        val names = rowTexts(goods.findViewById(R.id.recycler))
+        assertTrue(names.toString(), names.containsAll(listOf("皇家成猫粮 2kg", "皇家幼犬粮 4kg")) && names.none { it.contains("渴望") })
+        run.server.setPaid(run.server.placeOrder("13800000001", "SPU3002-袋", 1))
+        assertEquals(100 + 159 + 159, points()) // the order's point per yuan, and the task's
     }
 
     /** Puts [num] of points good [skuSn] in store 1001's points cart, before any screen loads it. */
