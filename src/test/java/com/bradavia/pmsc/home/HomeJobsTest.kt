@@ -122,6 +122,19 @@ class HomeJobsTest {
         assertTrue(rows.toString(), rows.none { it.contains("成猫粮") })
     }
 
+    /** J16: a marketing component's activity tab, tapped, lists the activities of that tab's promotions in place of the first tab's. */
+    @Test
+    fun homeMarketingTabShowsItsActivities() {
+        val main = main()
+        run.settle(3)
+        layout(main)
+        assertTrue(rows(main.window.decorView, R.id.recycler_activity25).contains("猫粮组合优惠"))
+        main.findViewById<RecyclerView>(R.id.recycler25).getChildAt(1).performClick()
+        run.settle(2)
+        val acts = rows(main.window.decorView, R.id.recycler_activity25)
+        assertTrue(acts.toString(), acts.contains("福来恩限时特价") && acts.contains("福来恩猫用滴剂 3支") && !acts.contains("猫粮组合优惠"))
+    }
+
     /** J16 rule: the home page's hot search word, tapped and searched, finds goods. */
     @Test
     fun homeHotWordFindsGoods() {
@@ -182,6 +195,28 @@ class HomeJobsTest {
         run.settle(2)
         assertEquals("21", page.intent.getStringExtra("id"))
         assertShows(page, "猫粮专区", "皇家成猫粮")
+    }
+
+    /** J17: the template page's sign-up form refuses an empty name; filled, it is sent, the server keeps it and the page closes. */
+    @Test
+    fun templatePageFormIsSentAndKept() {
+        main()
+        val page = open(TemplateSecondActivity::class.java, "id" to "21")
+        layout(page)
+        page.findViewById<View>(R.id.commit).performClick()
+        run.settle(2)
+        assertEquals("请填写姓名", ShadowToast.getTextOfLatestToast())
+        for ((id, text) in listOf(R.id.name_et to "王店长", R.id.phone_et to "13800000001", R.id.store_et to "安心宠物店",
+                R.id.store_num_et to "2", R.id.financing_et to "周转资金20万元")) page.findViewById<EditText>(id).setText(text)
+        page.findViewById<View>(R.id.room_yes).performClick()
+        Thread.sleep(1100) // the form takes no second tap within a second
+        page.findViewById<View>(R.id.commit).performClick()
+        run.settle(2)
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        val kept = run.server.state.list("dkInfos").map { it.asJsonObject }
+        assertEquals(kept.toString(), listOf("王店长", "安心宠物店", "1", "浙商银行"),
+            kept.flatMap { k -> listOf("dkName", "dkShopName", "dkPropertyFlag", "dkBankName").map { k[it].asString } })
+        assertTrue(page.isFinishing)
     }
 
     /** J17 rule: a search inside a template page keeps only the goods whose name holds the word (a goods component without goods too). */
