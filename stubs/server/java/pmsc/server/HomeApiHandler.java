@@ -88,8 +88,8 @@ class HomeApiHandler {
     }
 
     /**
-     * The template of the call's templateId (a second-level page), with only the goods whose name holds the
-     * call's searchText when it has one; the store's home template without a templateId. Each as {@link #served} gives it.
+     * The template of the call's templateId (a second-level page), with only the goods (and marketing activities)
+     * whose name holds the call's searchText when it has one; the store's home template without a templateId. Each as {@link #served} gives it.
      */
     static JsonObject template(ShopState st, ShopServer.Call c) {
         String id = c.param("templateId");
@@ -99,6 +99,14 @@ class HomeApiHandler {
             JsonObject found = served(st, e.getAsJsonObject());
             if (text == null || text.isEmpty()) return found;
             for (JsonElement g : found.getAsJsonArray("componentConfigGoodsList")) keep(g.getAsJsonObject(), text);
+            JsonElement yx = found.get("componentConfigYxVOS");
+            for (JsonElement y : yx == null ? new JsonArray() : yx.getAsJsonArray()) {
+                JsonArray kept = new JsonArray();
+                for (JsonElement d : y.getAsJsonObject().getAsJsonArray("dataList")) {
+                    if (d.getAsJsonObject().get("skuName").getAsString().contains(text)) kept.add(d);
+                }
+                y.getAsJsonObject().add("dataList", kept);
+            }
             return found;
         }
         throw new ShopServer.ApiError(500, "页面不存在");
@@ -161,8 +169,8 @@ class HomeApiHandler {
     }
 
     /**
-     * HomeActivityBean.Data of the promotions of {@code tab}: a seckill promotion's units (list "seckills") one
-     * each, another promotion as one activity with its goods (its combinations' when it lists none) as skuVOList.
+     * HomeActivityBean.Data of the promotions of {@code tab}: a seckill promotion's started units (list "seckills")
+     * one each, another promotion as one activity with its goods (its combinations' when it lists none) as skuVOList.
      */
     static JsonArray activities(ShopState st, JsonObject tab) {
         JsonArray out = new JsonArray();
@@ -171,6 +179,7 @@ class HomeApiHandler {
             JsonArray seckills = st.where("seckills", "prCode", p.get("prCode").getAsString());
             for (JsonElement e : seckills) {
                 JsonObject k = e.getAsJsonObject();
+                if (k.get("startTime").getAsString().compareTo(ShopState.now()) > 0) continue;
                 JsonObject d = activityGoods(st, p, k.get("skuSn").getAsString(), k.get("seckillPrice"));
                 d.add("seckillId", k.get("id"));
                 d.add("timeId", k.get("seckillTimeId"));
