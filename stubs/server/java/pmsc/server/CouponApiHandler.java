@@ -4,14 +4,16 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * net/api/CouponApi: the coupon centre (list "coupons": what is on offer, num left, limitNum per store) and
  * claiming from it, which puts a coupon into the store's own (list "shopCoupons", CouponListBean.Items) and
- * takes one off num; a store claims a coupon at most limitNum times. My coupons by status ("0" usable,
- * "1" used, "2" expired), type and name, a page at a time; the units a coupon applies to; taking back a coupon
- * exchanged for points.
+ * takes one off num; a store claims a coupon at most limitNum times. Each coupon of a store has a coupouCode of
+ * its own, its template's couponCode kept in templateCode. My coupons by status ("0" usable, "1" used, "2"
+ * expired), type and name, a page at a time; both lists in the order of the call's sort; the units a coupon
+ * applies to; taking back a coupon exchanged for points.
  */
 class CouponApiHandler {
 
@@ -33,22 +35,23 @@ class CouponApiHandler {
                 v.addProperty("getStatus", claimed(st, c.account, t) < t.get("limitNum").getAsInt() ? "2" : "1");
                 found.add(v);
             }
+            sort(found, c, "assignEndTime");
             return page(found, c);
         });
         s.route("GET", "activity/coupouDetile/receiveCoupon", true, c -> claim(st, c.account, template(st, "id", c.need("couponId"))));
         s.route("POST", "goods/skuRu/getCoupouSkuList", true,
                 c -> AttentionApiHandler.page(couponUnits(st, c.account, c.need("id")), c));
-        // the points-exchanged coupon couponCode goes back (one of the store's unused ones) and its points return
+        // the store's unused coupon couponCode, exchanged for points, goes back and its points return
         s.route("GET", "activity/coupouDetile/exchangeCouponBack", true, c -> {
             String code = c.need("couponCode");
             synchronized (st) {
-                JsonObject t = null;
-                for (JsonElement e : st.where("pointCoupons", "couponCode", code)) t = e.getAsJsonObject();
                 JsonObject mine = null;
                 for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(c.account.shopId))) {
                     JsonObject m = e.getAsJsonObject();
                     if (code.equals(SplashApiHandler.str(m, "coupouCode")) && "0".equals(SplashApiHandler.str(m, "status"))) mine = m;
                 }
+                JsonObject t = null;
+                for (JsonElement e : st.where("pointCoupons", "couponCode", mine == null ? "" : SplashApiHandler.str(mine, "templateCode"))) t = e.getAsJsonObject();
                 if (t == null || mine == null) throw new ShopServer.ApiError(500, "该优惠券不可撤销");
                 String id = mine.get("id").getAsString();
                 st.removeIf("shopCoupons", m -> id.equals(SplashApiHandler.str(m, "id")));
@@ -74,6 +77,7 @@ class CouponApiHandler {
                 v.addProperty("status", st2);
                 found.add(0, v);
             }
+            sort(found, c, "endTime");
             JsonObject o = new JsonObject();
             JsonArray items = page(found, c);
             o.addProperty("total", found.size());
@@ -139,6 +143,17 @@ class CouponApiHandler {
         return out;
     }
 
+    /**
+     * Orders coupons {@code found} by the call's sort: "limit_price" their threshold, "new_assign_end_time" their end
+     * time (field {@code endField}), "-" first the highest, else the lowest; without a sort the order stays.
+     */
+    static void sort(List<JsonObject> found, ShopServer.Call c, String endField) {
+        String sort = c.params.getOrDefault("sort", "");
+        Comparator<JsonObject> by = sort == null ? null : sort.endsWith("limit_price") ? Comparator.comparingDouble(o -> o.get("limitPrice").getAsDouble())
+                : sort.endsWith("new_assign_end_time") ? Comparator.comparing(o -> o.get(endField).getAsString()) : null;
+        if (by != null) found.sort(sort.startsWith("-") ? by.reversed() : by);
+    }
+
     static JsonObject template(ShopState st, String field, String value) {
         for (JsonElement e : st.where("coupons", field, value)) return e.getAsJsonObject();
         throw new ShopServer.ApiError(500, "优惠券不存在");
@@ -148,7 +163,7 @@ class CouponApiHandler {
     static int claimed(ShopState st, ShopState.Account a, JsonObject t) {
         int n = 0;
         for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(a.shopId))) {
-            if (t.get("couponCode").getAsString().equals(SplashApiHandler.str(e.getAsJsonObject(), "coupouCode"))) n++;
+            if (t.get("couponCode").getAsString().equals(SplashApiHandler.str(e.getAsJsonObject(), "templateCode"))) n++;
         }
         return n;
     }
@@ -165,6 +180,8 @@ class CouponApiHandler {
             m.addProperty("shopId", String.valueOf(a.shopId));
             m.addProperty("couponStatus", 0);
             m.addProperty("id", st.newId());
+            m.addProperty("coupouCode", "CD" + m.get("id").getAsString());
+            m.add("templateCode", t.get("couponCode"));
             m.add("couponType", t.get("couponType"));
             m.addProperty("conditionMsg", "");
             m.addProperty("tempStatus", t.get("assignStartTime").getAsString().compareTo(ShopState.now()) > 0 ? "1" : "0");
@@ -172,7 +189,6 @@ class CouponApiHandler {
             m.add("goodsType", t.get("goodsType"));
             m.addProperty("expireDay", "");
             m.add("setterInfoName", t.get("setterInfoName"));
-            m.add("coupouCode", t.get("couponCode"));
             m.add("brandName", t.get("brandName"));
             m.addProperty("num", "1");
             m.add("sendType", t.get("sendType"));

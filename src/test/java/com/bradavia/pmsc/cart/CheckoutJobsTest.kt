@@ -238,7 +238,7 @@ class CheckoutJobsTest {
         run.awaitScreen(PaySuccessActivity::class.java, 5)
         run.settle(2)
         assertEquals("20.00", ShadowDialog.getShownDialogs().mapNotNull { it.findViewById<TextView>(R.id.coupon) }.single().text.toString())
-        assertEquals(1, run.server.state.where("shopCoupons", "coupouCode", "CP8101").size())
+        assertEquals(1, run.server.state.where("shopCoupons", "templateCode", "CP8101").size())
         assertEquals(2686.0, run.server.state.where("pdApplications", "accountCode", "PA9701").first().asJsonObject.get("balance").asDouble, 0.001)
         assertEquals(listOf(314.0, 314.0), orders().map { it.get("priceCount").asDouble })
         assertEquals(setOf(178.0, 136.0), orders().map { it.get("splitOrderPrice").asDouble }.toSet())

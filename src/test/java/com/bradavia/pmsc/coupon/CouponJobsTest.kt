@@ -13,6 +13,7 @@ import com.bradavia.pmsc.ui.activity.coupon.CouponActivity
 import com.bradavia.pmsc.ui.activity.coupon.CouponCenterActivity
 import com.bradavia.pmsc.ui.activity.coupon.CouponHistoryActivity
 import com.bradavia.pmsc.ui.activity.coupon.CouponProductActivity
+import com.bradavia.pmsc.ui.fragment.coupon.CouponCenterFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -96,13 +97,23 @@ class CouponJobsTest {
     }
 
     private fun myCoupons(code: String) =
-        run.server.state.where("shopCoupons", "shopId", "1001").filter { it.asJsonObject.get("coupouCode").asString == code }
+        run.server.state.where("shopCoupons", "shopId", "1001").filter { it.asJsonObject.get("templateCode")?.asString == code }
 
-    /** J33: claiming a coupon in the centre puts it among the store's coupons and takes one off the stock. */
+    /** J33: 优惠力度 sorts the centre by threshold, highest first, then lowest; claiming a coupon puts it among the store's and takes one off the stock. */
     @Test
     fun claimACouponInTheCentre() {
         val centre = openCouponCentre()
         assertShows(centre, "满200减20", "满500减60")
+        val goods = centre.supportFragmentManager.fragments.filterIsInstance<CouponCenterFragment>().single().requireView()
+        fun sorted(): String { // the first row once laid out (its list then loads its next, empty page)
+            goods.findViewById<View>(R.id.sales_rl).performClick()
+            run.settle(3)
+            val rows = goods.findViewById<RecyclerView>(R.id.recycle).also { layout(it) }
+            run.settle(1)
+            return rows.getChildAt(0).findViewById<TextView>(R.id.title).text.toString()
+        }
+        assertEquals("满500减60", sorted())
+        assertEquals("满100减10", sorted())
         row(centre, R.id.recycle, R.id.title, "满200减20").findViewById<View>(R.id.receive_tv).performClick()
         run.settle(3)
         assertEquals("领取成功", ShadowToast.getTextOfLatestToast())
@@ -117,7 +128,7 @@ class CouponJobsTest {
     fun aCouponAlreadyClaimedIsRefused() {
         run.server.state.list("shopCoupons").add(JsonParser.parseString(
             """{"shopId":"1001","couponStatus":0,"id":"8002","couponType":"1","conditionMsg":"","tempStatus":"0",
-              "couponName":"满200减20","goodsType":"1","coupouCode":"CP8101","num":"1","sendType":"1","isShare":"0",
+              "couponName":"满200减20","goodsType":"1","coupouCode":"CD8002","templateCode":"CP8101","num":"1","sendType":"1","isShare":"0",
               "endTime":"2027-12-31 23:59:59","assignStartTime":"2026-01-01 00:00:00","price":"20","limitPrice":"200.00",
               "status":"0","scope":"平台自营全部商品","setterinfoId":"1"}"""))
         val centre = openCouponCentre()
@@ -154,24 +165,26 @@ class CouponJobsTest {
         assertShows(history, "满50减5")
     }
 
-    /** J34: a coupon exchanged for points is taken back from my coupons; the points return. */
+    /** J34: one of two coupons exchanged for points is taken back from my coupons; the other stays, and the points return. */
     @Test
     fun aPointsCouponIsTakenBack() {
-        run.server.state.list("shopCoupons").add(JsonParser.parseString(
+        val exchanged = JsonParser.parseString(
             """{"shopId":"1001","couponStatus":3,"id":"8005","couponType":"1","conditionMsg":"","tempStatus":"0",
-              "couponName":"模豆兑换满100减10","goodsType":"1","coupouCode":"PC8201","num":"1","sendType":"1","isShare":"0",
+              "couponName":"模豆兑换满100减10","goodsType":"1","coupouCode":"CD8005","templateCode":"PC8201","num":"1","sendType":"1","isShare":"0",
               "endTime":"2027-12-31 23:59:59","assignStartTime":"2026-01-01 00:00:00","price":"10","limitPrice":"100.00",
-              "status":"0","scope":"平台自营全部商品","setterinfoId":"1"}"""))
+              "status":"0","scope":"平台自营全部商品","setterinfoId":"1"}""").asJsonObject
+        run.server.state.list("shopCoupons").add(exchanged)
+        run.server.state.list("shopCoupons").add(exchanged.deepCopy().apply { addProperty("id", "8007"); addProperty("coupouCode", "CD8007") })
         val coupons = openMyCoupons()
         row(coupons, R.id.recycle, R.id.title, "模豆兑换满100减10").findViewById<View>(R.id.del_tv).performClick()
         run.settle(3)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
         run.settle(3)
-        assertEquals(0, myCoupons("PC8201").size)
+        assertEquals(1, myCoupons("PC8201").size)
         assertEquals("150", run.server.state.shops["1001"]!!.get("integral").asString)
         val done = ShadowDialog.getLatestDialog()
         assertTrue(done.isShowing)
-        assertTrue(shown(coupons).none { it == "模豆兑换满100减10" })
+        assertEquals(1, shown(coupons).count { it == "模豆兑换满100减10" })
     }
 
     /** J35: a brand coupon lists that brand's units; one added from there goes to the cart. */
