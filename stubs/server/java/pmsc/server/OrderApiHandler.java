@@ -581,7 +581,7 @@ class OrderApiHandler {
             u.addProperty("stock", u.get("stock").getAsInt() + line.get("num").getAsInt());
             u.addProperty("sales", u.get("sales").getAsInt() - line.get("num").getAsInt());
         }
-        for (String coupon : new String[]{SplashApiHandler.str(o, "couponId"), SplashApiHandler.str(o, "ruCoupouId")}) {
+        for (String coupon : new String[]{SplashApiHandler.str(o, "couponId"), SplashApiHandler.str(o, "ruCoupouId"), SplashApiHandler.str(o, "freightCouponId")}) {
             for (JsonElement e : st.where("shopCoupons", "id", coupon)) {
                 e.getAsJsonObject().addProperty("status", "0");
                 e.getAsJsonObject().addProperty("orderCode", "");
@@ -602,7 +602,8 @@ class OrderApiHandler {
      * Places the checkout {@code co} (refused without an address): one order per supplier under one order code (returned), the stock taken
      * off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
      * the first order when the checkout's sum reaches its threshold, and each supplier's own coupon chosen (its group's
-     * ruCoupou) on that supplier's order.
+     * ruCoupou) on that supplier's order; the freight coupon chosen for the platform's part on its first order that carries
+     * freight, a supplier's (its group's freightCoupon) on its order, off that order's freight.
      */
     static String place(ShopState st, ShopState.Account a, JsonObject co, Map<String, String> remarks, String couponId) {
         if (co.get("addressId").getAsString().isEmpty()) throw new ShopServer.ApiError(500, "请选择收货地址");
@@ -625,6 +626,7 @@ class OrderApiHandler {
         }
         String code = "PO" + System.currentTimeMillis() % 100000000L + st.newId();
         String now = ShopState.now();
+        JsonObject ownFreightCoupon = sl.has("freightCoupon") ? sl.getAsJsonObject("freightCoupon") : null;
         int n = 0;
         List<String> spIds = new ArrayList<>();
         List<JsonObject> made = new ArrayList<>();
@@ -644,6 +646,12 @@ class OrderApiHandler {
             if (g.has("ruCoupou")) {
                 JsonObject ru = st.where("shopCoupons", "id", g.getAsJsonObject("ruCoupou").get("id").getAsString()).get(0).getAsJsonObject();
                 off += use(ru, o, "ruCoupouId", code, now, sum - off);
+            }
+            JsonObject fc = g.has("freightCoupon") ? g.getAsJsonObject("freightCoupon") : g.get("isProprietary").getAsInt() == 1 && freight > 0 ? ownFreightCoupon : null;
+            double freightOff = 0;
+            if (fc != null) {
+                freightOff = use(st.where("shopCoupons", "id", fc.get("id").getAsString()).get(0).getAsJsonObject(), o, "freightCouponId", code, now, freight);
+                if (fc == ownFreightCoupon) ownFreightCoupon = null;
             }
             JsonArray lines = new JsonArray();
             for (JsonElement le : g.getAsJsonArray("shipCarList")) {
@@ -705,12 +713,13 @@ class OrderApiHandler {
             o.addProperty("canBeAfterSales", 0);
             o.addProperty("isRemark", 0);
             o.addProperty("intergerMsg", "");
-            o.addProperty("total", SearchApiHandler.money(sum - off + freight));
+            o.addProperty("freightCouponPrice", SearchApiHandler.money(freightOff));
+            o.addProperty("total", SearchApiHandler.money(sum - off + freight - freightOff));
             o.addProperty("splitOrderSumPrice", SearchApiHandler.money(sum));
-            o.addProperty("splitOrderPrice", ShopCarApiHandler.round(sum - off + freight));
-            o.addProperty("splitOrderDiscountPrice", SearchApiHandler.money(off));
+            o.addProperty("splitOrderPrice", ShopCarApiHandler.round(sum - off + freight - freightOff));
+            o.addProperty("splitOrderDiscountPrice", SearchApiHandler.money(off + freightOff));
             o.addProperty("setterOrderDiscountPrice", "0.00");
-            o.addProperty("coupouPrice", SearchApiHandler.money(off));
+            o.addProperty("coupouPrice", SearchApiHandler.money(off + freightOff));
             o.addProperty("qGCPermissionsFlag", false);
             o.add("isProprietary", g.get("isProprietary"));
             o.add("splitOrderDetileList", lines);

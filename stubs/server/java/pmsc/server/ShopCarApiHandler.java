@@ -164,20 +164,20 @@ class ShopCarApiHandler {
                 JsonObject o = new JsonObject();
                 o.add("proprietarySetterFreight", sl.get("proprietarySetterFreight"));
                 o.add("settlerFreightMapList", sl.get("settlerFreightMapList"));
-                o.addProperty("sumFreightCouponPrice", 0.0);
+                o.add("sumFreightCouponPrice", sl.get("sumFreightCouponPrice"));
                 JsonArray list = new JsonArray();
                 for (JsonElement e : sl.getAsJsonArray("list")) {
                     JsonObject b = new JsonObject();
                     b.add("setterInfoId", e.getAsJsonObject().get("setterInfoId"));
                     b.add("storeShipping", e.getAsJsonObject().get("storeShipping"));
-                    b.add("freightCouponList", new JsonArray());
-                    b.add("freightCouponUnavailableList", new JsonArray());
+                    b.add("freightCouponList", e.getAsJsonObject().get("freightCouponList"));
+                    b.add("freightCouponUnavailableList", e.getAsJsonObject().get("freightCouponUnavailableList"));
                     list.add(b);
                 }
                 o.add("list", list);
                 o.add("setterInfoFrightListMap", list);
-                o.add("freightCouponList", new JsonArray());
-                o.add("freightCouponUnavailableList", new JsonArray());
+                o.add("freightCouponList", sl.get("freightCouponList"));
+                o.add("freightCouponUnavailableList", sl.get("freightCouponUnavailableList"));
                 o.add("allShipping", sl.get("allShipping"));
                 return o;
             }
@@ -196,28 +196,31 @@ class ShopCarApiHandler {
             o.add("promoteSkuDetileList", new JsonArray());
             return o;
         });
-        // places the order of a checkout: body {rediskey, order, ziYingCouponId, shipCarSetterVOList (each supplier's
-        // coupouId and splitOrder), payType}
+        // places the order of a checkout: body {rediskey, order, ziYingCouponId, freightCouponId (the platform's part),
+        // shipCarSetterVOList (each supplier's coupouId, freightCouponId and splitOrder), payType}
         s.route("POST", "order/shipCar/averagePrice", true, c -> {
             synchronized (st) {
                 JsonObject co = checkout(st, c.account, c.need("rediskey"));
                 Map<String, String> remarks = new LinkedHashMap<>();
                 if (c.json != null && c.json.getAsJsonObject().has("shipCarSetterVOList")) {
-                    JsonObject picks = new JsonObject();
+                    JsonObject picks = new JsonObject(), freightPicks = new JsonObject();
                     for (JsonElement e : c.json.getAsJsonObject().getAsJsonArray("shipCarSetterVOList")) {
                         JsonObject split = e.getAsJsonObject().getAsJsonObject("splitOrder");
                         if (split != null) remarks.put(SplashApiHandler.str(split, "setterinfoId"), SplashApiHandler.str(split, "remark"));
                         if (split != null) picks.addProperty(SplashApiHandler.str(split, "setterinfoId"), SplashApiHandler.str(e.getAsJsonObject(), "coupouId"));
+                        if (split != null) freightPicks.addProperty(SplashApiHandler.str(split, "setterinfoId"), SplashApiHandler.str(e.getAsJsonObject(), "freightCouponId"));
                     }
                     co.add("settlerCoupons", picks);
+                    co.add("settlerFreightCoupons", freightPicks);
                 }
+                co.addProperty("freightCouponId", c.param("freightCouponId"));
                 String code = OrderApiHandler.place(st, c.account, co, remarks, c.params.getOrDefault("ziYingCouponId", "0"));
                 st.list("checkouts").remove(co);
                 // what the payment screen reads from msg: payStatus "0" (offline payment allowed) and the sum due
                 double due = 0, freight = 0;
                 for (JsonElement e : st.where("orders", "orderCode", code)) {
                     due += e.getAsJsonObject().get("splitOrderPrice").getAsDouble();
-                    freight += e.getAsJsonObject().get("freight").getAsDouble();
+                    freight += e.getAsJsonObject().get("freight").getAsDouble() - amount(SplashApiHandler.str(e.getAsJsonObject(), "freightCouponPrice"));
                 }
                 JsonObject m = new JsonObject();
                 m.addProperty("payStatus", "0");
@@ -544,12 +547,62 @@ class ShopCarApiHandler {
         o.addProperty("finalOrderPrice", round(total - off - ruOff));
         o.add("ziYingCoupouList", coupons);
         o.addProperty("ziYingCouponPrice", off);
-        o.addProperty("sumFreightCouponPrice", 0.0);
+        freightCoupons(st, a, co, o, groups);
         o.addProperty("sumShopDiscountPrice", round(ruOff));
         o.addProperty("settlerDiscountPrice", 0.0);
         o.addProperty("proprietarySetterFreight", round(ownFreight));
         o.addProperty("settlerMsg", "");
         return o;
+    }
+
+    /**
+     * The store's unused freight coupons (couponType 2) on checkout answer {@code o}: the platform's (no supplier or a
+     * proprietary one) on the order's own part (o's lists), a supplier's on its part (its group's). Offered
+     * (freightCouponList) where the part carries freight and its sum reaches the threshold, else unavailable. The one
+     * picked for a part (co's freightCouponId for the platform's, settlerFreightCoupons by supplier) is its
+     * freightCoupon, off up to its freight (freightCouponPrice, the sum sumFreightCouponPrice); one not offered is refused.
+     */
+    static void freightCoupons(ShopState st, ShopState.Account a, JsonObject co, JsonObject o, Map<String, JsonObject> groups) {
+        JsonObject own = new JsonObject();
+        List<JsonObject> parts = new ArrayList<>(groups.values());
+        parts.add(own);
+        double ownFreight = 0, ownSum = 0, off = 0;
+        for (JsonObject part : parts) {
+            for (String f : new String[]{"freightCouponList", "freightCouponUnavailableList"}) part.add(f, new JsonArray());
+            if (part != own && part.get("isProprietary").getAsInt() == 1) {
+                ownFreight += part.get("freight").getAsDouble();
+                ownSum += part.get("totalPrice").getAsDouble();
+            }
+        }
+        own.addProperty("freight", ownFreight);
+        own.addProperty("totalPrice", ownSum);
+        parts.removeIf(g -> g != own && g.get("isProprietary").getAsInt() == 1); // the proprietary suppliers make the platform's part
+        for (JsonElement e : st.where("shopCoupons", "shopId", String.valueOf(a.shopId))) {
+            JsonObject cp = e.getAsJsonObject();
+            String sid = SplashApiHandler.str(cp, "setterinfoId");
+            if (!"2".equals(SplashApiHandler.str(cp, "couponType")) || !"0".equals(SplashApiHandler.str(cp, "status"))
+                    || SplashApiHandler.str(cp, "endTime").compareTo(ShopState.now()) < 0) continue;
+            JsonObject part = "1".equals(SearchApiHandler.settler(st, sid).get("isProprietary").getAsString()) ? own : groups.get(sid);
+            if (part == null) continue;
+            boolean met = part.get("freight").getAsDouble() > 0 && amount(SplashApiHandler.str(cp, "limitPrice")) <= part.get("totalPrice").getAsDouble();
+            JsonObject z = cp.deepCopy();
+            z.addProperty("manzhePrice", SearchApiHandler.money(amount(SplashApiHandler.str(cp, "price"))));
+            part.getAsJsonArray(met ? "freightCouponList" : "freightCouponUnavailableList").add(z);
+        }
+        JsonObject picks = co.has("settlerFreightCoupons") ? co.getAsJsonObject("settlerFreightCoupons") : new JsonObject();
+        for (JsonObject part : parts) {
+            String pick = part == own ? SplashApiHandler.str(co, "freightCouponId") : SplashApiHandler.str(picks, part.get("setterInfoId").getAsString());
+            if (pick.isEmpty() || "0".equals(pick)) continue;
+            JsonObject z = null;
+            for (JsonElement e : part.getAsJsonArray("freightCouponList")) if (pick.equals(e.getAsJsonObject().get("id").getAsString())) z = e.getAsJsonObject();
+            if (z == null) throw new ShopServer.ApiError(500, "优惠券不可用");
+            double p = Math.min(amount(z.get("price").getAsString()), part.get("freight").getAsDouble());
+            part.add("freightCoupon", z);
+            part.addProperty("freightCouponPrice", SearchApiHandler.money(p));
+            off += p;
+        }
+        for (String f : new String[]{"freightCouponList", "freightCouponUnavailableList", "freightCoupon"}) if (own.has(f)) o.add(f, own.get(f));
+        o.addProperty("sumFreightCouponPrice", round(off));
     }
 
     static double amount(String v) {

@@ -145,6 +145,23 @@ class CheckoutJobsTest {
         assertEquals("1", run.server.state.where("shopCoupons", "id", "8001").first().asJsonObject.get("status").asString)
     }
 
+    /** J37: below free shipping the store's freight coupon (10) is offered; picked, it takes the freight off, and the order uses it. */
+    @Test
+    fun aFreightCouponTakesTheFreightOff() {
+        run.server.state.list("shopCoupons").add(JsonParser.parseString(
+            """{"shopId":"1001","couponStatus":0,"id":"8008","couponType":"2","couponName":"运费券10元","goodsType":"1","coupouCode":"CD8008",
+              "templateCode":"CP8103","sendType":"1","endTime":"2027-12-31 23:59:59","price":"10","limitPrice":"0.00","status":"0",
+              "setterinfoName":"平台自营","scope":"平台自营全部商品","setterinfoId":"1"}"""))
+        val submit = openCheckout(1)
+        submit.findViewById<View>(R.id.shipping_coupon_rl).performClick()
+        pickFirst("运费券10元")
+        assertEquals("89.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(ChosePayActivity::class.java, 5)
+        assertEquals(89.0, orders().single().get("splitOrderPrice").asDouble, 0.001)
+        assertEquals("1", run.server.state.where("shopCoupons", "id", "8008").first().asJsonObject.get("status").asString)
+    }
+
     /** With 2 boxes of 宠康's SPU3004 (256) beside the bags, picks 宠康's own coupon (100 off 10) in its card's coupon dialog. */
     private fun pickStoreCoupon(): View {
         run.server.state.list("carts").add(JsonParser.parseString(
@@ -154,13 +171,18 @@ class CheckoutJobsTest {
         val card = (0 until stores.childCount).map { stores.getChildAt(it) }
             .single { it.findViewById<TextView>(R.id.name).text.toString() == "宠康医药旗舰店" }
         card.findViewById<View>(R.id.coupon).performClick()
+        pickFirst("满100减10")
+        return card
+    }
+
+    /** In the coupon dialog just opened, the first coupon is [name]: picks it. */
+    private fun pickFirst(name: String) {
         run.settle(1)
         val coupons = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycle)
         AppRun.layout(coupons)
-        assertEquals("满100减10", coupons.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
+        assertEquals(name, coupons.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
         coupons.getChildAt(0).performClick()
         run.settle(3)
-        return card
     }
 
     /** J37: a supplier's own coupon takes its price off that supplier's part and the sum; its order uses it. */
