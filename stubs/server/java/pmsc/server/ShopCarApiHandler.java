@@ -99,14 +99,16 @@ class ShopCarApiHandler {
                 return submitList(st, c.account, newCheckout(st, c.account, items, String.join(",", ids)));
             }
         });
-        // buy now: a JSON array of {num, skuCode, skuSn, promoteId, comboCode, ...} straight to checkout (at the promotion's
-        // price), the cart untouched
+        // buy now: a JSON array of {num, skuCode, skuSn, promoteId, comboCode, couponId, ...} straight to checkout (at the
+        // promotion's price, with the store coupon couponId chosen where the order meets it), the cart untouched
         s.route("POST", "activity/promote/manyGoodsShipcar", true, c -> {
             List<JsonObject> items = new ArrayList<>();
+            String couponId = "";
             if (c.json != null && c.json.isJsonArray()) {
                 for (JsonElement e : c.json.getAsJsonArray()) {
                     JsonObject m = e.getAsJsonObject();
                     if (m.get("num").getAsInt() <= 0) continue;
+                    couponId = SplashApiHandler.str(m, "couponId");
                     JsonObject i = new JsonObject();
                     i.addProperty("skuCode", SearchApiHandler.sku(st, SplashApiHandler.str(m, "skuCode").isEmpty()
                             ? m.get("skuSn").getAsString() : m.get("skuCode").getAsString())[1].get("skuCode").getAsString());
@@ -116,7 +118,7 @@ class ShopCarApiHandler {
                 }
             }
             synchronized (st) {
-                return submitList(st, c.account, newCheckout(st, c.account, items, ""));
+                return submitList(st, c.account, choose(st, c.account, newCheckout(st, c.account, items, ""), couponId));
             }
         });
         // buy again: a checkout of the lines of order spCode, the cart untouched
@@ -603,6 +605,20 @@ class ShopCarApiHandler {
         }
         for (String f : new String[]{"freightCouponList", "freightCouponUnavailableList", "freightCoupon"}) if (own.has(f)) o.add(f, own.get(f));
         o.addProperty("sumFreightCouponPrice", round(off));
+    }
+
+    /** Chooses store coupon {@code id} on checkout {@code co} where it offers it: the platform's, or its supplier's on its part. */
+    static JsonObject choose(ShopState st, ShopState.Account a, JsonObject co, String id) {
+        JsonObject sl = submitList(st, a, co);
+        for (JsonElement e : sl.getAsJsonArray("ziYingCoupouList")) if (id.equals(e.getAsJsonObject().get("id").getAsString())) co.addProperty("couponId", id);
+        JsonObject picks = new JsonObject();
+        for (JsonElement g : sl.getAsJsonArray("list")) {
+            for (JsonElement e : g.getAsJsonObject().getAsJsonArray("ruCoupouList")) {
+                if (id.equals(e.getAsJsonObject().get("id").getAsString())) picks.addProperty(g.getAsJsonObject().get("setterInfoId").getAsString(), id);
+            }
+        }
+        co.add("settlerCoupons", picks);
+        return co;
     }
 
     static double amount(String v) {

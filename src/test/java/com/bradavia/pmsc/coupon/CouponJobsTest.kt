@@ -9,6 +9,7 @@ import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.AppRun.Companion.layout
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.cart.SubmitCart2Activity
 import com.bradavia.pmsc.ui.activity.coupon.CouponActivity
 import com.bradavia.pmsc.ui.activity.coupon.CouponCenterActivity
 import com.bradavia.pmsc.ui.activity.coupon.CouponHistoryActivity
@@ -187,7 +188,7 @@ class CouponJobsTest {
         assertEquals(1, shown(coupons).count { it == "模豆兑换满100减10" })
     }
 
-    /** J35: a brand coupon lists that brand's units; one added from there goes to the cart. */
+    /** J35: a brand coupon lists that brand's units; one added from there goes to the cart; two bought now check out with the coupon chosen. */
     @Test
     fun productsUsableWithACoupon() {
         run.server.state.list("shopCoupons").add(JsonParser.parseString(
@@ -212,5 +213,10 @@ class CouponJobsTest {
         val lines = run.server.state.where("carts", "shopId", "1001")
         assertEquals(1, lines.size())
         assertEquals("SPU3001-袋", lines[0].asJsonObject.get("skuCode").asString)
+        repeat(2) { list.getChildAt(0).findViewById<View>(R.id.add).performClick() }
+        products.findViewById<View>(R.id.must_buy).performClick()
+        val submit = run.awaitScreen(SubmitCart2Activity::class.java, 5)
+        run.settle(2)
+        assertEquals("¥8.00", submit.findViewById<TextView>(R.id.shipping_ziying_coupon).text.toString())
     }
 }
