@@ -7,9 +7,11 @@ import com.google.gson.JsonObject;
 /**
  * net/api/EventApi and ActivityApi: a promotion's page (list "promotions": id, prCode, type, activeName, times,
  * settlerInfoId, goodsList of {skuSn, price}) as StoreEventBean, its units filled from the catalogue: types
- * 5 and 6 (reduction, discount) as promoteSkuList, 11 to 13 (order promotions) as orderPromoteSkuList; the
- * platform's promotions of a type; the combinations of a combination promotion (list "combos"); the units of a
- * seckill promotion (list "seckills"). A promotion's rules (its "rules") go out as its details.
+ * 5 and 6 (reduction, discount) as promoteSkuList, 11 to 13 (order promotions) as orderPromoteSkuList, 7 (gifts:
+ * goodsList entries with a groupCode, a rule per group with fullNum and gifts) as skuPromoteList, 4 (set meals, its
+ * "meals") as promoteMealDetileList; the platform's promotions of a type; the combinations of a combination promotion
+ * (list "combos"); the units of a seckill promotion (list "seckills"). A promotion's rules (its "rules", an order
+ * promotion's with its gifts) go out as its details.
  */
 class EventApiHandler {
 
@@ -235,35 +237,40 @@ class EventApiHandler {
         JsonArray skus = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("goodsList")) {
             JsonObject g = e.getAsJsonObject();
-            JsonObject[] pu = SearchApiHandler.sku(st, g.get("skuSn").getAsString());
-            JsonObject d = new JsonObject();
-            d.addProperty("skuSn", pu[1].get("skuSn").getAsString());
-            d.addProperty("tagList", "");
-            d.add("imgUrl", pu[0].get("spuMainImg"));
-            d.add("goodsName", pu[0].get("spuName"));
-            d.add("code", pu[0].get("spuCode"));
-            d.add("specValue", pu[1].get("unit"));
-            d.add("unit", pu[1].get("unit"));
-            d.addProperty("retailPrice", SearchApiHandler.money(pu[1].get("retailPrice").getAsDouble()));
-            d.addProperty("kucun", pu[1].get("stock").getAsString());
-            d.add("skuStock", pu[1].get("stock"));
-            d.addProperty("price", g.get("price").getAsString());
-            d.addProperty("brandId", SplashApiHandler.str(SearchApiHandler.brand(st, pu[0]), "id"));
             JsonObject w = new JsonObject();
             w.addProperty("id", st.newId());
             w.add("prCode", p.get("prCode"));
-            w.add("sku", pu[1].get("skuSn"));
+            w.add("sku", g.get("skuSn"));
             w.addProperty("price", g.get("price").getAsString());
             w.addProperty("settlerInfoId", sid);
-            w.add("promoteSkuDetile", d);
+            w.addProperty("groupCode", SplashApiHandler.str(g, "groupCode"));
+            w.add("promoteSkuDetile", skuDetile(st, g.get("skuSn").getAsString(), g.get("price").getAsString()));
             skus.add(w);
         }
         String type = SplashApiHandler.str(p, "type");
         boolean order = "11".equals(type) || "12".equals(type) || "13".equals(type);
         o.add("promoteSkuList", order ? new JsonArray() : skus);
         o.add("orderPromoteSkuList", order ? skus : new JsonArray());
-        o.add("skuPromoteList", new JsonArray());
-        o.add("promoteMealDetileList", new JsonArray());
+        // a gift promotion (type 7): per group of its rules, the group's units and the gifts its rule gives
+        JsonArray groups = new JsonArray();
+        for (JsonElement e : "7".equals(type) ? p.getAsJsonArray("rules") : new JsonArray()) {
+            JsonObject rule = e.getAsJsonObject(), grp = new JsonObject(), detile = new JsonObject(), sd = new JsonObject();
+            JsonArray goods = new JsonArray();
+            for (JsonElement w : skus) if (rule.get("groupCode").equals(w.getAsJsonObject().get("groupCode"))) goods.add(w);
+            detile.add("detile", rule.get("detile"));
+            detile.add("groupCode", rule.get("groupCode"));
+            sd.add("promoteDetile", detile);
+            sd.add("promoteGiveawayDetileGiftList", gifts(st, rule, 1));
+            JsonArray sds = new JsonArray();
+            sds.add(sd);
+            grp.add("promoteGiveawayDetileGoodsList", goods);
+            grp.add("skuDetileList", sds);
+            groups.add(grp);
+        }
+        o.add("skuPromoteList", groups);
+        JsonArray meals = new JsonArray();
+        for (JsonElement e : p.has("meals") ? p.getAsJsonArray("meals") : new JsonArray()) meals.add(mealBean(st, p, e.getAsJsonObject()));
+        o.add("promoteMealDetileList", meals);
         // the promotion's rules (seed "rules" of {detile}): an order promotion's (types 1 to 3) as orderPromoteList
         JsonArray details = new JsonArray(), orderRules = new JsonArray();
         for (JsonElement e : p.has("rules") ? p.getAsJsonArray("rules") : new JsonArray()) {
@@ -273,12 +280,113 @@ class EventApiHandler {
             details.add(d);
             JsonObject r = new JsonObject();
             r.add("promoteDetile", d);
-            r.add("promoteGiveawayDetileList", new JsonArray());
+            r.add("promoteGiveawayDetileList", gifts(st, e.getAsJsonObject(), 1));
             orderRules.add(r);
         }
         boolean orderType = "1".equals(type) || "2".equals(type) || "3".equals(type);
         o.add("promoteDetileList", orderType ? new JsonArray() : details);
         o.add("orderPromoteList", orderType ? orderRules : new JsonArray());
+        return o;
+    }
+
+    /** The promoteSkuDetile of unit {@code skuSn} at {@code price} (null: its own), its other fields from the catalogue. */
+    static JsonObject skuDetile(ShopState st, String skuSn, String price) {
+        JsonObject[] pu = SearchApiHandler.sku(st, skuSn);
+        JsonObject d = new JsonObject();
+        d.add("skuSn", pu[1].get("skuSn"));
+        d.add("skuCode", pu[1].get("skuCode"));
+        d.addProperty("tagList", "");
+        d.add("imgUrl", pu[0].get("spuMainImg"));
+        d.add("goodsName", pu[0].get("spuName"));
+        d.add("code", pu[0].get("spuCode"));
+        d.add("spuCode", pu[0].get("spuCode"));
+        d.add("specValue", pu[1].get("unit"));
+        d.add("unit", pu[1].get("unit"));
+        d.addProperty("retailPrice", SearchApiHandler.money(pu[1].get("retailPrice").getAsDouble()));
+        d.addProperty("skuRetailPrice", SearchApiHandler.money(pu[1].get("retailPrice").getAsDouble()));
+        d.addProperty("skuWholesalePrice", SearchApiHandler.money(pu[1].get("price").getAsDouble()));
+        d.addProperty("kucun", pu[1].get("stock").getAsString());
+        d.add("skuStock", pu[1].get("stock"));
+        d.addProperty("price", price == null ? SearchApiHandler.money(pu[1].get("price").getAsDouble()) : price);
+        d.addProperty("brandId", SplashApiHandler.str(SearchApiHandler.brand(st, pu[0]), "id"));
+        return d;
+    }
+
+    /** The gifts of a rule (its "gifts" of {skuSn, num}), {@code times} over, as promoteGiveawayDetile entries. */
+    static JsonArray gifts(ShopState st, JsonObject rule, int times) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : rule.has("gifts") ? rule.getAsJsonArray("gifts") : new JsonArray()) {
+            JsonObject g = e.getAsJsonObject(), d = skuDetile(st, g.get("skuSn").getAsString(), null);
+            d.addProperty("retailPrice", "0.00"); // what the gift costs, shown beside its own price struck through
+            JsonObject v = new JsonObject();
+            v.addProperty("id", st.newId());
+            v.addProperty("num", g.get("num").getAsInt() * times);
+            v.addProperty("groupCode", SplashApiHandler.str(rule, "groupCode"));
+            v.add("spu", d.get("code"));
+            v.addProperty("type", 1);
+            v.addProperty("averagePrice", 0);
+            v.add("promoteSkuDetile", d);
+            out.add(v);
+        }
+        return out;
+    }
+
+    /** The meal {@code mealCode} (a promotion's "meals": mealCode, mealName, goods of {skuSn, num, mealOnePrice}): {promotion, meal}. */
+    static JsonObject[] meal(ShopState st, String mealCode) {
+        for (JsonElement e : st.list("promotions")) {
+            for (JsonElement m : e.getAsJsonObject().has("meals") ? e.getAsJsonObject().getAsJsonArray("meals") : new JsonArray()) {
+                if (mealCode.equals(m.getAsJsonObject().get("mealCode").getAsString())) return new JsonObject[]{e.getAsJsonObject(), m.getAsJsonObject()};
+            }
+        }
+        throw new ShopServer.ApiError(500, "套餐不存在");
+    }
+
+    /** How many of meal {@code m} its units' stock makes up. */
+    static int mealStock(ShopState st, JsonObject m) {
+        int n = Integer.MAX_VALUE;
+        for (JsonElement e : m.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            n = Math.min(n, SearchApiHandler.sku(st, g.get("skuSn").getAsString())[1].get("stock").getAsInt() / g.get("num").getAsInt());
+        }
+        return n;
+    }
+
+    /** The meal's price: its units at their meal prices; {@code own} true: at their own prices. */
+    static double mealPrice(ShopState st, JsonObject m, boolean own) {
+        double sum = 0;
+        for (JsonElement e : m.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject();
+            sum += g.get("num").getAsInt() * (own ? SearchApiHandler.sku(st, g.get("skuSn").getAsString())[1].get("price").getAsDouble() : g.get("mealOnePrice").getAsDouble());
+        }
+        return ShopCarApiHandler.round(sum);
+    }
+
+    /** Meal {@code m} of promotion {@code p} as StoreEventBean.PromoteMealDetileList (and the cart's Meal). */
+    static JsonObject mealBean(ShopState st, JsonObject p, JsonObject m) {
+        JsonObject o = new JsonObject();
+        o.add("id", m.get("mealCode"));
+        o.add("mealCode", m.get("mealCode"));
+        o.add("mealName", m.get("mealName"));
+        o.add("prCode", p.get("prCode"));
+        o.add("promoteId", p.get("id"));
+        o.add("setterInfoId", p.get("settlerInfoId"));
+        o.addProperty("num", 0);
+        o.addProperty("skuStock", mealStock(st, m));
+        o.addProperty("price", SearchApiHandler.money(mealPrice(st, m, false)));
+        o.addProperty("totalPrice", SearchApiHandler.money(mealPrice(st, m, true)));
+        o.addProperty("discountPrice", SearchApiHandler.money(mealPrice(st, m, true) - mealPrice(st, m, false)));
+        JsonArray goods = new JsonArray();
+        for (JsonElement e : m.getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject(), v = new JsonObject();
+            v.add("sku", g.get("skuSn"));
+            v.addProperty("id", st.newId());
+            v.add("num", g.get("num"));
+            v.add("mealOnePrice", g.get("mealOnePrice"));
+            v.addProperty("reachDate", "");
+            v.add("promoteSkuDetile", skuDetile(st, g.get("skuSn").getAsString(), null));
+            goods.add(v);
+        }
+        o.add("promotegoodsList", goods);
         return o;
     }
 }

@@ -39,12 +39,16 @@ class ProductApiHandler {
                 c -> SearchApiHandler.productBean(st, SearchApiHandler.product(st, c.need("spuCode")), c.account));
         s.route("POST", "goods/spuRu/getspuandskuBySkuSn", true,
                 c -> SearchApiHandler.productBean(st, SearchApiHandler.sku(st, c.need("spuCode"))[0], c.account));
-        // a JSON array of {num, skuCode, skuSn, setterinfoId, promoteType, ...}
+        // a JSON array of {num, skuCode, skuSn, setterinfoId, promoteType, ...}, or of a meal {num, mealCode, promoteId}
         s.route("POST", "activity/promote/createShipcar", true, c -> {
             if (c.json == null || !c.json.isJsonArray() || c.json.getAsJsonArray().size() == 0) throw new ShopServer.ApiError(500, "添加数量不能为空");
             synchronized (st) {
                 for (JsonElement e : c.json.getAsJsonArray()) {
                     JsonObject m = e.getAsJsonObject();
+                    if (!SplashApiHandler.str(m, "mealCode").isEmpty()) {
+                        addMeal(st, c.account, m);
+                        continue;
+                    }
                     addToCart(st, c.account, SplashApiHandler.str(m, "skuSn").isEmpty() ? m.get("skuCode").getAsString() : m.get("skuSn").getAsString(),
                             m.get("num").getAsInt(), m);
                 }
@@ -277,7 +281,7 @@ class ProductApiHandler {
             JsonObject line = null;
             for (JsonElement e : st.where("carts", "shopId", String.valueOf(a.shopId))) {
                 JsonObject l = e.getAsJsonObject();
-                if (code.equals(l.get("skuCode").getAsString()) && SplashApiHandler.str(l, "seckillId").isEmpty()
+                if (code.equals(SplashApiHandler.str(l, "skuCode")) && SplashApiHandler.str(l, "seckillId").isEmpty()
                         && SplashApiHandler.str(m, "promoteId").equals(SplashApiHandler.str(l, "promoteId"))
                         && SplashApiHandler.str(m, "comboCode").equals(SplashApiHandler.str(l, "comboCode"))) line = l;
             }
@@ -290,12 +294,37 @@ class ProductApiHandler {
                 line.addProperty("skuCode", code);
                 line.addProperty("isSubmit", 1);
                 line.addProperty("createTime", ShopState.now());
-                for (String f : new String[]{"promoteId", "promoteType", "comboCode"}) line.addProperty(f, SplashApiHandler.str(m, f));
+                for (String f : new String[]{"promoteId", "promoteType", "comboCode", "groupCode"}) line.addProperty(f, SplashApiHandler.str(m, f));
                 st.list("carts").add(line);
             }
             line.addProperty("num", have + num);
             return line;
         }
+    }
+
+    /** {@code m.num} of meal {@code m.mealCode} into the store's cart: one line per meal, within what its units' stock makes up. */
+    static void addMeal(ShopState st, ShopState.Account a, JsonObject m) {
+        JsonObject[] pm = EventApiHandler.meal(st, m.get("mealCode").getAsString());
+        int num = m.get("num").getAsInt();
+        if (num <= 0) throw new ShopServer.ApiError(500, "添加数量不能为空");
+        JsonObject line = null;
+        for (JsonElement e : st.where("carts", "shopId", String.valueOf(a.shopId))) {
+            if (pm[1].get("mealCode").getAsString().equals(SplashApiHandler.str(e.getAsJsonObject(), "mealCode"))) line = e.getAsJsonObject();
+        }
+        int have = line == null ? 0 : line.get("num").getAsInt();
+        if (have + num > EventApiHandler.mealStock(st, pm[1])) throw new ShopServer.ApiError(500, "库存不足");
+        if (line == null) {
+            line = new JsonObject();
+            line.addProperty("id", Integer.parseInt(st.newId()));
+            line.addProperty("shopId", String.valueOf(a.shopId));
+            line.add("mealCode", pm[1].get("mealCode"));
+            line.add("promoteId", pm[0].get("id"));
+            line.addProperty("promoteType", "4");
+            line.addProperty("isSubmit", 1);
+            line.addProperty("createTime", ShopState.now());
+            st.list("carts").add(line);
+        }
+        line.addProperty("num", have + num);
     }
 
     /** ProductGroupBean of unit {@code g} (a goodsList entry) of group buy promotion {@code p}: one to its stock. */

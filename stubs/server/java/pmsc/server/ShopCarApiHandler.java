@@ -9,10 +9,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * net/api/ShopCarApi: the store's cart (lines kept in list "carts": id, shopId, skuCode, num, isSubmit),
- * listed grouped by supplier with the selected sums (CartJsonBean.Data); selecting lines and summing them
+ * net/api/ShopCarApi: the store's cart (lines kept in list "carts": id, shopId, skuCode, num, isSubmit; a set meal's
+ * line has mealCode instead of skuCode, a gift promotion's line its groupCode), listed grouped by supplier (meals in
+ * mealList, gift lines by group in giveAwayList) with the selected sums (CartJsonBean.Data); selecting lines and summing them
  * (checkIds), changing a line's quantity within the stock, deleting lines; its lines that are no longer valid
- * (EffectCarBean; a line whose unit is sold out moves there). Checkout: the selected lines (or the units of a buy-now) become a pending checkout
+ * (EffectCarBean; a line whose unit is sold out moves there). Checkout: the selected lines (or the units of a buy-now;
+ * a meal's units at their meal prices, the gifts a gift group reaches free beside its units) become a pending checkout
  * (list "checkouts", keyed by rediskey) shown as SubmitListBean2, each supplier's own coupon chosen (settlerCoupons:
  * supplier id to coupon id) off its part; averagePrice turns it into orders (OrderApiHandler.place): stock goes down,
  * the cart lines go.
@@ -28,6 +30,7 @@ class ShopCarApiHandler {
                 JsonArray out = st.where("invalidCartLines", "shopId", String.valueOf(c.account.shopId));
                 for (JsonElement e : lines(st, c.account)) {
                     JsonObject l = e.getAsJsonObject();
+                    if (!SplashApiHandler.str(l, "mealCode").isEmpty()) continue;
                     JsonObject[] pu = SearchApiHandler.sku(st, l.get("skuCode").getAsString());
                     if (pu[1].get("stock").getAsInt() > 0) continue;
                     JsonObject v = new JsonObject();
@@ -65,15 +68,17 @@ class ShopCarApiHandler {
             int num = Integer.parseInt(c.need("num"));
             synchronized (st) {
                 JsonObject line = line(st, c.account, c.need("shipCarId"));
-                JsonObject[] pu = SearchApiHandler.sku(st, line.get("skuCode").getAsString());
+                String meal = SplashApiHandler.str(line, "mealCode");
                 if (num < 1) throw new ShopServer.ApiError(500, "数量不能小于1");
-                if (num > pu[1].get("stock").getAsInt()) throw new ShopServer.ApiError(500, "库存不足");
+                if (num > (meal.isEmpty() ? SearchApiHandler.sku(st, line.get("skuCode").getAsString())[1].get("stock").getAsInt()
+                        : EventApiHandler.mealStock(st, EventApiHandler.meal(st, meal)[1]))) throw new ShopServer.ApiError(500, "库存不足");
                 line.addProperty("num", num);
                 JsonArray out = new JsonArray();
                 for (String id : SearchApiHandler.ids(c.param("ids"))) {
                     JsonObject l = line(st, c.account, id);
                     JsonObject d = new JsonObject();
-                    d.addProperty("stairsPrice", price(st, l, SearchApiHandler.sku(st, l.get("skuCode").getAsString())));
+                    d.addProperty("stairsPrice", SplashApiHandler.str(l, "mealCode").isEmpty() ? price(st, l, SearchApiHandler.sku(st, l.get("skuCode").getAsString()))
+                            : EventApiHandler.mealPrice(st, EventApiHandler.meal(st, l.get("mealCode").getAsString())[1], false));
                     d.addProperty("stairsNum", l.get("num").getAsInt());
                     d.addProperty("stairsId", id);
                     d.addProperty("stairsMsg", "");
@@ -89,11 +94,18 @@ class ShopCarApiHandler {
             synchronized (st) {
                 for (String id : ids) {
                     JsonObject l = line(st, c.account, id);
+                    if (!SplashApiHandler.str(l, "mealCode").isEmpty()) {
+                        for (JsonObject i : mealItems(st, l)) {
+                            i.add("cartId", l.get("id"));
+                            items.add(i);
+                        }
+                        continue;
+                    }
                     JsonObject i = new JsonObject();
                     i.add("skuCode", l.get("skuCode"));
                     i.add("num", l.get("num"));
                     i.add("cartId", l.get("id"));
-                    for (String f : new String[]{"seckillId", "promoteId", "promoteType", "comboCode"}) i.addProperty(f, SplashApiHandler.str(l, f));
+                    for (String f : new String[]{"seckillId", "promoteId", "promoteType", "comboCode", "groupCode"}) i.addProperty(f, SplashApiHandler.str(l, f));
                     items.add(i);
                 }
                 return submitList(st, c.account, newCheckout(st, c.account, items, String.join(",", ids)));
@@ -107,11 +119,15 @@ class ShopCarApiHandler {
                 for (JsonElement e : c.json.getAsJsonArray()) {
                     JsonObject m = e.getAsJsonObject();
                     if (m.get("num").getAsInt() <= 0) continue;
+                    if (!SplashApiHandler.str(m, "mealCode").isEmpty()) {
+                        items.addAll(mealItems(st, m));
+                        continue;
+                    }
                     JsonObject i = new JsonObject();
                     i.addProperty("skuCode", SearchApiHandler.sku(st, SplashApiHandler.str(m, "skuCode").isEmpty()
                             ? m.get("skuSn").getAsString() : m.get("skuCode").getAsString())[1].get("skuCode").getAsString());
                     i.addProperty("num", m.get("num").getAsInt());
-                    for (String f : new String[]{"promoteId", "promoteType", "comboCode"}) i.addProperty(f, SplashApiHandler.str(m, f));
+                    for (String f : new String[]{"promoteId", "promoteType", "comboCode", "groupCode"}) i.addProperty(f, SplashApiHandler.str(m, f));
                     items.add(i);
                 }
             }
@@ -252,6 +268,16 @@ class ShopCarApiHandler {
             Map<String, JsonObject> groups = new LinkedHashMap<>();
             for (JsonElement e : lines(st, a)) {
                 JsonObject l = e.getAsJsonObject();
+                if (!SplashApiHandler.str(l, "mealCode").isEmpty()) { // a meal: its line in the supplier's mealList, at the meal's price
+                    JsonObject[] pm = EventApiHandler.meal(st, l.get("mealCode").getAsString());
+                    JsonObject g = groups.computeIfAbsent(pm[0].get("settlerInfoId").getAsString(), k -> group(st, a, k));
+                    JsonObject meal = EventApiHandler.mealBean(st, pm[0], pm[1]);
+                    meal.add("id", l.get("id"));
+                    meal.add("num", l.get("num"));
+                    g.getAsJsonArray("mealList").add(meal);
+                    if (l.get("isSubmit").getAsInt() == 1) sum(g, EventApiHandler.mealPrice(st, pm[1], false), l.get("num").getAsInt());
+                    continue;
+                }
                 JsonObject[] pu = SearchApiHandler.sku(st, l.get("skuCode").getAsString());
                 if (pu[1].get("stock").getAsInt() <= 0) continue;
                 String sid = pu[0].get("settlerInfoId").getAsString();
@@ -259,7 +285,8 @@ class ShopCarApiHandler {
                 JsonObject sc = promoted(st, shipCar(st, a, l.get("id").getAsInt(), pu, l.get("num").getAsInt(),
                         l.get("isSubmit").getAsInt(), l.get("createTime").getAsString()), l, pu);
                 sc.addProperty("promotePrice", pu[1].get("price").getAsDouble()); // shown struck through beside a promotion's price
-                g.getAsJsonArray("shipCarList").add(sc);
+                if (SplashApiHandler.str(l, "groupCode").isEmpty()) g.getAsJsonArray("shipCarList").add(sc);
+                else giveAway(st, g, l, sc);
                 if (l.get("isSubmit").getAsInt() == 1) sum(g, price(st, l, pu), l.get("num").getAsInt());
             }
             JsonArray out = new JsonArray();
@@ -286,6 +313,61 @@ class ShopCarApiHandler {
         return g;
     }
 
+    /** The checkout items of {@code m.num} of meal {@code m.mealCode}: its units, each at its meal price. */
+    static List<JsonObject> mealItems(ShopState st, JsonObject m) {
+        JsonObject[] pm = EventApiHandler.meal(st, m.get("mealCode").getAsString());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : pm[1].getAsJsonArray("goods")) {
+            JsonObject g = e.getAsJsonObject(), i = new JsonObject();
+            i.add("skuCode", SearchApiHandler.sku(st, g.get("skuSn").getAsString())[1].get("skuCode"));
+            i.addProperty("num", g.get("num").getAsInt() * m.get("num").getAsInt());
+            i.add("mealCode", pm[1].get("mealCode"));
+            i.add("promoteId", pm[0].get("id"));
+            i.addProperty("promoteType", "4");
+            out.add(i);
+        }
+        return out;
+    }
+
+    /** The rule of gift promotion {@code p} for its group {@code groupCode}. */
+    static JsonObject rule(JsonObject p, String groupCode) {
+        for (JsonElement e : p.getAsJsonArray("rules")) if (groupCode.equals(SplashApiHandler.str(e.getAsJsonObject(), "groupCode"))) return e.getAsJsonObject();
+        throw new ShopServer.ApiError(500, "活动不存在");
+    }
+
+    /**
+     * Gift line {@code sc} (of cart line l) into supplier group g's giveAwayList: one GiveAway per promotion, a
+     * maizengListMap per group (groupCode) with its rule and the gifts its units' count reaches.
+     */
+    static void giveAway(ShopState st, JsonObject g, JsonObject l, JsonObject sc) {
+        JsonObject p = EventApiHandler.promotion(st, "id", l.get("promoteId").getAsString()), ga = null, map = null;
+        for (JsonElement e : g.getAsJsonArray("giveAwayList")) if (p.get("id").equals(e.getAsJsonObject().get("promoteId"))) ga = e.getAsJsonObject();
+        if (ga == null) {
+            ga = new JsonObject();
+            ga.add("promoteName", p.get("activeName"));
+            ga.add("promoteId", p.get("id"));
+            ga.add("promoteCode", p.get("prCode"));
+            ga.add("maizengListMap", new JsonArray());
+            g.getAsJsonArray("giveAwayList").add(ga);
+        }
+        for (JsonElement e : ga.getAsJsonArray("maizengListMap")) if (l.get("groupCode").equals(e.getAsJsonObject().get("groupCode"))) map = e.getAsJsonObject();
+        JsonObject rule = rule(p, l.get("groupCode").getAsString());
+        if (map == null) {
+            map = new JsonObject();
+            map.add("groupCode", l.get("groupCode"));
+            map.add("msg", rule.get("detile"));
+            map.add("goodsList", new JsonArray());
+            ga.getAsJsonArray("maizengListMap").add(map);
+        }
+        sc.add("groupCode", l.get("groupCode"));
+        map.getAsJsonArray("goodsList").add(sc);
+        int n = 0;
+        for (JsonElement e : map.getAsJsonArray("goodsList")) n += e.getAsJsonObject().get("num").getAsInt();
+        int times = n / rule.get("fullNum").getAsInt();
+        map.addProperty("giveAwayNum", times);
+        map.add("promoteGiveawayDetileGiftList", times > 0 ? EventApiHandler.gifts(st, rule, times) : new JsonArray());
+    }
+
     static void sum(JsonObject g, double price, int num) {
         g.addProperty("skuNum", g.get("skuNum").getAsInt() + 1);
         g.addProperty("num", g.get("num").getAsInt() + num);
@@ -300,6 +382,11 @@ class ShopCarApiHandler {
         String sn = pu[1].get("skuSn").getAsString();
         if (!SplashApiHandler.str(l, "seckillId").isEmpty()) {
             return EventApiHandler.seckill(st, l.get("seckillId").getAsString()).get("seckillPrice").getAsDouble();
+        }
+        if (!SplashApiHandler.str(l, "mealCode").isEmpty()) {
+            for (JsonElement g : EventApiHandler.meal(st, l.get("mealCode").getAsString())[1].getAsJsonArray("goods")) {
+                if (sn.equals(g.getAsJsonObject().get("skuSn").getAsString())) return g.getAsJsonObject().get("mealOnePrice").getAsDouble();
+            }
         }
         for (JsonElement e : st.where("combos", "comboCode", SplashApiHandler.str(l, "comboCode"))) {
             for (JsonElement d : e.getAsJsonObject().getAsJsonArray("details")) {
@@ -430,9 +517,11 @@ class ShopCarApiHandler {
         Map<String, JsonObject> groups = new LinkedHashMap<>();
         int skuNum = 0, num = 0;
         double total = 0;
+        Map<String, Integer> grouped = new LinkedHashMap<>(); // a gift promotion's group ("promoteId groupCode"): its units' count
         for (JsonElement e : co.getAsJsonArray("items")) {
             JsonObject i = e.getAsJsonObject();
             JsonObject[] pu = SearchApiHandler.sku(st, i.get("skuCode").getAsString());
+            if (!SplashApiHandler.str(i, "groupCode").isEmpty()) grouped.merge(i.get("promoteId").getAsString() + " " + i.get("groupCode").getAsString(), i.get("num").getAsInt(), Integer::sum);
             String sid = pu[0].get("settlerInfoId").getAsString();
             JsonObject g = groups.computeIfAbsent(sid, k -> {
                 JsonObject settler = SearchApiHandler.settler(st, k);
@@ -460,6 +549,19 @@ class ShopCarApiHandler {
             skuNum++;
             num += n;
             total += price(st, i, pu) * n;
+        }
+        // a group's gifts, as often as its count reaches its rule's fullNum: free, beside its units
+        for (Map.Entry<String, Integer> r : grouped.entrySet()) {
+            JsonObject p = EventApiHandler.promotion(st, "id", r.getKey().split(" ")[0]), rule = rule(p, r.getKey().split(" ")[1]);
+            int times = r.getValue() / rule.get("fullNum").getAsInt();
+            for (JsonElement e : times > 0 ? EventApiHandler.gifts(st, rule, times) : new JsonArray()) {
+                JsonObject gift = e.getAsJsonObject();
+                JsonObject sc = shipCar(st, a, 0, SearchApiHandler.sku(st, gift.getAsJsonObject("promoteSkuDetile").get("skuSn").getAsString()),
+                        gift.get("num").getAsInt(), 1, ShopState.now());
+                for (String f : new String[]{"price", "promotePrice", "averagePrice"}) sc.addProperty(f, 0.0);
+                sc.addProperty("isGift", 1);
+                groups.get(p.get("settlerInfoId").getAsString()).getAsJsonArray("allGoodsMaterialShipCar").add(sc);
+            }
         }
         JsonArray list = new JsonArray();
         JsonArray freightMsgs = new JsonArray();

@@ -274,6 +274,67 @@ class ProductJobsTest {
         assertEquals(0, run.server.state.where("carts", "shopId", "1001").size())
     }
 
+    /**
+     * J29: the gift promotion (kind 7) opens from its item in the home navigation with its goods; the two taken to the
+     * cart keep their gift group, which the cart shows with its rule and the gift the two reach.
+     */
+    @Test
+    fun giftPromotionFromTheHomeKeepsItsGroupInTheCart() {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        run.settle(3)
+        tapLabel(main, "猫粮买赠")
+        val screen = run.awaitScreen(ActivityActivity::class.java, 5)
+        run.settle(3)
+        assertShows(screen, "渴望六种鱼成猫粮 1.8kg", "298.00", "皇家成猫粮 2kg", "89.00")
+        val rows = findList(screen.window.decorView, R.id.recycle, "皇家成猫粮 2kg")
+        for (i in 0..1) {
+            rows.getChildAt(i).findViewById<View>(R.id.add_cart).performClick()
+            run.settle(2)
+        }
+        val lines = run.server.state.where("carts", "shopId", "1001").map { it.asJsonObject.get("groupCode").asString }
+        assertEquals(listOf("GC95091", "GC95091"), lines)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
+        val cart = run.awaitScreen(CartActivity::class.java, 5)
+        run.settle(3)
+        assertShows(cart, "满赠", "任选满2袋", "皇家幼犬粮 4kg")
+        assertEquals("¥387.00", cart.findViewById<TextView>(R.id.price).text.toString())
+    }
+
+    /** J32: the set meal list's promotion lists its meals; one meal goes into the cart and through checkout at the meal's price. */
+    @Test
+    fun setMealGoesIntoTheCartAtItsPrice() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), GroupActivity::class.java).putExtra("state", "4"))
+        val list = run.awaitScreen(GroupActivity::class.java, 5)
+        run.settle(3)
+        findList(list.window.decorView, R.id.recycler, "主粮超值套餐").getChildAt(0).performClick()
+        val event = run.awaitScreen(ActivityActivity::class.java, 5)
+        run.settle(3)
+        assertShows(event, "猫粮超值套餐", "幼犬成长套餐", "420.00", "364.00")
+        event.findViewById<RecyclerView>(R.id.recycle).getChildAt(0).findViewById<View>(R.id.add).performClick()
+        event.findViewById<View>(R.id.by_now).performClick()
+        run.settle(3)
+        val lines = run.server.state.where("carts", "shopId", "1001")
+        assertEquals(lines.toString(), "ML95081", lines.single().asJsonObject.get("mealCode").asString)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
+        val cart = run.awaitScreen(CartActivity::class.java, 5)
+        run.settle(3)
+        assertShows(cart, "猫粮超值套餐")
+        assertEquals("¥420.00", cart.findViewById<TextView>(R.id.price).text.toString())
+        cart.findViewById<View>(R.id.settlement).performClick()
+        val submit = run.awaitScreen(com.bradavia.pmsc.ui.activity.cart.SubmitCart2Activity::class.java, 5)
+        run.settle(2)
+        assertEquals("420.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        assertEquals("2种3件", submit.findViewById<TextView>(R.id.unit_des).text.toString())
+        submit.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(com.bradavia.pmsc.ui.activity.pay.ChosePayActivity::class.java, 5)
+        val order = run.server.state.where("orders", "shopId", "1001").single().asJsonObject
+        assertEquals("420.00", order.get("splitOrderSumPrice").asString)
+        assertEquals(0, run.server.state.where("carts", "shopId", "1001").size())
+    }
+
     /** J31: from the flash sale list to the seckill promotion's unit and its page; one goes into the cart. */
     @Test
     fun seckillUnitGoesIntoTheCart() {
@@ -373,6 +434,16 @@ class ProductJobsTest {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         val lines = run.server.state.where("carts", "shopId", "1001").map { it.asJsonObject.get("skuCode").asString }
         assertEquals(listOf("SPU3001-袋", "SPU3003-袋"), lines.sorted())
+    }
+
+    /** Taps the item of [screen] labelled [label]: the nearest tappable view around its word. */
+    private fun tapLabel(screen: Activity, label: String) {
+        layout(screen.window.decorView)
+        val found = arrayListOf<View>()
+        screen.window.decorView.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT)
+        var v = found.first { it.isShown }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
     }
 
     /** The shown RecyclerView with id [id] whose rows show [text]. */
