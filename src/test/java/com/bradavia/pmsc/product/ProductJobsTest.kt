@@ -323,15 +323,21 @@ class ProductJobsTest {
         run.settle(3)
         assertShows(cart, "猫粮超值套餐")
         assertEquals("¥420.00", cart.findViewById<TextView>(R.id.price).text.toString())
+        // a second meal: the meal stays selected and the sum follows
+        val found = arrayListOf<View>()
+        cart.window.decorView.findViewsWithText(found, "猫粮超值套餐", View.FIND_VIEWS_WITH_TEXT)
+        generateSequence(found.single()) { it.parent as? View }.first { it.findViewById<View>(R.id.add) != null }.findViewById<View>(R.id.add).performClick()
+        run.settle(3)
+        assertEquals("¥840.00", cart.findViewById<TextView>(R.id.price).text.toString())
         cart.findViewById<View>(R.id.settlement).performClick()
         val submit = run.awaitScreen(com.bradavia.pmsc.ui.activity.cart.SubmitCart2Activity::class.java, 5)
         run.settle(2)
-        assertEquals("420.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
-        assertEquals("2种3件", submit.findViewById<TextView>(R.id.unit_des).text.toString())
+        assertEquals("840.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        assertEquals("2种6件", submit.findViewById<TextView>(R.id.unit_des).text.toString())
         submit.findViewById<View>(R.id.settlement).performClick()
         run.awaitScreen(com.bradavia.pmsc.ui.activity.pay.ChosePayActivity::class.java, 5)
         val order = run.server.state.where("orders", "shopId", "1001").single().asJsonObject
-        assertEquals("420.00", order.get("splitOrderSumPrice").asString)
+        assertEquals("840.00", order.get("splitOrderSumPrice").asString)
         assertEquals(0, run.server.state.where("carts", "shopId", "1001").size())
     }
 

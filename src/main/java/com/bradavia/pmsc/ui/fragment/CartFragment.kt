@@ -362,8 +362,9 @@ class CartFragment: DataBindingFragment<CarModel>() {
     @Subscribe
     fun eventCheck(checkEvent: CartCheckEvent){
         // activityPosition -1 means the store header was tapped. The store and all of its children
-        // take the toggled state.
-        if (checkEvent.activityPosition == -1){
+        // take the toggled state. A meal's count changed (meal) selects that meal, at unitPosition.
+        if (checkEvent.meal) (adapter.data[checkEvent.storePosition] as CartBean.Store).activities[checkEvent.unitPosition].check = true
+        else if (checkEvent.activityPosition == -1){
             val check = !(adapter.data[checkEvent.storePosition] as CartBean.Store).check
             (adapter.data[checkEvent.storePosition] as CartBean.Store).check = check
             checksStore(checkEvent.storePosition, check)

@@ -382,8 +382,9 @@ class CartActivity : DataBindingActivity<CarModel>() {
     @Subscribe
     fun eventCheck(checkEvent: CartCheckEvent) {
         // activityPosition -1 means the whole store was toggled, and the new store state is pushed
-        // down to every activity and unit.
-        if (checkEvent.activityPosition == -1) {
+        // down to every activity and unit. A meal's count changed (meal) selects that meal, at unitPosition.
+        if (checkEvent.meal) adapter.data[checkEvent.storePosition].activities[checkEvent.unitPosition].check = true
+        else if (checkEvent.activityPosition == -1) {
             adapter.data[checkEvent.storePosition].check =
                 !adapter.data[checkEvent.storePosition].check
             checksStore(
