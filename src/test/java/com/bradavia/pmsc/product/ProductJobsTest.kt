@@ -240,9 +240,7 @@ class ProductJobsTest {
         assertEquals(lines.toString(), 1, lines.size())
         assertEquals("SPU3004-盒", lines[0].asJsonObject.get("skuCode").asString)
         // the cart sums the line at the promotion's price (the unit's own is 128.00)
-        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
-        val cart = run.awaitScreen(CartActivity::class.java, 5)
-        run.settle(3)
+        val cart = openCart()
         assertEquals("¥39.00", cart.findViewById<TextView>(R.id.price).text.toString())
     }
 
@@ -294,9 +292,7 @@ class ProductJobsTest {
         }
         val lines = run.server.state.where("carts", "shopId", "1001").map { it.asJsonObject.get("groupCode").asString }
         assertEquals(listOf("GC95091", "GC95091"), lines)
-        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
-        val cart = run.awaitScreen(CartActivity::class.java, 5)
-        run.settle(3)
+        val cart = openCart()
         assertShows(cart, "满赠", "任选满2袋", "皇家幼犬粮 4kg")
         assertEquals("¥387.00", cart.findViewById<TextView>(R.id.price).text.toString())
     }
@@ -318,9 +314,7 @@ class ProductJobsTest {
         run.settle(3)
         val lines = run.server.state.where("carts", "shopId", "1001")
         assertEquals(lines.toString(), "ML95081", lines.single().asJsonObject.get("mealCode").asString)
-        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
-        val cart = run.awaitScreen(CartActivity::class.java, 5)
-        run.settle(3)
+        val cart = openCart()
         assertShows(cart, "猫粮超值套餐")
         assertEquals("¥420.00", cart.findViewById<TextView>(R.id.price).text.toString())
         // a second meal: the meal stays selected and the sum follows
@@ -440,6 +434,12 @@ class ProductJobsTest {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
         val lines = run.server.state.where("carts", "shopId", "1001").map { it.asJsonObject.get("skuCode").asString }
         assertEquals(listOf("SPU3001-袋", "SPU3003-袋"), lines.sorted())
+    }
+
+    /** Opens the cart as the product pages do, loaded. */
+    private fun openCart(): CartActivity {
+        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
+        return run.awaitScreen(CartActivity::class.java, 5).also { run.settle(3) }
     }
 
     /** Taps the item of [screen] labelled [label]: the nearest tappable view around its word. */
