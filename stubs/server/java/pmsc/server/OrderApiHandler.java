@@ -603,7 +603,8 @@ class OrderApiHandler {
      * (and seckill units left) taken off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
      * the first order when the checkout's sum reaches its threshold, and each supplier's own coupon chosen (its group's
      * ruCoupou) on that supplier's order; the freight coupon chosen for the platform's part on its first order that carries
-     * freight, a supplier's (its group's freightCoupon) on its order, off that order's freight.
+     * freight, a supplier's (its group's freightCoupon) on its order, off that order's freight. The gifts a checkout
+     * gives are lines of type "2" at no price.
      */
     static String place(ShopState st, ShopState.Account a, JsonObject co, Map<String, String> remarks, String couponId) {
         if (co.get("addressId").getAsString().isEmpty()) throw new ShopServer.ApiError(500, "请选择收货地址");
@@ -655,7 +656,9 @@ class OrderApiHandler {
                 if (fc == ownFreightCoupon) ownFreightCoupon = null;
             }
             JsonArray lines = new JsonArray();
-            for (JsonElement le : g.getAsJsonArray("shipCarList")) {
+            JsonArray goods = g.getAsJsonArray("shipCarList").deepCopy();
+            if (g.has("allGoodsMaterialShipCar")) goods.addAll(g.getAsJsonArray("allGoodsMaterialShipCar")); // its gifts, free
+            for (JsonElement le : goods) {
                 JsonObject sc = le.getAsJsonObject();
                 JsonObject u = SearchApiHandler.sku(st, sc.get("skuCode").getAsString())[1];
                 int num = sc.get("num").getAsInt();
@@ -680,7 +683,7 @@ class OrderApiHandler {
                 l.addProperty("spCode", spCode);
                 l.addProperty("orderCode", code);
                 l.addProperty("orderStatus", "1");
-                l.addProperty("type", "1");
+                l.addProperty("type", SplashApiHandler.str(sc, "isGift").equals("1") ? "2" : "1");
                 l.add("setterinfoId", g.get("setterInfoId"));
                 l.add("setterinfoName", g.get("setterInfoName"));
                 l.addProperty("shopId", String.valueOf(a.shopId));

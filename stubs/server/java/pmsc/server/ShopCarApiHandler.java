@@ -137,12 +137,13 @@ class ShopCarApiHandler {
                 return submitList(st, c.account, choose(st, c.account, newCheckout(st, c.account, items, ""), couponId));
             }
         });
-        // buy again: a checkout of the lines of order spCode, the cart untouched
+        // buy again: a checkout of the lines of order spCode (its gifts, type "2", aside), the cart untouched
         s.route("POST", "order/splitOrder/reSubmit", true, c -> {
             synchronized (st) {
                 JsonObject order = OrderApiHandler.order(st, c.account, c.need("spCode"));
                 List<JsonObject> items = new ArrayList<>();
                 for (JsonElement e : order.getAsJsonArray("splitOrderDetileList")) {
+                    if ("2".equals(SplashApiHandler.str(e.getAsJsonObject(), "type"))) continue;
                     JsonObject i = new JsonObject();
                     i.add("skuCode", e.getAsJsonObject().get("skuCode"));
                     i.add("num", e.getAsJsonObject().get("num"));

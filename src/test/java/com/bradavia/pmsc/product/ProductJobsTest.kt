@@ -297,6 +297,12 @@ class ProductJobsTest {
         val cart = openCart()
         assertShows(cart, "满赠", "任选满2袋", "皇家幼犬粮 4kg")
         assertEquals("¥387.00", cart.findViewById<TextView>(R.id.price).text.toString())
+        // the order placed holds the gift, free, as a gift line (type 2)
+        cart.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(com.bradavia.pmsc.ui.activity.cart.SubmitCart2Activity::class.java, 5).also { run.settle(2) }.findViewById<View>(R.id.settlement).performClick()
+        run.awaitScreen(com.bradavia.pmsc.ui.activity.pay.ChosePayActivity::class.java, 5)
+        val order = run.server.state.where("orders", "shopId", "1001").single().asJsonObject.getAsJsonArray("splitOrderDetileList")
+        assertEquals("皇家幼犬粮 4kg 0.00 2", order.last().asJsonObject.let { "${it["skuName"].asString} ${it["price"].asString} ${it["type"].asString}" })
     }
 
     /** J32: the set meal list's promotion lists its meals; one meal goes into the cart and through checkout at the meal's price. */
