@@ -251,7 +251,9 @@ class FoundJobsTest {
     private fun foundPage(main: MainActivity, index: Int) {
         fun pagers(v: View): List<ViewPager2> = (if (v is ViewPager2) listOf(v) else listOf()) +
             (if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { pagers(v.getChildAt(it)) } else listOf())
-        pagers(main.window.decorView).single { it.adapter?.itemCount == 4 }.setCurrentItem(index, false)
+        // the found tab's own pager (the home banner's may have four pages too)
+        val found = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.FoundFragment>().single().requireView()
+        pagers(found).single { it.adapter?.itemCount == 4 }.setCurrentItem(index, false)
         run.settle(2)
     }
 
