@@ -308,11 +308,7 @@ class ProductJobsTest {
     /** J32: the set meal list's promotion lists its meals; one meal goes into the cart and through checkout at the meal's price. */
     @Test
     fun setMealGoesIntoTheCartAtItsPrice() {
-        run.startLoggedIn()
-        run.awaitScreen(MainActivity::class.java)
-        run.launch(Intent(RuntimeEnvironment.getApplication(), GroupActivity::class.java).putExtra("state", "4"))
-        val list = run.awaitScreen(GroupActivity::class.java, 5)
-        run.settle(3)
+        val list = groupList("4")
         findList(list.window.decorView, R.id.recycler, "主粮超值套餐").getChildAt(0).performClick()
         val event = run.awaitScreen(ActivityActivity::class.java, 5)
         run.settle(3)
@@ -418,11 +414,7 @@ class ProductJobsTest {
     /** J32: the group buy list leads to the group promotion's units at the group price; one goes to the cart. */
     @Test
     fun groupBuyUnitGoesIntoTheCart() {
-        run.startLoggedIn()
-        run.awaitScreen(MainActivity::class.java)
-        run.launch(Intent(RuntimeEnvironment.getApplication(), GroupActivity::class.java).putExtra("state", "9"))
-        val list = run.awaitScreen(GroupActivity::class.java, 5)
-        run.settle(3)
+        val list = groupList("9")
         assertShows(list, "团购", "皇家幼犬粮拼团")
         assertTrue(AppRun.texts(list).none { it.contains("宠物节限时秒杀") })
         findList(list.window.decorView, R.id.recycler, "皇家幼犬粮拼团").getChildAt(0).performClick()
@@ -440,11 +432,7 @@ class ProductJobsTest {
     /** J30: a combination promotion opens its one combination; two units chosen go to the cart together. */
     @Test
     fun combinationDealAddsItsUnitsToTheCart() {
-        run.startLoggedIn()
-        run.awaitScreen(MainActivity::class.java)
-        run.launch(Intent(RuntimeEnvironment.getApplication(), GroupActivity::class.java).putExtra("state", "14"))
-        val list = run.awaitScreen(GroupActivity::class.java, 5)
-        run.settle(3)
+        val list = groupList("14")
         findList(list.window.decorView, R.id.recycler, "猫粮组合优惠").getChildAt(0).performClick()
         val combo = run.awaitScreen(CombinationActivity::class.java, 8)
         run.settle(3)
@@ -469,6 +457,16 @@ class ProductJobsTest {
     }
 
     /** Opens the cart as the product pages do, loaded. */
+    /** Logs in and opens the promotion list of type [state] (GroupActivity: 4 set meals, 9 group buys, 14 combinations). */
+    private fun groupList(state: String): GroupActivity {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), GroupActivity::class.java).putExtra("state", state))
+        val list = run.awaitScreen(GroupActivity::class.java, 5)
+        run.settle(3)
+        return list
+    }
+
     private fun openCart(): CartActivity {
         run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
         return run.awaitScreen(CartActivity::class.java, 5).also { run.settle(3) }
