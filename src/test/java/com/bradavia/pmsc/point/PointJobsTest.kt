@@ -133,6 +133,7 @@ class PointJobsTest {
         run.settle(3)
         val names = rowTexts(goods.findViewById(R.id.recycler))
         assertTrue(names.toString(), names.containsAll(listOf("皇家成猫粮 2kg", "皇家幼犬粮 4kg")) && names.none { it.contains("渴望") })
+        assertTrue(AppRun.texts(goods).toString(), AppRun.texts(goods).contains("仅限皇家品牌商品"))
         run.server.setPaid(run.server.placeOrder("13800000001", "SPU3002-袋", 1))
         assertEquals(100 + 159 + 159, points()) // the order's point per yuan, and the task's
     }

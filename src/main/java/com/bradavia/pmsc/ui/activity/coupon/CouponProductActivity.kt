@@ -66,6 +66,7 @@ class CouponProductActivity : DataBindingActivity<CouponProductModel>() {
             if (it!!) this.cancelWaitDialog()
         }
         model.content.observe(this){
+            this.top_word.text = it
             if (it.isNullOrEmpty()){
                 this.top.gone(); this.top_word.gone()
             }
