@@ -24,23 +24,7 @@ class AppealApiHandler {
             }
             return out;
         });
-        s.route("POST", "user/shopInfo/addShopReceive", true, c -> {
-            synchronized (st) {
-                JsonObject a = new JsonObject();
-                String now = ShopState.now();
-                a.addProperty("id", st.newId());
-                a.addProperty("shopId", Integer.parseInt(c.account.shopId));
-                a.addProperty("areaCostType", 0);
-                a.addProperty("isDelete", 0);
-                a.addProperty("state", defaultAddress(st, c.account) == null ? 1 : 0);
-                a.addProperty("auditStatus", "1");
-                a.addProperty("createTime", now);
-                a.addProperty("updateTime", now);
-                fill(a, c);
-                st.list("shopReceives").add(a);
-                return a.get("id").getAsString();
-            }
-        });
+        s.route("POST", "user/shopInfo/addShopReceive", true, c -> addAddress(st, c));
         s.route("POST", "user/shopInfo/updateShopReceive", true, c -> {
             synchronized (st) {
                 JsonObject a = address(st, c.account, c.need("id"));
@@ -50,6 +34,25 @@ class AppealApiHandler {
             }
         });
         profile(s, st);
+    }
+
+    /** Adds an address of the caller's store from the call's fields, its default when it is the first; answers its id. */
+    static String addAddress(ShopState st, ShopServer.Call c) {
+        synchronized (st) {
+            JsonObject a = new JsonObject();
+            String now = ShopState.now();
+            a.addProperty("id", st.newId());
+            a.addProperty("shopId", Integer.parseInt(c.account.shopId));
+            a.addProperty("areaCostType", 0);
+            a.addProperty("isDelete", 0);
+            a.addProperty("state", defaultAddress(st, c.account) == null ? 1 : 0);
+            a.addProperty("auditStatus", "1");
+            a.addProperty("createTime", now);
+            a.addProperty("updateTime", now);
+            fill(a, c);
+            st.list("shopReceives").add(a);
+            return a.get("id").getAsString();
+        }
     }
 
     private static void profile(ShopServer s, ShopState st) {

@@ -120,7 +120,8 @@ class UserApiHandler {
             }
         });
         // the store's information (multipart, fields in the query) and its photos ("-1.jpg": picType 1...);
-        // the store then awaits audit (state 2); answers the store id. A store still being registered (its
+        // the store then awaits audit (state 2); answers the store id. The receiver and address (province-city-
+        // area-detail) become the store's first address when it has none. A store still being registered (its
         // account awaits information and has not logged in yet) is sent without a token and found by its id,
         // as user/area/chose finds its account.
         s.route("POST", "user/shopInfo/modify", false, c -> {
@@ -138,6 +139,11 @@ class UserApiHandler {
                         "ownerMobile", "shopAddress", "licenseNo", "shopSource", "receiveName", "receiveMobile",
                         "receiveAddress", "shopRegionCode", "receiveRegionCode"}) {
                     if (c.param(f) != null) shop.addProperty(f, c.param(f));
+                }
+                if (AppealApiHandler.defaultAddress(st, c.account) == null) {
+                    String[] r = c.need("receiveAddress").split("-", 4), f = {"province", "city", "area", "receiveAddress"};
+                    for (int i = 0; i < 4; i++) c.params.put(f[i], r[i]);
+                    AppealApiHandler.addAddress(st, c);
                 }
                 for (String f : c.files) {
                     JsonObject i = new JsonObject();

@@ -185,6 +185,9 @@ class AccountJobsTest {
         val pics = run.server.state.where("shopImages", "shopId", "1002").map { it.asJsonObject.get("picType").asString }
         assertEquals(listOf("1", "2", "3"), pics.sorted())
         assertEquals(2, run.server.state.accountByPhone("13800000002").state)
+        // the form's receiver and address are the store's first, default address
+        val address = run.server.state.where("shopReceives", "shopId", "1002")[0].asJsonObject
+        assertEquals(listOf("赵敏", "上海市", "黄浦区", "南京东路1号", "1"), listOf("receiveName", "province", "area", "receiveAddress", "state").map { address.get(it).asString })
         // the warehouse's QR code is shown
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.code_img) != null)
     }
