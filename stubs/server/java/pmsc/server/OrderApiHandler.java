@@ -748,8 +748,8 @@ class OrderApiHandler {
 
     /**
      * What a payment's outcome does (the payment stand-in never pays by itself): the orders of {@code code}
-     * (order code or spCode) become paid and await shipment, using the subsidies their payment asked with, earning a
-     * point per yuan, and the points of the tasks for some of their goods. Returns how many.
+     * (order code or spCode) become paid and await shipment, using the subsidies their payment asked with, earning the
+     * points of the tasks their store took. Returns how many.
      */
     static int markPaid(ShopState st, String code) {
         synchronized (st) {
@@ -763,7 +763,6 @@ class OrderApiHandler {
                 o.addProperty("orderStatus", 2);
                 o.addProperty("payTime", ShopState.now());
                 PayApiHandler.subsidies(st, o.get("shopId").getAsString(), SplashApiHandler.str(o, "subsidyIds"), o.get("orderCode").getAsString());
-                PointApiHandler.add(st, o.get("shopId").getAsString(), (int) o.get("splitOrderPrice").getAsDouble(), "订单付款", o.get("spCode").getAsString());
                 PointApiHandler.taskPoints(st, o);
                 n++;
             }

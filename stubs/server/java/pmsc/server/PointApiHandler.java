@@ -13,8 +13,8 @@ import java.util.Map;
  * net/api/PointApi: the store's points (modou; the shop's integral and its ledger, list "integralDetails":
  * consume is the change, + earned, - spent) in the points centre, the usage list and the monthly history; and
  * the points mall's goods (list "pointGoods") by category and name, sorted by sales, a page at a time, and one
- * good's details. Paying an order earns a point per yuan (OrderApiHandler.markPaid), and a point per yuan of the goods
- * of a task for some goods (goodsType not 1) under that task, once the store took it. The points cart: its lines
+ * good's details. Paying an order earns under each task the store took (OrderApiHandler.markPaid): a point per yuan
+ * of the order (goodsType 1) or of its goods of the task, up to the task's limitNum when isLimit is 1. The points cart: its lines
  * added within the goods' stock, changed, removed. Redeeming: the points cart as a checkout (PointUpBean, per
  * supplier, to the default address), then redeemed (points spent within what the store has, stock taken, the
  * cart emptied; list "pointOrders"; a video membership, type 2, needs the code sent for redeeming and goes to the
@@ -529,12 +529,7 @@ class PointApiHandler {
         JsonArray out = new JsonArray();
         for (JsonElement e : st.list("modouTasks")) {
             JsonObject t = e.getAsJsonObject().deepCopy();
-            int got = 0;
-            for (JsonElement d : ledger(st, a)) {
-                JsonObject l = d.getAsJsonObject();
-                if (l.get("consume").getAsInt() > 0 && SplashApiHandler.str(t, "source").equals(SplashApiHandler.str(l, "obtainSource"))) got += l.get("consume").getAsInt();
-            }
-            t.addProperty("modouNum", got);
+            t.addProperty("modouNum", earned(st, String.valueOf(a.shopId), SplashApiHandler.str(t, "source")));
             t.addProperty("isGet", taken(st, String.valueOf(a.shopId), t.get("code").getAsString()) ? 1 : 0);
             out.add(t);
         }
@@ -590,22 +585,36 @@ class PointApiHandler {
         return false;
     }
 
+    /** The points store {@code shopId} earned under {@code source} (its ledger's collected lines adding points). */
+    static int earned(ShopState st, String shopId, String source) {
+        int got = 0;
+        for (JsonElement d : st.where("integralDetails", "shopId", shopId)) {
+            JsonObject l = d.getAsJsonObject();
+            if (!"0".equals(SplashApiHandler.str(l, "state")) && l.get("consume").getAsInt() > 0 && source.equals(SplashApiHandler.str(l, "obtainSource"))) got += l.get("consume").getAsInt();
+        }
+        return got;
+    }
+
     /**
-     * What paid order {@code o} earns from the seed's tasks for some goods (goodsType not 1) its store took, as
-     * 下单得摩豆 earns from all: a point per yuan of its lines of those goods, under the task's source.
+     * What paid order {@code o} earns from the seed's tasks its store took: a point per yuan of the order
+     * (下单得摩豆, goodsType 1) or of its lines of the task's goods, under the task's source; a task with isLimit 1
+     * no more than its limitNum in all.
      */
     static void taskPoints(ShopState st, JsonObject o) {
         for (JsonElement e : st.list("modouTasks")) {
             JsonObject t = e.getAsJsonObject();
-            if (t.get("goodsType").getAsInt() == 1 || !taken(st, o.get("shopId").getAsString(), t.get("code").getAsString())) continue;
+            if (!taken(st, o.get("shopId").getAsString(), t.get("code").getAsString())) continue;
+            boolean all = t.get("goodsType").getAsInt() == 1;
             java.util.Set<String> skus = new java.util.HashSet<>();
             for (JsonObject u : CouponApiHandler.units(st, t, "")) skus.add(u.get("skuCode").getAsString());
-            double sum = 0;
+            double sum = all ? o.get("splitOrderPrice").getAsDouble() : 0;
             for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
                 JsonObject line = l.getAsJsonObject();
-                if (skus.contains(line.get("skuCode").getAsString())) sum += line.get("price").getAsDouble() * line.get("num").getAsInt();
+                if (!all && skus.contains(line.get("skuCode").getAsString())) sum += line.get("price").getAsDouble() * line.get("num").getAsInt();
             }
-            add(st, o.get("shopId").getAsString(), (int) sum, t.get("source").getAsString(), o.get("spCode").getAsString());
+            int num = (int) sum;
+            if (t.get("isLimit").getAsInt() == 1) num = Math.min(num, t.get("limitNum").getAsInt() - earned(st, o.get("shopId").getAsString(), t.get("source").getAsString()));
+            add(st, o.get("shopId").getAsString(), num, t.get("source").getAsString(), o.get("spCode").getAsString());
         }
     }
 

@@ -99,9 +99,13 @@ class PointJobsTest {
         assertEquals(105, points())
     }
 
-    /** J47: the 30 points awaiting collection shown and collected from their dialog; a task taken from its row. */
+    /**
+     * J47: the 30 points awaiting collection shown and collected from their dialog; 下单得摩豆 earns nothing from an
+     * order paid before it is taken, and once taken from its row, no more than its limit.
+     */
     @Test
     fun collectingPointsAndTakingATask() {
+        run.server.setPaid(run.server.placeOrder("13800000001", "SPU3002-袋", 4)) // 636 yuan
         val centre = openPointCentre()
         assertTrue(AppRun.texts(centre).toString(), AppRun.texts(centre).contains("领收货摩豆:30"))
         centre.findViewById<View>(R.id.out_modou).performClick()
@@ -116,6 +120,11 @@ class PointJobsTest {
         tasks.getChildAt(0).findViewById<View>(R.id.get).performClick()
         run.settle(3)
         assertEquals("去完成", tasks.getChildAt(0).findViewById<TextView>(R.id.btn).text.toString())
+        run.server.setPaid(run.server.placeOrder("13800000001", "SPU3002-袋", 4))
+        centre.findViewById<View>(R.id.sing).performClick() // signing in loads the centre again
+        run.settle(3)
+        assertEquals(130 + 500 + 5, points())
+        assertTrue(rowTexts(tasks).toString(), rowTexts(tasks).contains("上限 500/500"))
     }
 
     /** J47: the task for 皇家 goods, once taken, lists those goods from its 去完成; a paid order of them earns its points too. */
@@ -134,7 +143,7 @@ class PointJobsTest {
         val names = rowTexts(goods.findViewById(R.id.recycler))
         assertTrue(names.toString(), names.containsAll(listOf("皇家成猫粮 2kg", "皇家幼犬粮 4kg")) && names.none { it.contains("渴望") })
         run.server.setPaid(run.server.placeOrder("13800000001", "SPU3002-袋", 1))
-        assertEquals(100 + 159 + 159, points()) // the order's point per yuan, and the task's
+        assertEquals(100 + 159, points()) // the task's point per yuan; 下单得摩豆, not taken, earns nothing
     }
 
     /** Puts [num] of points good [skuSn] in store 1001's points cart, before any screen loads it. */
