@@ -569,11 +569,13 @@ class OrderApiHandler {
         throw new ShopServer.ApiError(500, "订单不存在");
     }
 
-    /** Closes {@code o}: status 6, its stock back on the shelf, its coupons unused again, points of its payment taken back. */
+    /** Closes {@code o}: status 6, its stock back on the shelf, its coupons unused again, the points its payment earned taken back. */
     static void close(ShopState st, JsonObject o) {
         o.addProperty("orderStatus", 6);
         if ("2".equals(o.get("paymentStatus").getAsString())) {
-            PointApiHandler.add(st, o.get("shopId").getAsString(), -(int) o.get("splitOrderPrice").getAsDouble(), "订单取消", o.get("spCode").getAsString());
+            int earned = 0;
+            for (JsonElement d : st.where("integralDetails", "orderNo", o.get("spCode").getAsString())) earned += Math.max(0, d.getAsJsonObject().get("consume").getAsInt());
+            PointApiHandler.add(st, o.get("shopId").getAsString(), -earned, "订单取消", o.get("spCode").getAsString());
         }
         for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
             JsonObject line = l.getAsJsonObject();
