@@ -121,11 +121,12 @@ class OrderApiHandler {
             o.add("checkList", checks);
             return o;
         });
-        // buy again: the order's lines go into the cart
+        // buy again: the order's lines go into the cart (its gifts and materials aside)
         s.route("GET", "activity/promote/createShipcarAgain", true, c -> {
             synchronized (st) {
                 JsonObject o = order(st, c.account, first(c.param("spCode"), c.param("id")));
                 for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
+                    if (!bought(l.getAsJsonObject())) continue;
                     ProductApiHandler.addToCart(st, c.account, l.getAsJsonObject().get("skuCode").getAsString(), l.getAsJsonObject().get("num").getAsInt());
                 }
             }
@@ -569,9 +570,23 @@ class OrderApiHandler {
         throw new ShopServer.ApiError(500, "订单不存在");
     }
 
-    /** Closes {@code o}: status 6, its stock back on the shelf, its coupons unused again, points of its payment taken back. */
+    /** Whether order line {@code l} is goods bought (type "1"), not a gift ("2") or material ("4"): what buying the order again takes. */
+    static boolean bought(JsonObject l) {
+        return "1".equals(SplashApiHandler.str(l, "type"));
+    }
+
+    /**
+     * Closes {@code o}: status 6, its stock back on the shelf, its coupons unused again, points of its payment taken back;
+     * the other open parts of its order code no longer count it (priceCount, orderCount).
+     */
     static void close(ShopState st, JsonObject o) {
         o.addProperty("orderStatus", 6);
+        for (JsonElement e : st.where("orders", "orderCode", o.get("orderCode").getAsString())) {
+            JsonObject x = e.getAsJsonObject();
+            if (x.get("orderStatus").getAsInt() == 6) continue;
+            x.addProperty("priceCount", ShopCarApiHandler.round(x.get("priceCount").getAsDouble() - o.get("splitOrderPrice").getAsDouble()));
+            x.addProperty("orderCount", x.get("orderCount").getAsInt() - 1);
+        }
         if ("2".equals(o.get("paymentStatus").getAsString())) {
             PointApiHandler.add(st, o.get("shopId").getAsString(), -(int) o.get("splitOrderPrice").getAsDouble(), "订单取消", o.get("spCode").getAsString());
         }

@@ -137,13 +137,13 @@ class ShopCarApiHandler {
                 return submitList(st, c.account, choose(st, c.account, newCheckout(st, c.account, items, ""), couponId));
             }
         });
-        // buy again: a checkout of the lines of order spCode (its gifts, type "2", aside), the cart untouched
+        // buy again: a checkout of the lines of order spCode (its gifts and materials aside), the cart untouched
         s.route("POST", "order/splitOrder/reSubmit", true, c -> {
             synchronized (st) {
                 JsonObject order = OrderApiHandler.order(st, c.account, c.need("spCode"));
                 List<JsonObject> items = new ArrayList<>();
                 for (JsonElement e : order.getAsJsonArray("splitOrderDetileList")) {
-                    if ("2".equals(SplashApiHandler.str(e.getAsJsonObject(), "type"))) continue;
+                    if (!OrderApiHandler.bought(e.getAsJsonObject())) continue;
                     JsonObject i = new JsonObject();
                     i.add("skuCode", e.getAsJsonObject().get("skuCode"));
                     i.add("num", e.getAsJsonObject().get("num"));
@@ -237,7 +237,8 @@ class ShopCarApiHandler {
                 st.list("checkouts").remove(co);
                 // what the payment screen reads from msg: payStatus "0" (offline payment allowed) and the sum due
                 double due = 0, freight = 0;
-                for (JsonElement e : st.where("orders", "orderCode", code)) {
+                JsonArray parts = st.where("orders", "orderCode", code);
+                for (JsonElement e : parts) {
                     due += e.getAsJsonObject().get("splitOrderPrice").getAsDouble();
                     freight += e.getAsJsonObject().get("freight").getAsDouble() - amount(SplashApiHandler.str(e.getAsJsonObject(), "freightCouponPrice"));
                 }
@@ -245,7 +246,8 @@ class ShopCarApiHandler {
                 m.addProperty("payStatus", "0");
                 m.addProperty("price", String.valueOf(round(due)));
                 m.addProperty("title", freight > 0 ? "应付金额含运费¥" + SearchApiHandler.money(freight) : "");
-                m.add("pdAccountList", PayApiHandler.pdAccounts(st, c.account, null));
+                // an order of one supplier: that supplier's accounts (as getPDPayList lists them); of several, all
+                m.add("pdAccountList", PayApiHandler.pdAccounts(st, c.account, parts.size() == 1 ? parts.get(0).getAsJsonObject().get("setterinfoId").getAsString() : null));
                 c.msg = m.toString();
                 return code;
             }

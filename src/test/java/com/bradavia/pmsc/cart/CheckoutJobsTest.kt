@@ -215,12 +215,17 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J38: paying offline hands the order to the supplier (asked, not yet paid), with the subsidy chosen (50) taken
-     * off the price and used by the order; J39 shows the request made.
+     * J38: the payment screen 提交订单 opens offers the pre-deposit account of the order's supplier (平台自营) only; paying
+     * offline hands the order to the supplier (asked, not yet paid), with the subsidy chosen (50) taken off the price
+     * and used by the order; J39 shows the request made.
      */
     @Test
     fun payingOfflineRecordsThePaymentAsked() {
+        for ((pd, name) in listOf("PD9801" to "皇家春季预存款", "PD9802" to "宠康医药预存款")) run.server.state.list("pdApplications").add(JsonParser.parseString(
+            """{"id":${pd.drop(2)},"accountCode":"A$pd","pdCode":"$pd","pdName":"$name","balance":500,"prepaidDepositType":2,"shopId":1001}"""))
         val pay = submit()
+        AppRun.layout(pay.findViewById(R.id.recycler))
+        assertTrue(AppRun.texts(pay).toString(), "皇家春季预存款" in AppRun.texts(pay) && "宠康医药预存款" !in AppRun.texts(pay))
         chooseSubsidy(pay)
         assertEquals("128.00", pay.findViewById<TextView>(R.id.price).text.toString())
         pay.findViewById<View>(R.id.arrval_pay).performClick()

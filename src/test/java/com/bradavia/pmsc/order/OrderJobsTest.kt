@@ -127,18 +127,27 @@ class OrderJobsTest {
         return details
     }
 
-    /** J40: the pending-payment tab lists the unpaid order; closing it there closes it on the server. */
+    /**
+     * J40: the pending-payment tab lists the unpaid order; closing it there closes it on the server. J38: the other
+     * supplier's part of its order then pays alone, at its own sum.
+     */
     @Test
     fun closeAnUnpaidOrderFromTheList() {
         val code = placeOrder()
+        val part = order(code).deepCopy().apply { addProperty("id", "99001"); addProperty("spCode", "$code-2"); addProperty("setterinfoName", "宠康医药旗舰店"); addProperty("splitOrderPrice", 136.0) }
+        run.server.state.list("orders").add(part)
+        for (o in listOf(order(code), part)) o.apply { addProperty("priceCount", 314.0); addProperty("orderCount", 2) }
         val screen = openOrders(R.id.pending_pay_ll)
-        val row = rows(screen, OrderFragment.orderStatu.waitPay).single()
+        val row = rows(screen, OrderFragment.orderStatu.waitPay).single { "平台自营" in rowTexts(it) }
         val texts = rowTexts(row)
         assertTrue(texts.toString(), texts.contains("待付款") && texts.any { it.contains("皇家成猫粮 2kg") } && "摩豆商品" !in texts)
         row.findViewById<View>(R.id.tv3).performClick()
         confirm()
         assertEquals("已关闭交易", ShadowToast.getTextOfLatestToast())
         assertEquals(6, order(code).get("orderStatus").asInt)
+        rows(screen, OrderFragment.orderStatu.waitPay).single().findViewById<View>(R.id.tv_pay).performClick()
+        val pay = run.awaitScreen(com.bradavia.pmsc.ui.activity.pay.ChosePayActivity::class.java, 5)
+        assertEquals(136.0, pay.findViewById<TextView>(R.id.price).text.toString().toDouble(), 0.001)
     }
 
     /** J40: an order paid meanwhile can no longer be closed as unpaid; the server refuses and it stays paid. */
@@ -203,10 +212,12 @@ class OrderJobsTest {
         assertEquals(6, other.get("orderStatus").asInt)
     }
 
-    /** J42: buying a received order again puts its goods in the cart. */
+    /** J42: buying a received order again puts its goods in the cart, its gift (type 2) aside. */
     @Test
     fun buyAgainFillsTheCart() {
         val code = placeOrder()
+        val lines = order(code).getAsJsonArray("splitOrderDetileList")
+        lines.add(lines[0].deepCopy().asJsonObject.apply { addProperty("skuCode", "SPU3002-袋"); addProperty("price", "0.00"); addProperty("type", "2") })
         received(code)
         val details = openDetails(openOrders(R.id.all_order_rl), OrderFragment.orderStatu.allOrder)
         details.findViewById<View>(R.id.buy_again).performClick()
