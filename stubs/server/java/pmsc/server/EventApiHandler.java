@@ -167,7 +167,7 @@ class EventApiHandler {
         d.addProperty("wareHouseName", "");
         d.addProperty("tagList", "");
         d.addProperty("timeStamp", Math.max(0, java.sql.Timestamp.valueOf(k.get("endTime").getAsString()).getTime() - System.currentTimeMillis()));
-        d.addProperty("soldOut", left <= 0 ? "1" : "0");
+        d.addProperty("soldOut", String.valueOf(total - left));
         d.add("startTime", k.get("startTime"));
         d.addProperty("start", false); // the app's own flag: its countdown of timeStamp (ms to the end) not started yet
         d.add("spuCode", pu[0].get("spuCode"));
@@ -221,7 +221,7 @@ class EventApiHandler {
         o.add("seckillTimeId", k.get("seckillTimeId"));
         o.addProperty("disCount", k.get("seckillPrice").getAsBigDecimal().multiply(java.math.BigDecimal.TEN)
                 .divide(pu[1].get("price").getAsBigDecimal(), 1, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
-        o.addProperty("soldOut", k.get("seckillNum").getAsInt() <= 0 ? "1" : "0");
+        o.add("soldOut", seckillItem(st, k).get("soldOut"));
         o.add("couponWaitGetNum", product.get("couponWaitGetNum"));
         o.add("spuIsAutarkic", product.get("spuIsAutarkic"));
         return o;

@@ -356,7 +356,7 @@ class ProductJobsTest {
         findList(list.window.decorView, R.id.recycler, "宠物节限时秒杀").getChildAt(0).performClick()
         val event = run.awaitScreen(ActivityActivity::class.java, 5)
         run.settle(3)
-        assertShows(event, "皇家成猫粮 2kg", "69.00")
+        assertShows(event, "皇家成猫粮 2kg", "69.00", "已抢10件")
         assertTrue("countdown", findList(event.window.decorView, R.id.product_recycle, "皇家成猫粮 2kg").getChildAt(0).findViewById<TextView>(R.id.day).text.matches(Regex("\\d+")))
         val units = { findList(event.window.decorView, R.id.product_recycle, "皇家成猫粮 2kg").let { rv ->
             (0 until rv.childCount).map { rv.getChildAt(it).findViewById<TextView>(R.id.name).text.toString() } } }
@@ -369,7 +369,7 @@ class ProductJobsTest {
         findList(event.window.decorView, R.id.product_recycle, "皇家成猫粮 2kg").getChildAt(0).performClick()
         val page = run.awaitScreen(ProductTimerDetailsActivity::class.java, 5)
         run.settle(3)
-        assertShows(page, "皇家成猫粮 2kg", "7.8折")
+        assertShows(page, "皇家成猫粮 2kg", "7.8折", "已抢10")
         page.findViewById<View>(R.id.add_cart).performClick()
         run.settle(1)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.determine).performClick()
