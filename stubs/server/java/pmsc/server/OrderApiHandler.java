@@ -36,7 +36,7 @@ class OrderApiHandler {
             o.add("totalStringMap", total);
             o.addProperty("payType", SplashApiHandler.str(o, "payType"));
             o.add("freightStr", o.get("freight"));
-            o.addProperty("disPrice", o.get("coupouPrice").getAsString());
+            o.addProperty("disPrice", o.get("splitOrderDiscountPrice").getAsString());
             return o;
         });
         // closes an unpaid order
@@ -603,8 +603,9 @@ class OrderApiHandler {
      * (and seckill units left) taken off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
      * the first order when the checkout's sum reaches its threshold, and each supplier's own coupon chosen (its group's
      * ruCoupou) on that supplier's order; the freight coupon chosen for the platform's part on its first order that carries
-     * freight, a supplier's (its group's freightCoupon) on its order, off that order's freight. The gifts a checkout
-     * gives are lines of type "2" at no price.
+     * freight, a supplier's (its group's freightCoupon) on its order, off that order's freight. The order promotions'
+     * reductions (its group's discountPrice) come off as setterOrderDiscountPrice; the gifts a checkout gives are lines
+     * of type "2" at no price.
      */
     static String place(ShopState st, ShopState.Account a, JsonObject co, Map<String, String> remarks, String couponId) {
         if (co.get("addressId").getAsString().isEmpty()) throw new ShopServer.ApiError(500, "请选择收货地址");
@@ -638,7 +639,7 @@ class OrderApiHandler {
             String id = st.newId();
             String spCode = code + "-" + (++n);
             double sum = Double.parseDouble(g.get("totalPrice").getAsString());
-            double off = 0, freight = g.get("freight").getAsDouble();
+            double off = 0, freight = g.get("freight").getAsDouble(), promoOff = ShopCarApiHandler.amount(g.get("discountPrice").getAsString());
             String couponSettler = coupon == null ? "" : SplashApiHandler.str(coupon, "setterinfoId");
             if (coupon != null && sl.get("orderPriceSum").getAsDouble() >= Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))
                     && (couponSettler.isEmpty() || "0".equals(couponSettler) || couponSettler.equals(g.get("setterInfoId").getAsString()))) {
@@ -718,11 +719,11 @@ class OrderApiHandler {
             o.addProperty("isRemark", 0);
             o.addProperty("intergerMsg", "");
             o.addProperty("freightCouponPrice", SearchApiHandler.money(freightOff));
-            o.addProperty("total", SearchApiHandler.money(sum - off + freight - freightOff));
+            o.addProperty("total", SearchApiHandler.money(sum - promoOff - off + freight - freightOff));
             o.addProperty("splitOrderSumPrice", SearchApiHandler.money(sum));
-            o.addProperty("splitOrderPrice", ShopCarApiHandler.round(sum - off + freight - freightOff));
-            o.addProperty("splitOrderDiscountPrice", SearchApiHandler.money(off + freightOff));
-            o.addProperty("setterOrderDiscountPrice", "0.00");
+            o.addProperty("splitOrderPrice", ShopCarApiHandler.round(sum - promoOff - off + freight - freightOff));
+            o.addProperty("splitOrderDiscountPrice", SearchApiHandler.money(promoOff + off + freightOff));
+            o.addProperty("setterOrderDiscountPrice", SearchApiHandler.money(promoOff));
             o.addProperty("coupouPrice", SearchApiHandler.money(off + freightOff));
             o.addProperty("qGCPermissionsFlag", false);
             o.add("isProprietary", g.get("isProprietary"));

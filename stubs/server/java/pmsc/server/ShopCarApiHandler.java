@@ -11,15 +11,20 @@ import java.util.Map;
 /**
  * net/api/ShopCarApi: the store's cart (lines kept in list "carts": id, shopId, skuCode, num, isSubmit; a set meal's
  * line has mealCode instead of skuCode, a gift promotion's line its groupCode), listed grouped by supplier (meals in
- * mealList, gift lines by group in giveAwayList) with the selected sums (CartJsonBean.Data); selecting lines and summing them
+ * mealList, gift lines by group in giveAwayList, an order promotion's lines in orderList) with the selected sums
+ * (CartJsonBean.Data); selecting lines and summing them
  * (checkIds), changing a line's quantity within the stock, deleting lines; its lines that are no longer valid
  * (EffectCarBean; a line whose unit is sold out moves there). Checkout: the selected lines (or the units of a buy-now;
- * a meal's units at their meal prices, the gifts a gift group reaches free beside its units) become a pending checkout
+ * a meal's units at their meal prices, the gifts a gift group reaches free beside its units, an order promotion reached
+ * taking its reduction off or giving its gifts) become a pending checkout
  * (list "checkouts", keyed by rediskey) shown as SubmitListBean2, each supplier's own coupon chosen (settlerCoupons:
  * supplier id to coupon id) off its part; averagePrice turns it into orders (OrderApiHandler.place): stock goes down,
  * the cart lines go.
  */
 class ShopCarApiHandler {
+
+    /** The order promotions (满减, 满折, 满赠) whose units a supplier's cart and checkout gather per promotion. */
+    static final List<String> ORDER_KINDS = List.of("11", "12", "13");
 
     void register(ShopServer s) {
         ShopState st = s.state;
@@ -291,8 +296,9 @@ class ShopCarApiHandler {
                 JsonObject sc = promoted(st, shipCar(st, a, l.get("id").getAsInt(), pu, l.get("num").getAsInt(),
                         l.get("isSubmit").getAsInt(), l.get("createTime").getAsString()), l, pu);
                 sc.addProperty("promotePrice", pu[1].get("price").getAsDouble()); // shown struck through beside a promotion's price
-                if (SplashApiHandler.str(l, "groupCode").isEmpty()) g.getAsJsonArray("shipCarList").add(sc);
-                else giveAway(st, g, l, sc);
+                if (!SplashApiHandler.str(l, "groupCode").isEmpty()) giveAway(st, g, l, sc);
+                else if (ORDER_KINDS.contains(SplashApiHandler.str(l, "promoteType"))) order(st, g, l, sc);
+                else g.getAsJsonArray("shipCarList").add(sc);
                 if (l.get("isSubmit").getAsInt() == 1) sum(g, price(st, l, pu), l.get("num").getAsInt());
             }
             JsonArray out = new JsonArray();
@@ -372,6 +378,62 @@ class ShopCarApiHandler {
         int times = n / rule.get("fullNum").getAsInt();
         map.addProperty("giveAwayNum", times);
         map.add("promoteGiveawayDetileGiftList", times > 0 ? EventApiHandler.gifts(st, rule, times) : new JsonArray());
+    }
+
+    /**
+     * Line {@code sc} (of cart line l) of an order promotion (kind 11 满减, 12 满折, 13 满赠) into supplier group g's
+     * orderList: one Order per promotion, with what its selected lines reach.
+     */
+    static void order(ShopState st, JsonObject g, JsonObject l, JsonObject sc) {
+        JsonObject p = EventApiHandler.promotion(st, "id", l.get("promoteId").getAsString()), o = null;
+        for (JsonElement e : g.getAsJsonArray("orderList")) if (p.get("id").getAsInt() == e.getAsJsonObject().get("orderPromoteId").getAsInt()) o = e.getAsJsonObject();
+        if (o == null) {
+            o = new JsonObject();
+            o.addProperty("promoteType", p.get("type").getAsInt());
+            o.add("promoteName", p.get("activeName"));
+            o.addProperty("orderPromoteId", p.get("id").getAsInt());
+            o.add("promoteCode", p.get("prCode"));
+            o.add("skuList", new JsonArray());
+            g.getAsJsonArray("orderList").add(o);
+        }
+        o.getAsJsonArray("skuList").add(sc);
+        double amount = 0;
+        int n = 0;
+        for (JsonElement e : o.getAsJsonArray("skuList")) {
+            JsonObject u = e.getAsJsonObject();
+            if (u.get("isSubmit").getAsInt() == 0) continue;
+            amount += u.get("price").getAsDouble() * u.get("num").getAsInt();
+            n += u.get("num").getAsInt();
+        }
+        reach(st, p, amount, n, o);
+    }
+
+    /**
+     * What order promotion p (its rule's fullPrice or fullNum; reducePrice, discount or gifts) reaches on an amount of
+     * num units, into o: discountPrice, the gifts (promoteSkuDetileList), and msg saying what is reached or missing.
+     */
+    static JsonObject reach(ShopState st, JsonObject p, double amount, int num, JsonObject o) {
+        JsonObject rule = p.getAsJsonArray("rules").get(0).getAsJsonObject();
+        double missing = rule.has("fullNum") ? rule.get("fullNum").getAsInt() - num : rule.get("fullPrice").getAsDouble() - amount;
+        double off = missing > 0 ? 0 : rule.has("reducePrice") ? rule.get("reducePrice").getAsDouble()
+                : rule.has("discount") ? round(amount * (1 - rule.get("discount").getAsDouble())) : 0;
+        o.addProperty("discountPrice", off);
+        o.add("promoteSkuDetileList", missing > 0 ? new JsonArray() : EventApiHandler.gifts(st, rule, 1));
+        o.addProperty("msg", rule.get("detile").getAsString() + "，" + (missing > 0 ? "还差" + (rule.has("fullNum") ? (int) missing + "件"
+                : SearchApiHandler.money(missing) + "元") : off > 0 ? "已优惠" + SearchApiHandler.money(off) + "元" : "已获赠品"));
+        return o;
+    }
+
+    /** Gifts (promoteGiveawayDetile entries) as free lines (isGift 1) beside supplier group g's units. */
+    static void free(ShopState st, ShopState.Account a, JsonObject g, JsonArray gifts) {
+        for (JsonElement e : gifts) {
+            JsonObject gift = e.getAsJsonObject();
+            JsonObject sc = shipCar(st, a, 0, SearchApiHandler.sku(st, gift.getAsJsonObject("promoteSkuDetile").get("skuSn").getAsString()),
+                    gift.get("num").getAsInt(), 1, ShopState.now());
+            for (String f : new String[]{"price", "promotePrice", "averagePrice"}) sc.addProperty(f, 0.0);
+            sc.addProperty("isGift", 1);
+            g.getAsJsonArray("allGoodsMaterialShipCar").add(sc);
+        }
     }
 
     static void sum(JsonObject g, double price, int num) {
@@ -459,7 +521,7 @@ class ShopCarApiHandler {
         return o;
     }
 
-    /** CartCheckBean.Data: the selected lines' count, quantity and sum, and their suppliers. */
+    /** CartCheckBean.Data: the selected lines' count, quantity and sum, and their suppliers with what their order promotions reach. */
     static JsonObject check(ShopState st, ShopState.Account a) {
         JsonObject o = new JsonObject();
         int skuNum = 0, num = 0;
@@ -475,7 +537,15 @@ class ShopCarApiHandler {
             m.addProperty("orderRecord", "");
             m.addProperty("promoteId", "");
             m.add("setterInfoId", g.get("setterInfoId"));
-            m.add("acMapList", new JsonArray());
+            JsonArray acs = new JsonArray();
+            for (JsonElement oe : g.getAsJsonArray("orderList")) {
+                JsonObject ac = new JsonObject();
+                ac.add("promoteId", oe.getAsJsonObject().get("orderPromoteId"));
+                ac.add("orderRecord", oe.getAsJsonObject().get("msg"));
+                ac.add("promoteGiveawayDetileGiftList", oe.getAsJsonObject().get("promoteSkuDetileList"));
+                acs.add(ac);
+            }
+            m.add("acMapList", acs);
             msgs.add(m);
         }
         o.addProperty("skuNum", skuNum);
@@ -524,6 +594,7 @@ class ShopCarApiHandler {
         int skuNum = 0, num = 0;
         double total = 0;
         Map<String, Integer> grouped = new LinkedHashMap<>(); // a gift promotion's group ("promoteId groupCode"): its units' count
+        Map<String, double[]> ordered = new LinkedHashMap<>(); // an order promotion (kinds 11-13) by id: its units' amount and count
         for (JsonElement e : co.getAsJsonArray("items")) {
             JsonObject i = e.getAsJsonObject();
             JsonObject[] pu = SearchApiHandler.sku(st, i.get("skuCode").getAsString());
@@ -552,6 +623,11 @@ class ShopCarApiHandler {
             int n = i.get("num").getAsInt();
             g.getAsJsonArray("shipCarList").add(promoted(st, shipCar(st, a, i.has("cartId") ? i.get("cartId").getAsInt() : 0, pu, n, 1, ShopState.now()), i, pu));
             sum(g, price(st, i, pu), n);
+            if (ORDER_KINDS.contains(SplashApiHandler.str(i, "promoteType"))) {
+                double[] r = ordered.computeIfAbsent(i.get("promoteId").getAsString(), k -> new double[2]);
+                r[0] += price(st, i, pu) * n;
+                r[1] += n;
+            }
             skuNum++;
             num += n;
             total += price(st, i, pu) * n;
@@ -560,14 +636,23 @@ class ShopCarApiHandler {
         for (Map.Entry<String, Integer> r : grouped.entrySet()) {
             JsonObject p = EventApiHandler.promotion(st, "id", r.getKey().split(" ")[0]), rule = rule(p, r.getKey().split(" ")[1]);
             int times = r.getValue() / rule.get("fullNum").getAsInt();
-            for (JsonElement e : times > 0 ? EventApiHandler.gifts(st, rule, times) : new JsonArray()) {
-                JsonObject gift = e.getAsJsonObject();
-                JsonObject sc = shipCar(st, a, 0, SearchApiHandler.sku(st, gift.getAsJsonObject("promoteSkuDetile").get("skuSn").getAsString()),
-                        gift.get("num").getAsInt(), 1, ShopState.now());
-                for (String f : new String[]{"price", "promotePrice", "averagePrice"}) sc.addProperty(f, 0.0);
-                sc.addProperty("isGift", 1);
-                groups.get(p.get("settlerInfoId").getAsString()).getAsJsonArray("allGoodsMaterialShipCar").add(sc);
-            }
+            if (times > 0) free(st, a, groups.get(p.get("settlerInfoId").getAsString()), EventApiHandler.gifts(st, rule, times));
+        }
+        // an order promotion its units reach (a supplier's order gift, kind 3: the supplier's part): its reduction or
+        // discount off its supplier's part (discountPrice), its gifts free
+        double promoOff = 0;
+        List<String> promoted = new ArrayList<>();
+        for (JsonElement e : st.list("promotions")) {
+            JsonObject p = e.getAsJsonObject(), g = groups.get(p.get("settlerInfoId").getAsString());
+            double[] r = "3".equals(p.get("type").getAsString()) && g != null ? new double[]{g.get("totalPrice").getAsDouble(), g.get("num").getAsInt()}
+                    : ordered.get(p.get("id").getAsString());
+            if (r == null) continue;
+            JsonObject got = reach(st, p, r[0], (int) r[1], new JsonObject());
+            free(st, a, g, got.getAsJsonArray("promoteSkuDetileList"));
+            double off = got.get("discountPrice").getAsDouble();
+            g.addProperty("discountPrice", SearchApiHandler.money(amount(g.get("discountPrice").getAsString()) + off));
+            promoOff += off;
+            if (off > 0) promoted.add(p.get("activeName").getAsString());
         }
         JsonArray list = new JsonArray();
         JsonArray freightMsgs = new JsonArray();
@@ -585,7 +670,7 @@ class ShopCarApiHandler {
             m.addProperty("id", g.get("isProprietary").getAsInt() == 1 ? "0" : g.get("setterInfoId").getAsString());
             m.addProperty("msg", "运费" + SearchApiHandler.money(Double.parseDouble(settler.get("storeShipping").getAsString())) + "元，满" + SearchApiHandler.money(free) + "元包邮");
             freightMsgs.add(m);
-            g.addProperty("splitOrderPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble()));
+            g.addProperty("splitOrderPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble() - amount(g.get("discountPrice").getAsString())));
             g.addProperty("totalPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble()));
             g.addProperty("skuNum", g.get("skuNum").getAsString());
             g.addProperty("num", g.get("num").getAsString());
@@ -633,7 +718,7 @@ class ShopCarApiHandler {
             g.add("ruCoupou", z);
             double p = Double.parseDouble(z.get("price").getAsString());
             for (String f : new String[]{"ruCoupouPrice", "ruDiscountPrice", "settlerDiscountPrice"}) g.addProperty(f, SearchApiHandler.money(p));
-            g.addProperty("splitOrderPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble() - p));
+            g.addProperty("splitOrderPrice", SearchApiHandler.money(g.get("totalPrice").getAsDouble() - amount(g.get("discountPrice").getAsString()) - p));
             ruOff += p;
         }
         double off = 0;
@@ -649,14 +734,14 @@ class ShopCarApiHandler {
             off = Double.parseDouble(z.get("price").getAsString());
         }
         if (off == 0 && !"0".equals(chosen) && !chosen.isEmpty()) throw new ShopServer.ApiError(500, "优惠券不可用");
-        o.addProperty("finalOrderPrice", round(total - off - ruOff));
+        o.addProperty("finalOrderPrice", round(total - off - ruOff - promoOff));
         o.add("ziYingCoupouList", coupons);
         o.addProperty("ziYingCouponPrice", off);
         freightCoupons(st, a, co, o, groups);
         o.addProperty("sumShopDiscountPrice", round(ruOff));
-        o.addProperty("settlerDiscountPrice", 0.0);
+        o.addProperty("settlerDiscountPrice", round(promoOff));
         o.addProperty("proprietarySetterFreight", round(ownFreight));
-        o.addProperty("settlerMsg", "");
+        o.addProperty("settlerMsg", String.join("、", promoted));
         return o;
     }
 

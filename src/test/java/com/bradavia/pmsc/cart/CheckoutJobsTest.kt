@@ -56,12 +56,12 @@ class CheckoutJobsTest {
     private fun orders() = run.server.state.where("orders", "shopId", "1001").map { it.asJsonObject }
 
     /**
-     * [bags] bags of SPU3001 (89 yuan each) in store 1001's cart (before any screen selects lines), logged in, the cart opened as the
-     * product pages open it and settled: the order confirmation.
+     * [bags] bags of SPU3001 (89 yuan each; in the promotion [promote] names) in store 1001's cart (before any screen selects
+     * lines), logged in, the cart opened as the product pages open it and settled: the order confirmation.
      */
-    private fun openCheckout(bags: Int = 2): SubmitCart2Activity {
+    private fun openCheckout(bags: Int = 2, promote: String = ""): SubmitCart2Activity {
         run.server.state.list("carts").add(JsonParser.parseString(
-            """{"id":9001,"shopId":"1001","skuCode":"SPU3001-袋","num":$bags,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+            """{"id":9001,"shopId":"1001","skuCode":"SPU3001-袋","num":$bags,$promote"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
@@ -201,6 +201,34 @@ class CheckoutJobsTest {
         val coupon = run.server.state.where("shopCoupons", "id", "8006").first().asJsonObject
         assertEquals("1", coupon.get("status").asString)
         assertEquals(part.get("orderCode").asString, coupon.get("orderCode").asString)
+    }
+
+    /**
+     * J37: 犬粮满300减30 reached (398) and 猫粮满2件9.5折 reached (2 bags, 178) take 38.90 off what is paid; the 576 ordered
+     * reaches 订单满500元赠好礼, whose two gifts come free (赠品) in the checkout and the order.
+     */
+    @Test
+    fun orderPromotionsReachedTakeTheirReductionAndGiveTheirGifts() {
+        for ((id, sku) in listOf(9002 to "SPU3005-袋", 9003 to "SPU3002-袋")) run.server.state.list("carts").add(JsonParser.parseString(
+            """{"id":$id,"shopId":"1001","skuCode":"$sku","num":1,"promoteId":"9510","promoteType":"11","isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
+        val submit = openCheckout(2, """"promoteId":"9511","promoteType":"12",""")
+        assertEquals("¥38.90", submit.findViewById<TextView>(R.id.order_discount_tv).text.toString())
+        assertEquals("537.10", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        val stores = submit.findViewById<RecyclerView>(R.id.recycle)
+        AppRun.layout(stores)
+        stores.getChildAt(0).findViewById<View>(R.id.more_unit).performClick()
+        run.settle(1)
+        val units = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycler)
+        AppRun.layout(units)
+        val gifts = (0 until units.childCount).map { units.getChildAt(it) }.filter { it.findViewById<View>(R.id.product_type).visibility == View.VISIBLE }
+        assertEquals(listOf("皇家成猫粮 2kg 0.0/袋", "比瑞吉成犬粮 10kg 0.0/袋"),
+            gifts.map { "${it.findViewById<TextView>(R.id.goods_name).text} ${it.findViewById<TextView>(R.id.price).text}" })
+        ShadowDialog.getLatestDialog().dismiss()
+        submit.findViewById<View>(R.id.settlement).performClick()
+        val pay = run.awaitScreen(ChosePayActivity::class.java, 5)
+        run.settle(2)
+        assertEquals(537.1, pay.findViewById<TextView>(R.id.price).text.toString().toDouble(), 0.001)
+        assertEquals(listOf("2", "2"), orders().single().getAsJsonArray("splitOrderDetileList").map { it.asJsonObject["type"].asString }.takeLast(2))
     }
 
     /** J37's rule: a store coupon that expired after it was picked is refused; nothing is ordered. */

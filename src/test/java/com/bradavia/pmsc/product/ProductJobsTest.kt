@@ -305,6 +305,27 @@ class ProductJobsTest {
         assertEquals("皇家幼犬粮 4kg 0.00 2", order.last().asJsonObject.let { "${it["skuName"].asString} ${it["price"].asString} ${it["type"].asString}" })
     }
 
+    /**
+     * J29: the order promotion 犬粮满减 (kind 11, 满300减30) opens from the home navigation; its units taken to the cart
+     * stand under its 满减 header, which says what is missing (159 taken), then what it takes off (398).
+     */
+    @Test
+    fun orderPromotionFromTheHomeShowsWhatItReachesInTheCart() {
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        run.settle(3)
+        tapLabel(main, "犬粮满减")
+        val screen = run.awaitScreen(ActivityActivity::class.java, 5)
+        run.settle(3)
+        val rows = findList(screen.window.decorView, R.id.recycle, "皇家幼犬粮 4kg")
+        rows.getChildAt(0).findViewById<View>(R.id.add_cart).performClick()
+        run.settle(2)
+        assertShows(openCart(), "满减", "活动商品满300元减30元，还差141.00元")
+        rows.getChildAt(1).findViewById<View>(R.id.add_cart).performClick()
+        run.settle(2)
+        assertShows(openCart(), "满减", "活动商品满300元减30元，已优惠30.00元")
+    }
+
     /** J32: the set meal list's promotion lists its meals; one meal goes into the cart and through checkout at the meal's price. */
     @Test
     fun setMealGoesIntoTheCartAtItsPrice() {
