@@ -36,7 +36,7 @@ class OrderApiHandler {
             o.add("totalStringMap", total);
             o.addProperty("payType", SplashApiHandler.str(o, "payType"));
             o.add("freightStr", o.get("freight"));
-            o.addProperty("disPrice", o.get("splitOrderDiscountPrice").getAsString());
+            o.addProperty("disPrice", o.get("coupouPrice").getAsString());
             return o;
         });
         // closes an unpaid order
