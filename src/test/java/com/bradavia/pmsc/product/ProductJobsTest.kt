@@ -280,12 +280,7 @@ class ProductJobsTest {
      */
     @Test
     fun giftPromotionFromTheHomeKeepsItsGroupInTheCart() {
-        run.startLoggedIn()
-        val main = run.awaitScreen(MainActivity::class.java)
-        run.settle(3)
-        tapLabel(main, "猫粮买赠")
-        val screen = run.awaitScreen(ActivityActivity::class.java, 5)
-        run.settle(3)
+        val screen = homePromotion("猫粮买赠")
         assertShows(screen, "渴望六种鱼成猫粮 1.8kg", "298.00", "皇家成猫粮 2kg", "89.00")
         val rows = findList(screen.window.decorView, R.id.recycle, "皇家成猫粮 2kg")
         for (i in 0..1) {
@@ -311,12 +306,7 @@ class ProductJobsTest {
      */
     @Test
     fun orderPromotionFromTheHomeShowsWhatItReachesInTheCart() {
-        run.startLoggedIn()
-        val main = run.awaitScreen(MainActivity::class.java)
-        run.settle(3)
-        tapLabel(main, "犬粮满减")
-        val screen = run.awaitScreen(ActivityActivity::class.java, 5)
-        run.settle(3)
+        val screen = homePromotion("犬粮满减")
         val rows = findList(screen.window.decorView, R.id.recycle, "皇家幼犬粮 4kg")
         rows.getChildAt(0).findViewById<View>(R.id.add_cart).performClick()
         run.settle(2)
@@ -477,7 +467,6 @@ class ProductJobsTest {
         assertEquals(listOf("SPU3001-袋", "SPU3003-袋"), lines.sorted())
     }
 
-    /** Opens the cart as the product pages do, loaded. */
     /** Logs in and opens the promotion list of type [state] (GroupActivity: 4 set meals, 9 group buys, 14 combinations). */
     private fun groupList(state: String): GroupActivity {
         run.startLoggedIn()
@@ -488,6 +477,14 @@ class ProductJobsTest {
         return list
     }
 
+    /** Logs in and opens the promotion page of the home navigation's item [label]. */
+    private fun homePromotion(label: String): ActivityActivity {
+        run.startLoggedIn()
+        tapLabel(run.awaitScreen(MainActivity::class.java).also { run.settle(3) }, label)
+        return run.awaitScreen(ActivityActivity::class.java, 5).also { run.settle(3) }
+    }
+
+    /** Opens the cart as the product pages do, loaded. */
     private fun openCart(): CartActivity {
         run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
         return run.awaitScreen(CartActivity::class.java, 5).also { run.settle(3) }
