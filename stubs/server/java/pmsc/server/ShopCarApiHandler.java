@@ -523,7 +523,10 @@ class ShopCarApiHandler {
         return o;
     }
 
-    /** CartCheckBean.Data: the selected lines' count, quantity and sum, and their suppliers with what their order promotions reach. */
+    /**
+     * CartCheckBean.Data: the selected lines' count, quantity and sum less the reductions their order promotions reach, and their
+     * suppliers with what those promotions reach.
+     */
     static JsonObject check(ShopState st, ShopState.Account a) {
         JsonObject o = new JsonObject();
         int skuNum = 0, num = 0;
@@ -545,6 +548,7 @@ class ShopCarApiHandler {
                 ac.add("promoteId", oe.getAsJsonObject().get("orderPromoteId"));
                 ac.add("orderRecord", oe.getAsJsonObject().get("msg"));
                 ac.add("promoteGiveawayDetileGiftList", oe.getAsJsonObject().get("promoteSkuDetileList"));
+                total -= oe.getAsJsonObject().get("discountPrice").getAsDouble();
                 acs.add(ac);
             }
             m.add("acMapList", acs);

@@ -204,14 +204,15 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J37: 犬粮满300减30 reached (398) and 猫粮满2件9.5折 reached (2 bags, 178) take 38.90 off what is paid; the 576 ordered
-     * reaches 订单满500元赠好礼, whose two gifts come free (赠品) in the checkout and the order.
+     * J37: 犬粮满300减30 reached (398) and 猫粮满2件9.5折 reached (2 bags, 178) take 38.90 off what is paid, and off the cart's
+     * 合计 (J36); the 576 ordered reaches 订单满500元赠好礼, whose two gifts come free (赠品) in the checkout and the order.
      */
     @Test
     fun orderPromotionsReachedTakeTheirReductionAndGiveTheirGifts() {
         for ((id, sku) in listOf(9002 to "SPU3005-袋", 9003 to "SPU3002-袋")) run.server.state.list("carts").add(JsonParser.parseString(
             """{"id":$id,"shopId":"1001","skuCode":"$sku","num":1,"promoteId":"9510","promoteType":"11","isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
         val submit = openCheckout(2, """"promoteId":"9511","promoteType":"12",""")
+        assertEquals("¥537.10", run.screens.filterIsInstance<CartActivity>().single().findViewById<TextView>(R.id.price).text.toString())
         assertEquals("¥38.90", submit.findViewById<TextView>(R.id.order_discount_tv).text.toString())
         assertEquals("537.10", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
         val stores = submit.findViewById<RecyclerView>(R.id.recycle)
