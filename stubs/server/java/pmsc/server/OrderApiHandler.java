@@ -617,12 +617,12 @@ class OrderApiHandler {
 
     /**
      * Places the checkout {@code co} (refused without an address): one order per supplier under one order code (returned), the stock
-     * (and seckill units left) taken off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none) used on
-     * the first order when the checkout's sum reaches its threshold, and each supplier's own coupon chosen (its group's
-     * ruCoupou) on that supplier's order; the freight coupon chosen for the platform's part on its first order that carries
-     * freight, a supplier's (its group's freightCoupon) on its order, off that order's freight. The order promotions'
-     * reductions (its group's discountPrice) come off as setterOrderDiscountPrice; the gifts a checkout gives are lines
-     * of type "2" at no price.
+     * (and seckill units left) taken off, the cart lines it came from removed, the coupon {@code couponId} (a store coupon, "0" none;
+     * the checkout's sum reaches its threshold) used on the first order whose own sum reaches it, else on the largest, and each
+     * supplier's own coupon chosen (its group's ruCoupou) on that supplier's order; the freight coupon chosen for the platform's part
+     * on its first order that carries freight, a supplier's (its group's freightCoupon) on its order, off that order's freight. The
+     * order promotions' reductions (its group's discountPrice) come off as setterOrderDiscountPrice; the gifts a checkout gives are
+     * lines of type "2" at no price.
      */
     static String place(ShopState st, ShopState.Account a, JsonObject co, Map<String, String> remarks, String couponId) {
         if (co.get("addressId").getAsString().isEmpty()) throw new ShopServer.ApiError(500, "请选择收货地址");
@@ -650,6 +650,14 @@ class OrderApiHandler {
         int n = 0;
         List<String> spIds = new ArrayList<>();
         List<JsonObject> made = new ArrayList<>();
+        JsonObject booked = null; // the coupon's part: the first whose own sum reaches its threshold, else the largest
+        String couponSettler = coupon == null ? "" : SplashApiHandler.str(coupon, "setterinfoId");
+        for (JsonElement ge : sl.getAsJsonArray("list")) {
+            JsonObject g = ge.getAsJsonObject();
+            double sum = Double.parseDouble(g.get("totalPrice").getAsString()), top = booked == null ? -1 : Double.parseDouble(booked.get("totalPrice").getAsString());
+            if (coupon != null && (couponSettler.isEmpty() || "0".equals(couponSettler) || couponSettler.equals(g.get("setterInfoId").getAsString()))
+                    && sum > top && top < Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))) booked = g;
+        }
         for (JsonElement ge : sl.getAsJsonArray("list")) {
             JsonObject g = ge.getAsJsonObject();
             JsonObject o = new JsonObject();
@@ -657,12 +665,7 @@ class OrderApiHandler {
             String spCode = code + "-" + (++n);
             double sum = Double.parseDouble(g.get("totalPrice").getAsString());
             double off = 0, freight = g.get("freight").getAsDouble(), promoOff = ShopCarApiHandler.amount(g.get("discountPrice").getAsString());
-            String couponSettler = coupon == null ? "" : SplashApiHandler.str(coupon, "setterinfoId");
-            if (coupon != null && sl.get("orderPriceSum").getAsDouble() >= Double.parseDouble(SplashApiHandler.str(coupon, "limitPrice"))
-                    && (couponSettler.isEmpty() || "0".equals(couponSettler) || couponSettler.equals(g.get("setterInfoId").getAsString()))) {
-                off = use(coupon, o, "couponId", code, now, sum);
-                coupon = null;
-            }
+            if (g == booked) off = use(coupon, o, "couponId", code, now, sum);
             if (g.has("ruCoupou")) {
                 JsonObject ru = st.where("shopCoupons", "id", g.getAsJsonObject("ruCoupou").get("id").getAsString()).get(0).getAsJsonObject();
                 off += use(ru, o, "ruCoupouId", code, now, sum - off);

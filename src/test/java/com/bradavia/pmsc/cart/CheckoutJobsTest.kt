@@ -119,13 +119,15 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J37: the store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order; a coupon
-     * of another supplier is not offered.
+     * J37: the store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order, booked on the part
+     * that reaches it (the bags' 356, not 宠康医药's 128 listed first); a coupon of another supplier is not offered.
      */
     @Test
     fun aChosenCouponTakesItsPriceOffTheOrder() {
         run.server.state.list("shopCoupons").add(run.server.state.list("shopCoupons")[0].deepCopy().asJsonObject.apply {
             addProperty("id", "8002"); addProperty("setterinfoId", "2") })
+        run.server.state.list("carts").add(JsonParser.parseString(
+            """{"id":9002,"shopId":"1001","skuCode":"SPU3004-盒","num":1,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
         val submit = openCheckout(4)
         submit.findViewById<View>(R.id.shipping_ziying_coupon_rl).performClick()
         run.settle(1)
@@ -136,13 +138,13 @@ class CheckoutJobsTest {
         coupons.layout(0, 0, 1080, 1920)
         coupons.getChildAt(0).performClick()
         run.settle(3)
-        assertEquals("326.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        assertEquals("462.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
         assertEquals("¥30.00", submit.findViewById<TextView>(R.id.shipping_ziying_coupon).text.toString())
         submit.findViewById<View>(R.id.settlement).performClick()
         run.awaitScreen(ChosePayActivity::class.java, 5)
-        val order = orders().single()
-        assertEquals("30.00", order.get("coupouPrice").asString)
-        assertEquals(326.0, order.get("priceCount").asDouble, 0.001)
+        val parts = orders().associateBy { it.get("setterinfoId").asString }
+        assertEquals("30.00" to "0.00", parts.getValue("1").get("coupouPrice").asString to parts.getValue("2").get("coupouPrice").asString)
+        assertEquals(462.0, parts.getValue("1").get("priceCount").asDouble, 0.001)
         assertEquals("1", run.server.state.where("shopCoupons", "id", "8001").first().asJsonObject.get("status").asString)
     }
 
