@@ -119,13 +119,15 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J37: the store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order; a coupon
-     * of another supplier is not offered.
+     * J37: the store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order, booked on the part
+     * that reaches it (the bags' 356, not 宠康医药's 128 listed first); a coupon of another supplier is not offered.
      */
     @Test
     fun aChosenCouponTakesItsPriceOffTheOrder() {
         run.server.state.list("shopCoupons").add(run.server.state.list("shopCoupons")[0].deepCopy().asJsonObject.apply {
             addProperty("id", "8002"); addProperty("setterinfoId", "2") })
+        run.server.state.list("carts").add(JsonParser.parseString(
+            """{"id":9002,"shopId":"1001","skuCode":"SPU3004-盒","num":1,"isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
         val submit = openCheckout(4)
         submit.findViewById<View>(R.id.shipping_ziying_coupon_rl).performClick()
         run.settle(1)
@@ -136,13 +138,13 @@ class CheckoutJobsTest {
         coupons.layout(0, 0, 1080, 1920)
         coupons.getChildAt(0).performClick()
         run.settle(3)
-        assertEquals("326.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
+        assertEquals("462.00", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
         assertEquals("¥30.00", submit.findViewById<TextView>(R.id.shipping_ziying_coupon).text.toString())
         submit.findViewById<View>(R.id.settlement).performClick()
         run.awaitScreen(ChosePayActivity::class.java, 5)
-        val order = orders().single()
-        assertEquals("30.00", order.get("coupouPrice").asString)
-        assertEquals(326.0, order.get("priceCount").asDouble, 0.001)
+        val parts = orders().associateBy { it.get("setterinfoId").asString }
+        assertEquals("30.00" to "0.00", parts.getValue("1").get("coupouPrice").asString to parts.getValue("2").get("coupouPrice").asString)
+        assertEquals(462.0, parts.getValue("1").get("priceCount").asDouble, 0.001)
         assertEquals("1", run.server.state.where("shopCoupons", "id", "8001").first().asJsonObject.get("status").asString)
     }
 
@@ -204,14 +206,15 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J37: 犬粮满300减30 reached (398) and 猫粮满2件9.5折 reached (2 bags, 178) take 38.90 off what is paid; the 576 ordered
-     * reaches 订单满500元赠好礼, whose two gifts come free (赠品) in the checkout and the order.
+     * J37: 犬粮满300减30 reached (398) and 猫粮满2件9.5折 reached (2 bags, 178) take 38.90 off what is paid, and off the cart's
+     * 合计 (J36); the 576 ordered reaches 订单满500元赠好礼, whose two gifts come free (赠品) in the checkout and the order.
      */
     @Test
     fun orderPromotionsReachedTakeTheirReductionAndGiveTheirGifts() {
         for ((id, sku) in listOf(9002 to "SPU3005-袋", 9003 to "SPU3002-袋")) run.server.state.list("carts").add(JsonParser.parseString(
             """{"id":$id,"shopId":"1001","skuCode":"$sku","num":1,"promoteId":"9510","promoteType":"11","isSubmit":1,"createTime":"2026-12-12 10:00:00"}"""))
         val submit = openCheckout(2, """"promoteId":"9511","promoteType":"12",""")
+        assertEquals("¥537.10", run.screens.filterIsInstance<CartActivity>().single().findViewById<TextView>(R.id.price).text.toString())
         assertEquals("¥38.90", submit.findViewById<TextView>(R.id.order_discount_tv).text.toString())
         assertEquals("537.10", submit.findViewById<TextView>(R.id.need_pay_price).text.toString())
         val stores = submit.findViewById<RecyclerView>(R.id.recycle)
