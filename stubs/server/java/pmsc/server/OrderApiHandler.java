@@ -121,13 +121,13 @@ class OrderApiHandler {
             o.add("checkList", checks);
             return o;
         });
-        // buy again: the order's lines go into the cart (its gifts and materials aside)
+        // buy again: the order's lines go into the cart in their promotions (its gifts and materials aside)
         s.route("GET", "activity/promote/createShipcarAgain", true, c -> {
             synchronized (st) {
                 JsonObject o = order(st, c.account, first(c.param("spCode"), c.param("id")));
                 for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
                     if (!bought(l.getAsJsonObject())) continue;
-                    ProductApiHandler.addToCart(st, c.account, l.getAsJsonObject().get("skuCode").getAsString(), l.getAsJsonObject().get("num").getAsInt());
+                    ProductApiHandler.addToCart(st, c.account, l.getAsJsonObject().get("skuCode").getAsString(), l.getAsJsonObject().get("num").getAsInt(), again(st, l.getAsJsonObject()));
                 }
             }
             return null;
@@ -576,6 +576,24 @@ class OrderApiHandler {
     }
 
     /**
+     * Order line {@code l} as buying it again takes it (skuCode, num): in the promotion it was bought in (promoteId, promoteType,
+     * groupCode, comboCode), as if added from that promotion's page, while the promotion still runs (started, not ended); else
+     * plain. A set meal's units (kind 4) go plain: a meal is bought whole.
+     */
+    static JsonObject again(ShopState st, JsonObject l) {
+        JsonObject i = new JsonObject();
+        String now = ShopState.now();
+        for (JsonElement e : st.where("promotions", "id", SplashApiHandler.str(l, "promoteId"))) {
+            JsonObject p = e.getAsJsonObject();
+            if ("4".equals(SplashApiHandler.str(l, "promoteType")) || p.get("startTime").getAsString().compareTo(now) > 0 || p.get("endTime").getAsString().compareTo(now) < 0) continue;
+            for (String f : new String[]{"promoteId", "promoteType", "groupCode", "comboCode"}) i.addProperty(f, SplashApiHandler.str(l, f));
+        }
+        i.add("skuCode", l.get("skuCode"));
+        i.add("num", l.get("num"));
+        return i;
+    }
+
+    /**
      * Closes {@code o}: status 6, its stock back on the shelf, its coupons unused again, the points its payment earned taken back;
      * the other open parts of its order code no longer count it (priceCount, orderCount).
      */
@@ -702,6 +720,7 @@ class OrderApiHandler {
                 l.addProperty("orderCode", code);
                 l.addProperty("orderStatus", "1");
                 l.addProperty("type", SplashApiHandler.str(sc, "isGift").equals("1") ? "2" : "1");
+                for (String f : new String[]{"promoteId", "promoteType", "groupCode", "comboCode"}) l.addProperty(f, SplashApiHandler.str(sc, f)); // what buying again restores
                 l.add("setterinfoId", g.get("setterInfoId"));
                 l.add("setterinfoName", g.get("setterInfoName"));
                 l.addProperty("shopId", String.valueOf(a.shopId));

@@ -142,17 +142,13 @@ class ShopCarApiHandler {
                 return submitList(st, c.account, choose(st, c.account, newCheckout(st, c.account, items, ""), couponId));
             }
         });
-        // buy again: a checkout of the lines of order spCode (its gifts and materials aside), the cart untouched
+        // buy again: a checkout of the lines of order spCode (its gifts and materials aside) in their promotions, the cart untouched
         s.route("POST", "order/splitOrder/reSubmit", true, c -> {
             synchronized (st) {
                 JsonObject order = OrderApiHandler.order(st, c.account, c.need("spCode"));
                 List<JsonObject> items = new ArrayList<>();
                 for (JsonElement e : order.getAsJsonArray("splitOrderDetileList")) {
-                    if (!OrderApiHandler.bought(e.getAsJsonObject())) continue;
-                    JsonObject i = new JsonObject();
-                    i.add("skuCode", e.getAsJsonObject().get("skuCode"));
-                    i.add("num", e.getAsJsonObject().get("num"));
-                    items.add(i);
+                    if (OrderApiHandler.bought(e.getAsJsonObject())) items.add(OrderApiHandler.again(st, e.getAsJsonObject()));
                 }
                 return submitList(st, c.account, newCheckout(st, c.account, items, ""));
             }
@@ -471,7 +467,7 @@ class ShopCarApiHandler {
         return pu[1].get("price").getAsDouble();
     }
 
-    /** ShipCar {@code o} of line {@code l} priced and marked with the line's promotion (promoteType "8" a seckill). */
+    /** ShipCar {@code o} of line {@code l} priced and marked with the line's promotion (promoteType "8" a seckill; its gift group and combination). */
     static JsonObject promoted(ShopState st, JsonObject o, JsonObject l, JsonObject[] pu) {
         double price = price(st, l, pu);
         o.addProperty("price", price);
@@ -479,6 +475,7 @@ class ShopCarApiHandler {
         o.addProperty("promotePrice", round(price * o.get("num").getAsInt()));
         o.addProperty("promoteType", SplashApiHandler.str(l, "seckillId").isEmpty() ? SplashApiHandler.str(l, "promoteType") : "8");
         if (!SplashApiHandler.str(l, "promoteId").isEmpty()) o.addProperty("promoteId", l.get("promoteId").getAsInt());
+        for (String f : new String[]{"groupCode", "comboCode"}) o.addProperty(f, SplashApiHandler.str(l, f));
         return o;
     }
 

@@ -2,6 +2,7 @@ package com.bradavia.pmsc.order
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -11,6 +12,7 @@ import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.AppRun.Companion.layout
 import com.bradavia.pmsc.R
 import com.bradavia.pmsc.ui.activity.MainActivity
+import com.bradavia.pmsc.ui.activity.cart.CartActivity
 import com.bradavia.pmsc.ui.activity.order.OrderActivity
 import com.bradavia.pmsc.ui.activity.order.OrderDetailsActivity
 import com.bradavia.pmsc.ui.activity.order.OrderReturnChoseGoodsActivity
@@ -20,6 +22,7 @@ import com.bradavia.pmsc.ui.activity.order.ReturnOrderDetailsActivity
 import com.bradavia.pmsc.ui.activity.order.ViewLogisticsActivity
 import com.bradavia.pmsc.ui.fragment.order.OrderFragment
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
 import com.luck.picture.lib.config.SelectorProviders
@@ -212,12 +215,15 @@ class OrderJobsTest {
         assertEquals(6, other.get("orderStatus").asInt)
     }
 
-    /** J42: buying a received order again puts its goods in the cart, its gift (type 2) aside. */
+    /**
+     * J42: buying a received order again puts its goods in the cart, its gift (type 2) aside, in the promotion they were
+     * bought in: the 猫粮买赠 order (two bags of 皇家成猫粮 from its page, bought before the app starts) gives its gift again.
+     */
     @Test
     fun buyAgainFillsTheCart() {
-        val code = placeOrder()
-        val lines = order(code).getAsJsonArray("splitOrderDetileList")
-        lines.add(lines[0].deepCopy().asJsonObject.apply { addProperty("skuCode", "SPU3002-袋"); addProperty("price", "0.00"); addProperty("type", "2") })
+        val checkout = post("activity/promote/manyGoodsShipcar", """[{"num":2,"skuCode":"SPU3001-袋","promoteId":"9509","promoteType":"7","groupCode":"GC95091"}]""")
+        val code = post("order/shipCar/averagePrice", """{"rediskey":"${checkout.asJsonObject["rediskey"].asString}"}""").asString
+        assertEquals("2", order(code).getAsJsonArray("splitOrderDetileList").last().asJsonObject["type"].asString)
         received(code)
         val details = openDetails(openOrders(R.id.all_order_rl), OrderFragment.orderStatu.allOrder)
         details.findViewById<View>(R.id.buy_again).performClick()
@@ -226,6 +232,8 @@ class OrderJobsTest {
         val cart = run.server.state.where("carts", "shopId", "1001").map { it.asJsonObject }
         assertEquals(cart.toString(), 1, cart.size)
         assertEquals(2, cart[0].get("num").asInt)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), CartActivity::class.java))
+        assertShows(run.awaitScreen(CartActivity::class.java, 5).also { run.settle(3) }, "满赠", "任选满2袋", "皇家幼犬粮 4kg")
     }
 
     /** J43: a shipped order's logistics show the carrier, waybill and tracking. */
@@ -302,22 +310,26 @@ class OrderJobsTest {
      * before the app starts); returns the after-sale's code.
      */
     private fun applyReturn(code: String): String {
-        val state = run.server.state
-        val token = state.issueToken(state.accountByPhone("13800000001"))
         val o = order(code)
         val line = o.getAsJsonArray("splitOrderDetileList")[0].asJsonObject
         val body = """{"spCode":"${o.get("spCode").asString}","refundType":"2","refundReason":"质量问题","refundRemark":"",""" +
             """"refundImage":"","detailRequestList":[{"appendCode":"${line.get("id").asString}","refundNum":1,""" +
             """"skuSn":"${line.get("skuSn").asString}","type":"1"}]}"""
-        val http = java.net.URL(run.server.url() + "order/app/refund/apply").openConnection() as java.net.HttpURLConnection
+        return post("order/app/refund/apply", body).asString
+    }
+
+    /** Sends the JSON [body] to the stand-in's [path] as the app does for store 1001 (before the app starts); returns the answer's data. */
+    private fun post(path: String, body: String): JsonElement {
+        val state = run.server.state
+        val http = java.net.URL(run.server.url() + path).openConnection() as java.net.HttpURLConnection
         http.requestMethod = "POST"
         http.doOutput = true
-        http.setRequestProperty("Authorization", token)
+        http.setRequestProperty("Authorization", state.issueToken(state.accountByPhone("13800000001")))
         http.setRequestProperty("Content-Type", "application/json; charset=utf-8")
         http.outputStream.use { it.write(body.toByteArray()) }
         val answer = com.google.gson.JsonParser.parseString(http.inputStream.reader().readText()).asJsonObject
         assertEquals(answer.toString(), 200, answer.get("code").asInt)
-        return answer.get("data").asString
+        return answer.get("data")
     }
 
     /** J45: committing the return with no goods chosen is refused on the spot. */
