@@ -576,7 +576,8 @@ class OrderApiHandler {
     }
 
     /**
-     * Closes {@code o}: status 6, its stock back on the shelf, its coupons unused again, the points its payment earned taken back;
+     * Closes {@code o}: status 6, its stock back on the shelf, its coupons unused again, the points its payment earned taken back,
+     * what a pre-deposit account paid for it back on that account;
      * the other open parts of its order code no longer count it (priceCount, orderCount).
      */
     static void close(ShopState st, JsonObject o) {
@@ -591,6 +592,7 @@ class OrderApiHandler {
             int earned = 0;
             for (JsonElement d : st.where("integralDetails", "orderNo", o.get("spCode").getAsString())) earned += Math.max(0, d.getAsJsonObject().get("consume").getAsInt());
             PointApiHandler.add(st, o.get("shopId").getAsString(), -earned, "订单取消", o.get("spCode").getAsString());
+            if (o.has("pdAccountCode")) PreDepositApiHandler.refund(st, o);
         }
         for (JsonElement l : o.getAsJsonArray("splitOrderDetileList")) {
             JsonObject line = l.getAsJsonObject();

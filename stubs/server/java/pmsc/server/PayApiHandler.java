@@ -10,7 +10,7 @@ import java.util.List;
  * net/api/PayApi: choosing how to pay an order and asking whether it is paid. The payment itself is a
  * stand-in: toPay (offline) and payOnline (WeChat / Alipay mini program) record the request (payType, payStatus "1"
  * awaiting payment) and the order stays unpaid until a test calls {@link ShopServer#setPaid}; getPayStatus then
- * answers "4" (paid). A pre-deposit account pays at once from its balance.
+ * answers "4" (paid). A pre-deposit account pays at once from its balance, with a line in its history.
  */
 class PayApiHandler {
 
@@ -40,7 +40,8 @@ class PayApiHandler {
             o.addProperty("vspString", "reqsn=" + code + "&trxamt=" + Math.round(due * 100));
             return o;
         });
-        // pays the orders of orderCode from pre-deposit account accountCode (its balance debited): they are paid at once
+        // pays the orders of orderCode from pre-deposit account accountCode (its balance debited, a history line per order
+        // part, which keeps the account and its share: pdAccountCode, pdPaid): they are paid at once
         s.route("POST", "activity/prepaidDeposit/payUsePdAccount", true, c -> {
             synchronized (st) {
                 String code = c.need("orderCode");
@@ -48,6 +49,14 @@ class PayApiHandler {
                 double due = ask(st, c.account, code, "5", null);
                 if (acc.get("balance").getAsDouble() + 1e-9 < due) throw new ShopServer.ApiError(500, "预存款余额不足");
                 acc.addProperty("balance", ShopCarApiHandler.round(acc.get("balance").getAsDouble() - due));
+                for (JsonElement e : st.where("orders", "shopId", c.account.shopId)) {
+                    JsonObject o = e.getAsJsonObject();
+                    if (!code.equals(o.get("orderCode").getAsString()) && !code.equals(o.get("spCode").getAsString())) continue;
+                    if (!"1".equals(o.get("paymentStatus").getAsString()) || o.get("orderStatus").getAsInt() == 6) continue;
+                    o.add("pdAccountCode", acc.get("accountCode"));
+                    o.add("pdPaid", o.get("splitOrderPrice"));
+                    PreDepositApiHandler.use(st, acc, 2, o.get("splitOrderPrice").getAsDouble(), "预存款支付", o.get("spCode").getAsString());
+                }
                 OrderApiHandler.markPaid(st, code);
                 return null;
             }

@@ -227,22 +227,7 @@ class PreDepositApiHandler {
                     JsonObject acc = account(st, c.account, e.getKey());
                     double money = ShopCarApiHandler.round(e.getValue());
                     acc.addProperty("balance", ShopCarApiHandler.round(acc.get("balance").getAsDouble() - money));
-                    JsonObject h = new JsonObject();
-                    h.addProperty("id", Integer.parseInt(st.newId()));
-                    h.add("pdCode", acc.get("pdCode"));
-                    h.add("pdName", acc.get("pdName"));
-                    h.addProperty("changeType", 2);
-                    h.add("prepaidDepositType", acc.get("prepaidDepositType"));
-                    h.addProperty("changeMoneyAll", money);
-                    h.addProperty("changeMoney", money);
-                    h.addProperty("changeNum", 0);
-                    h.addProperty("giveMoney", 0.0);
-                    h.addProperty("remark", "预存款下单");
-                    h.add("shopId", acc.get("shopId"));
-                    h.addProperty("spCode", code);
-                    h.addProperty("createTime", ShopState.now());
-                    h.add("accountCode", acc.get("accountCode"));
-                    st.list("pdUseDetails").add(h);
+                    use(st, acc, 2, money, "预存款下单", code);
                 }
                 JsonObject o = new JsonObject();
                 o.addProperty("orderCode", code);
@@ -494,6 +479,39 @@ class PreDepositApiHandler {
         JsonObject o = a.deepCopy();
         o.addProperty("timeOutState", a.get("endTime").getAsString().compareTo(ShopState.now()) < 0 ? 1 : 0);
         return o;
+    }
+
+    /**
+     * A history line of account {@code acc} (list "pdUseDetails"): {@code money} of order {@code code}, changeType 2 spent
+     * (the history writes "-") or 3 given back on a cancelled order ("+").
+     */
+    static void use(ShopState st, JsonObject acc, int changeType, double money, String remark, String code) {
+        JsonObject h = new JsonObject();
+        h.addProperty("id", Integer.parseInt(st.newId()));
+        h.add("pdCode", acc.get("pdCode"));
+        h.add("pdName", acc.get("pdName"));
+        h.addProperty("changeType", changeType);
+        h.add("prepaidDepositType", acc.get("prepaidDepositType"));
+        h.addProperty("changeMoneyAll", money);
+        h.addProperty("changeMoney", money);
+        h.addProperty("changeNum", 0);
+        h.addProperty("giveMoney", 0.0);
+        h.addProperty("remark", remark);
+        h.add("shopId", acc.get("shopId"));
+        h.addProperty("spCode", code);
+        h.addProperty("createTime", ShopState.now());
+        h.add("accountCode", acc.get("accountCode"));
+        st.list("pdUseDetails").add(h);
+    }
+
+    /** Order part {@code o}, paid from a pre-deposit account (pdAccountCode, pdPaid), closed: what it paid back on the account, with a history line. */
+    static void refund(ShopState st, JsonObject o) {
+        for (JsonElement e : st.where("pdApplications", "accountCode", o.get("pdAccountCode").getAsString())) {
+            JsonObject acc = e.getAsJsonObject();
+            double money = o.get("pdPaid").getAsDouble();
+            acc.addProperty("balance", ShopCarApiHandler.round(acc.get("balance").getAsDouble() + money));
+            use(st, acc, 3, money, "取消订单退款", o.get("spCode").getAsString());
+        }
     }
 
     /** The payment of account {@code code} made: its recharge and gift credited, with a history line. */

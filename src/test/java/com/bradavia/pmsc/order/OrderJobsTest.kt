@@ -418,7 +418,7 @@ class OrderJobsTest {
      */
     private fun preDeposit(balance: Double, code: String = "PA9701", pdCode: String = "PD9801", name: String = "皇家预存款") {
         run.server.state.list("pdApplications").add(com.google.gson.JsonParser.parseString(
-            """{"id":${code.drop(2)},"accountCode":"$code","pdCode":"$pdCode","pdName":"$name","balance":$balance,"prepaidDepositType":2,"shopId":1001}"""))
+            """{"id":${code.drop(2)},"accountCode":"$code","pdCode":"$pdCode","pdName":"$name","balance":$balance,"giveBalance":0,"prepaidDepositType":2,"shopId":1001,"endTime":"2099-12-31 00:00:00"}"""))
     }
 
     /** From the pending-payment tab, taps the order's 去付款: the payment screen's pre-deposit accounts, laid out. */
@@ -442,7 +442,10 @@ class OrderJobsTest {
         return pay
     }
 
-    /** J38: an order paid from the list with a pre-deposit account is paid at once, the balance debited. */
+    /**
+     * J38: an order paid from the list with a pre-deposit account is paid at once, the balance debited. J41, J57: cancelled
+     * from its details, its 178 comes back on the account, whose history shows the payment and the refund.
+     */
     @Test
     fun payAnOrderWithPreDeposit() {
         val code = placeOrder()
@@ -452,6 +455,24 @@ class OrderJobsTest {
         assertEquals("付款完成", done.findViewById<TextView>(R.id.title_tv).text.toString())
         assertEquals("2", order(code).get("paymentStatus").asString)
         assertEquals(322.0, run.server.state.where("pdApplications", "accountCode", "PA9701").first().asJsonObject.get("balance").asDouble, 0.001)
+        val main = run.screens.first { it is MainActivity }
+        main.findViewById<View>(R.id.to_delivered_ll).performClick()
+        val details = openDetails(run.awaitScreen(OrderActivity::class.java, 5).also { run.settle(3) }, OrderFragment.orderStatu.waitShip)
+        details.findViewById<View>(R.id.cancel_order).performClick()
+        run.settle(2)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.cancel_current).performClick()
+        run.settle(3)
+        main.findViewById<View>(R.id.yucunkuan_ll).performClick()
+        val deposits = run.awaitScreen(com.bradavia.pmsc.ui.activity.perDeposit.PerDepositActivityActivity::class.java, 5)
+        deposits.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        run.settle(3)
+        val account = (laidOut(deposits.supportFragmentManager.fragments.first { it.javaClass.simpleName == "MyApplyFragment" }
+            .requireView().findViewById(R.id.recycle)) as RecyclerView).getChildAt(0)
+        assertTrue(rowTexts(account).toString(), rowTexts(account).containsAll(listOf("可用存款", "500.0")))
+        account.findViewById<View>(R.id.registration).performClick()
+        val history = run.awaitScreen(com.bradavia.pmsc.ui.activity.perDeposit.PerDepositHistoryActivity::class.java, 5)
+        val lines = rowTexts(laidOut(history.findViewById(R.id.recycler)))
+        assertTrue(lines.toString(), lines.containsAll(listOf("订单下单", "-178.0", "取消订单", "+178.0")))
     }
 
     /** J38: paying 宠康医药's order offers 宠康医药's pre-deposit account only, not 平台自营's. */
