@@ -202,7 +202,10 @@ class SearchApiHandler {
         return d;
     }
 
-    /** ProductBean: the product, a photo, and one SkuDetailVoList per unit with its price and stock now. */
+    /**
+     * ProductBean: the product, a photo, and one SkuDetailVoList per unit with its price and stock now and its
+     * promotions (promoteCheckVOS: those whose goods hold it, all of them the product's promoteList).
+     */
     static JsonObject productBean(ShopState st, JsonObject p, ShopState.Account a) {
         JsonObject o = new JsonObject();
         String spuCode = p.get("spuCode").getAsString();
@@ -221,6 +224,7 @@ class SearchApiHandler {
         o.add("spuTagList", new JsonArray());
         o.add("spuFieldList", new JsonArray());
         JsonArray skus = new JsonArray();
+        JsonArray promotes = new JsonArray();
         for (JsonElement e : p.getAsJsonArray("units")) {
             JsonObject u = e.getAsJsonObject();
             JsonObject k = new JsonObject();
@@ -228,7 +232,29 @@ class SearchApiHandler {
             JsonArray kp = new JsonArray();
             kp.add(photo);
             k.add("photos", kp);
-            k.add("promoteCheckVOS", new JsonArray());
+            // the unit's cart line joins the first of its promotions, in the seed's order, of a kind the cart groups
+            // lines by (7 a gift group, 11-13 an order promotion), as that promotion's own page adds it
+            JsonArray checks = new JsonArray();
+            JsonObject join = new JsonObject();
+            for (JsonElement pe : st.list("promotions")) {
+                JsonObject pr = pe.getAsJsonObject();
+                for (JsonElement g : pr.getAsJsonArray("goodsList")) {
+                    if (!u.get("skuSn").equals(g.getAsJsonObject().get("skuSn"))) continue;
+                    JsonObject v = new JsonObject();
+                    for (String f : new String[]{"id", "prCode", "type", "activeName", "startTime", "endTime", "activeStatus", "settlerInfoId"}) {
+                        v.addProperty(f, SplashApiHandler.str(pr, f));
+                    }
+                    if (!promotes.contains(v)) promotes.add(v.deepCopy());
+                    v.add("skuSn", u.get("skuSn"));
+                    checks.add(v);
+                    String type = v.get("type").getAsString();
+                    if (join.size() == 0 && ("7".equals(type) || ShopCarApiHandler.ORDER_KINDS.contains(type))) {
+                        join = v;
+                        k.addProperty("groupCode", SplashApiHandler.str(g.getAsJsonObject(), "groupCode"));
+                    }
+                }
+            }
+            k.add("promoteCheckVOS", checks);
             k.add("skuSn", u.get("skuSn"));
             k.add("skuCode", u.get("skuCode"));
             k.addProperty("arrivalReminderId", ProductApiHandler.reminder(st, a, u.get("skuSn").getAsString()));
@@ -242,11 +268,12 @@ class SearchApiHandler {
             k.addProperty("vipwholesalePrice", price);
             k.addProperty("vipretailPrice", retail);
             k.add("skuSpecValue", u.get("unit"));
-            k.addProperty("activityType", "");
+            k.addProperty("activityType", SplashApiHandler.str(join, "type"));
+            k.addProperty("activityName", SplashApiHandler.str(join, "activeName"));
             k.add("settlerInfoId", p.get("settlerInfoId"));
-            k.addProperty("promoteId", "");
-            k.addProperty("prCode", "");
-            k.addProperty("promoteCode", "");
+            k.addProperty("promoteId", SplashApiHandler.str(join, "id"));
+            k.addProperty("prCode", SplashApiHandler.str(join, "prCode"));
+            k.addProperty("promoteCode", SplashApiHandler.str(join, "prCode"));
             k.addProperty("num", 0);
             skus.add(k);
         }
@@ -261,7 +288,7 @@ class SearchApiHandler {
             coupons.add(v);
         }
         o.add("coupouList", coupons);
-        o.add("promoteList", new JsonArray());
+        o.add("promoteList", promotes);
         o.addProperty("brandId", brand(st, p).get("id").getAsString());
         o.add("spuName", p.get("spuName"));
         o.addProperty("spuCode", spuCode);
