@@ -303,7 +303,8 @@ class ProductJobsTest {
     /**
      * J29: the order promotion 犬粮满减 (kind 11, 满300减30) opens from the home navigation; its units taken to the cart
      * stand under its 满减 header, which says what is missing (159 taken), then what it takes off (398): the second,
-     * 比瑞吉, added from its details page (its 活动 row lists the promotion; 规格, one bag, 加入购物车) joins the same header.
+     * 比瑞吉, added from its details page (its 活动 row and its unit dialog list the promotion; 规格, one bag, 加入购物车) joins the
+     * same header.
      */
     @Test
     fun orderPromotionFromTheHomeShowsWhatItReachesInTheCart() {
@@ -317,6 +318,7 @@ class ProductJobsTest {
         details.findViewById<View>(R.id.unit_rl).performClick()
         run.settle(1)
         val unit = ShadowDialog.getLatestDialog()
+        assertTrue(unit.findViewById<View>(R.id.activity_recycler).isShown) // the unit's promotions
         unit.findViewById<RecyclerView>(R.id.recycle).also { layout(it) }.getChildAt(0).findViewById<View>(R.id.add).performClick()
         unit.findViewById<View>(R.id.add_cart).performClick()
         run.settle(2)
