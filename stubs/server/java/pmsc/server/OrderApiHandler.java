@@ -22,6 +22,9 @@ import java.util.Map;
  */
 class OrderApiHandler {
 
+    /** The fields of an order line that say which promotion it was bought in, which buying it again restores. */
+    static final String[] PROMOTION = {"promoteId", "promoteType", "groupCode", "comboCode"};
+
     void register(ShopServer s) {
         ShopState st = s.state;
         // paymentStatus 1: unpaid; else orderStatus 0 all, 2 awaiting shipment, 4 awaiting receipt; newest first
@@ -586,7 +589,7 @@ class OrderApiHandler {
         for (JsonElement e : st.where("promotions", "id", SplashApiHandler.str(l, "promoteId"))) {
             JsonObject p = e.getAsJsonObject();
             if ("4".equals(SplashApiHandler.str(l, "promoteType")) || p.get("startTime").getAsString().compareTo(now) > 0 || p.get("endTime").getAsString().compareTo(now) < 0) continue;
-            for (String f : new String[]{"promoteId", "promoteType", "groupCode", "comboCode"}) i.addProperty(f, SplashApiHandler.str(l, f));
+            for (String f : PROMOTION) i.addProperty(f, SplashApiHandler.str(l, f));
         }
         i.add("skuCode", l.get("skuCode"));
         i.add("num", l.get("num"));
@@ -725,7 +728,7 @@ class OrderApiHandler {
                 l.addProperty("orderCode", code);
                 l.addProperty("orderStatus", "1");
                 l.addProperty("type", SplashApiHandler.str(sc, "isGift").equals("1") ? "2" : "1");
-                for (String f : new String[]{"promoteId", "promoteType", "groupCode", "comboCode"}) l.addProperty(f, SplashApiHandler.str(sc, f)); // what buying again restores
+                for (String f : PROMOTION) l.addProperty(f, SplashApiHandler.str(sc, f)); // what buying again restores
                 l.add("setterinfoId", g.get("setterInfoId"));
                 l.add("setterinfoName", g.get("setterInfoName"));
                 l.addProperty("shopId", String.valueOf(a.shopId));

@@ -49,10 +49,7 @@ class PayApiHandler {
                 double due = ask(st, c.account, code, "5", null);
                 if (acc.get("balance").getAsDouble() + 1e-9 < due) throw new ShopServer.ApiError(500, "预存款余额不足");
                 acc.addProperty("balance", ShopCarApiHandler.round(acc.get("balance").getAsDouble() - due));
-                for (JsonElement e : st.where("orders", "shopId", c.account.shopId)) {
-                    JsonObject o = e.getAsJsonObject();
-                    if (!code.equals(o.get("orderCode").getAsString()) && !code.equals(o.get("spCode").getAsString())) continue;
-                    if (!"1".equals(o.get("paymentStatus").getAsString()) || o.get("orderStatus").getAsInt() == 6) continue;
+                for (JsonObject o : unpaid(st, c.account, code)) {
                     o.add("pdAccountCode", acc.get("accountCode"));
                     o.add("pdPaid", o.get("splitOrderPrice"));
                     PreDepositApiHandler.use(st, acc, 2, o.get("splitOrderPrice").getAsDouble(), "预存款支付", o.get("spCode").getAsString());
@@ -205,10 +202,7 @@ class PayApiHandler {
         int n = 0;
         double due = 0;
         synchronized (st) {
-            for (JsonElement e : st.where("orders", "shopId", String.valueOf(a.shopId))) {
-                JsonObject o = e.getAsJsonObject();
-                if (!code.equals(o.get("orderCode").getAsString()) && !code.equals(o.get("spCode").getAsString())) continue;
-                if (!"1".equals(o.get("paymentStatus").getAsString()) || o.get("orderStatus").getAsInt() == 6) continue;
+            for (JsonObject o : unpaid(st, a, code)) {
                 o.addProperty("payType", payType);
                 o.addProperty("payStatus", "1");
                 due += o.get("splitOrderPrice").getAsDouble();
@@ -217,6 +211,17 @@ class PayApiHandler {
         }
         if (n == 0) throw new ShopServer.ApiError(500, "订单不存在或已支付");
         return ShopCarApiHandler.round(due);
+    }
+
+    /** The unpaid open orders of {@code code} (order code or spCode) of store a. */
+    static List<JsonObject> unpaid(ShopState st, ShopState.Account a, String code) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : st.where("orders", "shopId", String.valueOf(a.shopId))) {
+            JsonObject o = e.getAsJsonObject();
+            if (!code.equals(o.get("orderCode").getAsString()) && !code.equals(o.get("spCode").getAsString())) continue;
+            if ("1".equals(o.get("paymentStatus").getAsString()) && o.get("orderStatus").getAsInt() != 6) out.add(o);
+        }
+        return out;
     }
 
     static int sales(JsonObject p) {
