@@ -107,6 +107,8 @@ class PayApiHandler {
                         if (!rule.get("settlerInfoId").getAsString().equals(o.get("setterinfoId").getAsString())
                                 || o.get("splitOrderPrice").getAsDouble() < rule.get("fullPrice").getAsDouble()) continue;
                         JsonObject t = CouponApiHandler.template(st, "id", rule.get("couponId").getAsString());
+                        // a reward the store can no longer claim (none left, or its limit held) is not given
+                        if (t.get("num").getAsInt() <= 0 || CouponApiHandler.claimed(st, c.account, t) >= t.get("limitNum").getAsInt()) continue;
                         o.addProperty("rewardCoupon", CouponApiHandler.claim(st, c.account, t));
                         off += Double.parseDouble(t.get("price").getAsString());
                         break;

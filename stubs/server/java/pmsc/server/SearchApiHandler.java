@@ -233,9 +233,11 @@ class SearchApiHandler {
             kp.add(photo);
             k.add("photos", kp);
             // the unit's cart line joins the first of its promotions, in the seed's order, of a kind the cart groups
-            // lines by (7 a gift group, 11-13 an order promotion), as that promotion's own page adds it
+            // lines by (7 a gift group, 11-13 an order promotion), else its special price or discount (5, 6) at that
+            // promotion's price for it, as that promotion's own page adds it
             JsonArray checks = new JsonArray();
-            JsonObject join = new JsonObject();
+            JsonObject join = new JsonObject(), special = new JsonObject();
+            String specialPrice = "";
             for (JsonElement pe : st.list("promotions")) {
                 JsonObject pr = pe.getAsJsonObject();
                 for (JsonElement g : pr.getAsJsonArray("goodsList")) {
@@ -252,8 +254,14 @@ class SearchApiHandler {
                         join = v;
                         k.addProperty("groupCode", SplashApiHandler.str(g.getAsJsonObject(), "groupCode"));
                     }
+                    if (special.size() == 0 && ("5".equals(type) || "6".equals(type))) {
+                        special = v;
+                        specialPrice = money(g.getAsJsonObject().get("price").getAsDouble());
+                    }
                 }
             }
+            if (join.size() == 0) join = special;
+            k.addProperty("activityWholesalePrice", join == special ? specialPrice : "");
             k.add("promoteCheckVOS", checks);
             k.add("skuSn", u.get("skuSn"));
             k.add("skuCode", u.get("skuCode"));
@@ -265,7 +273,7 @@ class SearchApiHandler {
             String retail = money(u.get("retailPrice").getAsDouble());
             k.addProperty("wholesalePrice", price);
             k.addProperty("retailPrice", retail);
-            k.addProperty("vipwholesalePrice", price);
+            k.addProperty("vipwholesalePrice", ""); // the seed has no VIP prices, as the list answers say
             k.addProperty("vipretailPrice", retail);
             k.add("skuSpecValue", u.get("unit"));
             k.addProperty("activityType", SplashApiHandler.str(join, "type"));
