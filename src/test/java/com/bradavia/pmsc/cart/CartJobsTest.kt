@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J23/J24 product details and add to cart, J36 the cart lists the line and its sum. */
+/** J23/J24 product details and add to cart (at a special price too), J36 the cart lists the line and its sum. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     private lateinit var run: AppRun
@@ -32,12 +32,12 @@ class CartJobsTest {
         run.server.state.reset()
     }
 
-    /** Logged in as store 1001, opens the details of SPU3001 as the app's product lists do. */
-    private fun openDetails(): ProductDetailsActivity {
+    /** Logged in as store 1001, opens the details of [spuCode] (SPU3001 unless told) as the app's product lists do. */
+    private fun openDetails(spuCode: String = "SPU3001", settlerInfoId: String = "1"): ProductDetailsActivity {
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         run.launch(Intent(RuntimeEnvironment.getApplication(), ProductDetailsActivity::class.java)
-            .putExtra("settlerInfoId", "1").putExtra("spuCode", "SPU3001"))
+            .putExtra("settlerInfoId", settlerInfoId).putExtra("spuCode", spuCode))
         run.settle(3)
         return run.current as ProductDetailsActivity
     }
@@ -65,6 +65,30 @@ class CartJobsTest {
         assertEquals(lines.toString(), 1, lines.size)
         assertEquals("SPU3001-袋", lines[0].get("skuCode").asString)
         assertEquals(1, lines[0].get("num").asInt)
+    }
+
+    /** J24: a unit in a special price (福来恩限时特价, 39.00 a box, its own 128.00) is offered and added at the promotion's price. */
+    @Test
+    fun aUnitOnSpecialPriceIsAddedAtThatPrice() {
+        val details = openDetails("SPU3004", "2")
+        details.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        val dialog = ShadowDialog.getLatestDialog()
+        assertEquals("39.00", dialog.findViewById<TextView>(R.id.product_price).text.toString())
+        val rows = dialog.findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
+        val row = rows.getChildAt(0)
+        assertEquals("¥39.00 ¥128.00", "${row.findViewById<TextView>(R.id.small_price).text} ${row.findViewById<TextView>(R.id.big_price).text}")
+        repeat(2) { row.findViewById<View>(R.id.add).performClick() }
+        dialog.findViewById<TextView>(R.id.add_cart).performClick()
+        run.settle(3)
+        assertEquals("添加成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(9502, cartLines().single().get("promoteId").asInt)
+        details.findViewById<View>(R.id.cart_rl).performClick()
+        val cart = run.awaitScreen(CartActivity::class.java, 5)
+        run.settle(3)
+        assertEquals(39.0, cart.findViewById<TextView>(R.id.unit_price).text.toString().toDouble(), 0.001)
+        assertEquals("¥78.00", cart.findViewById<TextView>(R.id.price).text.toString())
     }
 
     @Test
