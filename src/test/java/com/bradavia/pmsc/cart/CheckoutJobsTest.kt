@@ -382,6 +382,28 @@ class CheckoutJobsTest {
         assertEquals("付款完成", run.current.findViewById<TextView>(R.id.title_tv).text.toString())
     }
 
+    /**
+     * J39: the result of a paid order of 平台自营 from 150 (as a pre-deposit or offline payment opens it, hadPay) gives
+     * the market rule's coupon, which a store claims once: the next such order's result says 付款完成 with no complaint.
+     */
+    @Test
+    fun aSecondOrderPastTheRewardLimitShowsItsResultQuietly() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        repeat(2) {
+            val code = run.server.placeOrder("13800000001", "SPU3001-袋", 2)
+            run.server.setPaid(code)
+            ShadowToast.reset()
+            run.launch(Intent(RuntimeEnvironment.getApplication(), PaySuccessActivity::class.java).putExtra("spCode", code).putExtra("hadPay", true))
+            run.settle(3)
+            assertEquals("付款完成", run.current.findViewById<TextView>(R.id.title_tv).text.toString())
+            assertEquals(null, ShadowToast.getTextOfLatestToast())
+            // the coupon (20) of the first result, no other
+            assertEquals(listOf("20.00"), ShadowDialog.getShownDialogs().mapNotNull { it.findViewById<TextView>(R.id.coupon)?.text?.toString() })
+            assertEquals(1, run.server.state.where("shopCoupons", "templateCode", "CP8101").size())
+        }
+    }
+
     /** J39: while the payment has not gone through, the result screen gives up after three checks for the orders. */
     @Test
     fun anUnpaidOrderLeadsToTheOrderList() {
