@@ -13,8 +13,8 @@ import com.bradavia.pmsc.databinding.EmptyViewBinding
 import org.greenrobot.eventbus.EventBus
 
 /**
- * Base for fragments: runs initData and initListeners once, on the first onResume, rather than at
- * view creation.
+ * Base for fragments: runs initData and initListeners once per view, on its first onResume, rather
+ * than at view creation.
  */
 abstract class BaseFragment : SimpleImmersionFragment() {
     /**
@@ -39,14 +39,15 @@ abstract class BaseFragment : SimpleImmersionFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        isInitData = false
         return getLayoutView(inflater, container)
     }
 
     var isInitData = false
 
     /**
-     * The flag is never cleared, so returning to this fragment does not reload data or attach
-     * listeners twice.
+     * The flag is cleared only when a new view is created, so resuming the same view does not
+     * reload data or attach listeners twice.
      */
     override fun onResume() {
         super.onResume()
