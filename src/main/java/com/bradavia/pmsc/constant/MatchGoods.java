@@ -138,7 +138,7 @@ public class MatchGoods {
                     long startTime = DateUtils.getDateTimestamp(fsGoods.getStartDate());
                     long endTime = DateUtils.getDateTimestamp(fsGoods.getEndDate());
                     // The list version needs a positive limit for FS. The single-item version
-                    // below has no such check.
+                    // below checks the same.
                     if ((fsGoods.getLimitedQty() > 0) && currentTime >= startTime && currentTime <= endTime) {
                         goods.setStartDate(fsGoods.getStartDate());
                         goods.setEndDate(fsGoods.getEndDate());
@@ -153,7 +153,7 @@ public class MatchGoods {
                 ZK zk = null;
                 List<ZK> zks = Promotion.getZks();
                 if (!ArrayUtil.isEmpty(zks)) {
-                    for (int j = 0; j < Promotion.getZks().size(); j++) {
+                    for (int j = 0; j < Promotion.getZks().size() && tag == 0; j++) {
                         zk = zks.get(j);
                         long currentTime = System.currentTimeMillis();
                         // Discount times are read as "yyyy-MM-dd HH:mm:ss.SSS", unlike the other
@@ -262,14 +262,14 @@ public class MatchGoods {
         //折扣
         boolean condition = false;
         ZK zk = null;
-        // Only the first discount rule is checked, and it is applied to the item whatever its
-        // filter type and value, so no category, brand or item matching happens here.
+        // Only the first discount rule is checked, and it is applied only when its filter type
+        // and value cover the item.
         if (!ArrayUtil.isEmpty(Promotion.getZks())) {
             zk = Promotion.getZks().get(0);
             long currentTime = System.currentTimeMillis();
             long startDate = DateUtils.getTimestamp(zk.getStartDate(), "yyyy-MM-dd HH:mm:ss.SSS");
             long endDate = DateUtils.getTimestamp(zk.getEndDate(), "yyyy-MM-dd HH:mm:ss.SSS");
-            if (currentTime >= startDate && currentTime <= endDate) {
+            if (currentTime >= startDate && currentTime <= endDate && zkCovers(zk, goods)) {
                 condition = true;
             }
         }
@@ -345,9 +345,8 @@ public class MatchGoods {
             long currentTime = System.currentTimeMillis();
             long startTime = DateUtils.getDateTimestamp(fsGoods.getStartDate());
             long endTime = DateUtils.getDateTimestamp(fsGoods.getEndDate());
-            // Unlike the list version, FS is applied here even when its limited quantity is zero
-            // or less.
-            if (currentTime >= startTime && currentTime <= endTime) {
+            // As in the list version, FS needs a positive limited quantity.
+            if ((fsGoods.getLimitedQty() > 0) && currentTime >= startTime && currentTime <= endTime) {
                 goods.setStartDate(fsGoods.getStartDate());
                 goods.setEndDate(fsGoods.getEndDate());
                 goods.setPromotionSheetNo(fsGoods.getSheetNo());
@@ -396,6 +395,20 @@ public class MatchGoods {
             }
         }
         return goods;
+    }
+
+    private static boolean zkCovers(ZK zk, Goods goods) {
+        String value;
+        if ("0".equals(zk.getFilterType())) return true;
+        else if ("1".equals(zk.getFilterType())) value = goods.getItemClsno();
+        else if ("2".equals(zk.getFilterType())) value = goods.getItemBrandno();
+        else if ("3".equals(zk.getFilterType())) value = goods.getItemNo();
+        else return false;
+        if (TextUtils.isEmpty(value)) return false;
+        for (String filter : zk.getFilterValue().split(",")) {
+            if (value.equals(filter)) return true;
+        }
+        return false;
     }
 
     /**
@@ -495,9 +508,8 @@ public class MatchGoods {
                 for (int i = 0; i < goodses.size(); i++) {
                     Goods goods = goodses.get(i);
                     // Cart entries match on item number plus source number, with a null source on
-                    // the cart side treated as "". A list item whose source number is null
-                    // therefore never matches.
-                    if (buyGoods.getItemNo().equals(goods.getItemNo()) && buyGoodsSupcustNo.equals(goods.getSourceNo())) {
+                    // either side treated as "".
+                    if (buyGoods.getItemNo().equals(goods.getItemNo()) && buyGoodsSupcustNo.equals(StringUtil.isEmpty(goods.getSourceNo()) ? "" : goods.getSourceNo())) {
                         goods.setRealQty(buyGoods.getRealQty());
                         goods.setSubmitState(buyGoods.getSubmitState());
                         break;
@@ -529,10 +541,9 @@ public class MatchGoods {
         if (!ArrayUtil.isEmpty(cartGoodses)) {
             for (int j = 0; j < cartGoodses.size(); j++) {
                 Goods buyGoods = cartGoodses.get(j);
-                // The emptiness test reads getSupcustNo, but the value compared is getSourceNo,
-                // which may be null; equals then fails unless both sides are null and so are
-                // replaced by "".
-                String buyGoodsSupcustNo = StringUtil.isEmpty(buyGoods.getSupcustNo()) ? "" : buyGoods.getSourceNo();
+                // The emptiness test reads getSupcustNo, but the value compared is getSourceNo;
+                // a null source number on the cart side is compared as "".
+                String buyGoodsSupcustNo = StringUtil.isEmpty(buyGoods.getSupcustNo()) || StringUtil.isEmpty(buyGoods.getSourceNo()) ? "" : buyGoods.getSourceNo();
                 String goodsSupcustNo = StringUtil.isEmpty(goods.getSupcustNo()) ? "" : goods.getSourceNo();
                 if (buyGoods.getItemNo().equals(goods.getItemNo()) && buyGoodsSupcustNo.equals(goodsSupcustNo)) {
                     goods.setRealQty(buyGoods.getRealQty());
