@@ -11,6 +11,7 @@ import com.bradavia.pmsc.utils.text.ArrayUtil;
 import com.bradavia.pmsc.utils.text.StringUtil;
 
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -27,17 +28,22 @@ public class UpdataCart {
      * newer getItems call resets this list.
      */
     private static List<Goods> sbmitGoodses = new ArrayList<>();
+    private static Map<Goods, String> sbmitStates = new IdentityHashMap<>();
 
     public static void updata(RxAppCompatActivity activity) {
 
         // Nothing is posted when no goods are pending.
         String items = getItems();
         if(!StringUtil.isEmpty(items)){
+            final List<Goods> sent = new ArrayList<>(sbmitGoodses);
+            final Map<Goods, String> sentStates = new IdentityHashMap<>(sbmitStates);
             Map<String, String> map = RequestsURL.getBaseMap();
             map.put("items", items);
             OpickLoader.onPost(activity, RequestsURL.getShoppingCartInfo(), map, new DefaultObserver<BaseBean>() {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
+                    sbmitGoodses = sent;
+                    sbmitStates = sentStates;
                     setSbmitGoodsesState();
                     LogUtils.i("同步购物车成功");
                 }
@@ -59,6 +65,7 @@ public class UpdataCart {
     private static String getItems() {
         // Goods are marked for sending when submitState is 1; the list is rebuilt on each call.
         sbmitGoodses.clear();
+        sbmitStates.clear();
         //存储商品信息
         StringBuffer sb = new StringBuffer();
         // 遍历所有商品，查找需要提交的商品，并且拼接传输的数据
@@ -71,6 +78,7 @@ public class UpdataCart {
                 /*待同步的购物车商品*/
                 if (goods.getSubmitState() == 1){
                     sbmitGoodses.add(goods);
+                    sbmitStates.put(goods, stateOf(goods));
                     JSONObject json = new JSONObject();
 
                     try {
@@ -104,10 +112,18 @@ public class UpdataCart {
         // time.
         if (!ArrayUtil.isEmpty(sbmitGoodses)){
             for (Goods goods :sbmitGoodses){
-                goods.setSubmitState(0);
+                if (stateOf(goods).equals(sbmitStates.get(goods))) {
+                    goods.setSubmitState(0);
+                }
             }
             sbmitGoodses.clear();
+            sbmitStates.clear();
         }
+    }
+
+    private static String stateOf(Goods goods) {
+        return goods.getItemNo() + "|" + goods.getRealQty() + "|" + goods.getSourceNo() + "|" + goods.getOrgiPrice()
+                + "|" + goods.getPrice() + "|" + goods.getSourceType() + "|" + goods.getIsBind() + "|" + goods.getParentItemNo();
     }
 
 }
