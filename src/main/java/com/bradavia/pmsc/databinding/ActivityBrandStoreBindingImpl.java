@@ -84,6 +84,9 @@ public class ActivityBrandStoreBindingImpl extends ActivityBrandStoreBinding {
     @Override
     public void setModel(@Nullable com.bradavia.pmsc.model.viewModel.BrandStoreModel Model) {
         this.mModel = Model;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         super.requestRebind();
     }
 
