@@ -75,6 +75,9 @@ public class ActivityChangePwdNomalBindingImpl extends ActivityChangePwdNomalBin
         boolean variableSet = true;
         if (2 == variableId) {
             mModel = (com.bradavia.pmsc.model.viewModel.ChangePassModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
             requestRebind();
         }
         else {
