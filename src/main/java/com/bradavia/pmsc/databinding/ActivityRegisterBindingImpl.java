@@ -80,6 +80,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         boolean variableSet = true;
         if (2 == variableId) {
             mModel = (com.bradavia.pmsc.model.viewModel.RegisterModel) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x1L;
+            }
             requestRebind();
         }
         else {
