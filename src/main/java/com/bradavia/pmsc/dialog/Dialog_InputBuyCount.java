@@ -167,7 +167,13 @@ public class Dialog_InputBuyCount {
                 // and the initial value are the only writers. The step is the supply spec, and
                 // results below zero snap to "0". With a count of 5 and a spec of 6 the result is
                 // 0, not -1.
-                int buyCount = Integer.valueOf(tv_buyCount.getText().toString());
+                int buyCount;
+                try {
+                    buyCount = Integer.valueOf(tv_buyCount.getText().toString());
+                } catch (NumberFormatException e) {
+                    // Only digits are typed, so this is a count beyond the int range.
+                    buyCount = Integer.MAX_VALUE;
+                }
                 buyCount -= goods.getSupplySpec();
                 if (buyCount < 0) {
                     tv_buyCount.setText("0");
@@ -184,7 +190,13 @@ public class Dialog_InputBuyCount {
             public void onClick(View v) {
                 // A count of 9995 with a spec of 6 gives 10001, which is capped at 9999. Counts
                 // typed on the pad are not capped here and are only limited when confirmed.
-                int buyCount = Integer.valueOf(tv_buyCount.getText().toString());
+                int buyCount;
+                try {
+                    buyCount = Integer.valueOf(tv_buyCount.getText().toString());
+                } catch (NumberFormatException e) {
+                    // A count beyond the int range is above the cap below.
+                    buyCount = 9999;
+                }
                 buyCount += goods.getSupplySpec();
                 // 最多9999个
                 if (buyCount > 9999) {
@@ -216,7 +228,13 @@ public class Dialog_InputBuyCount {
                     str = "0";
                 }
                 //  限购
-                int buyCount = Integer.parseInt(str);
+                int buyCount;
+                try {
+                    buyCount = Integer.parseInt(str);
+                } catch (NumberFormatException e) {
+                    // Only digits are typed, so this is a count beyond the int range.
+                    buyCount = Integer.MAX_VALUE;
+                }
                 buyCount = ChangeCountUtils.insert(goods, buyCount);
 
                 tv_buyCount.setText(buyCount + "");
