@@ -144,6 +144,7 @@ public class Dialog_SelectExchangeGoods {
             goods.setItemName(exchange.getItemName());
             goods.setItemNo(exchange.getItemNo());
             goods.setExchangeCount(exchange.getExchangCount());
+            goods.setRealQty(exchange.getExchangCount());
             goods.setPrice(exchange.getPrice());
             goods.setItemSize(exchange.getItemSize());
             goodses.add(goods);
@@ -155,8 +156,8 @@ public class Dialog_SelectExchangeGoods {
         goodsAdapter = new BaseRecyclerAdapter<Exchange>(activity, R.layout.adapter_dialogexchange) {
             @Override
             public void convert(final BaseRecyclerHolder holder, final Exchange exchange, int position, boolean isScrolling) {
-                // Rows are recycled. Each bind adds another TextWatcher to the same EditText, and
-                // setText below fires every watcher already attached.
+                // Rows are recycled. Each bind removes the TextWatcher left by the previous bind
+                // before setText, then attaches a new one for this exchange.
                 final EditText et_exchangeCount = (EditText) holder.getView(R.id.ed_exchangeCount);
                 holder.setText(R.id.tv_itemName,exchange.getItemName());
                 holder.setText(R.id.tv_itemNo,exchange.getBatchNo());
@@ -167,10 +168,14 @@ public class Dialog_SelectExchangeGoods {
                 // count.
                 holder.setText(R.id.tv_count,""+(exchange.getCouponsQnty() - exchange.getExchangCount()));
                 holder.setText(R.id.tv_money,"¥"+ MathUtil.getDouble2(exchange.getExchangCount()*exchange.getPrice()));
+                TextWatcher oldWatcher = (TextWatcher) et_exchangeCount.getTag(R.id.ed_exchangeCount);
+                if (oldWatcher != null) {
+                    et_exchangeCount.removeTextChangedListener(oldWatcher);
+                }
                 et_exchangeCount.setText(""+exchange.getExchangCount());
                 et_exchangeCount.setSelection(et_exchangeCount.getText().toString().length());
 
-                et_exchangeCount.addTextChangedListener(new TextWatcher() {
+                final TextWatcher watcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                     }
@@ -194,9 +199,14 @@ public class Dialog_SelectExchangeGoods {
                             }
                         }
 
-                        // Integer.valueOf throws on text that isn't a plain integer, such as
-                        // digits beyond int range.
-                        int inputCount = Integer.valueOf(text);
+                        // Text that isn't a plain integer, such as digits beyond int range, is
+                        // treated as above the maximum.
+                        int inputCount;
+                        try {
+                            inputCount = Integer.valueOf(text);
+                        } catch (NumberFormatException e) {
+                            inputCount = Integer.MAX_VALUE;
+                        }
                         int canCxchangeCount = exchange.getCouponsQnty();
                         // Input above the coupon quantity is clamped to that maximum, and the
                         // clamped value is written back to the field.
@@ -216,7 +226,9 @@ public class Dialog_SelectExchangeGoods {
                     @Override
                     public void afterTextChanged(Editable s) {
                     }
-                });
+                };
+                et_exchangeCount.addTextChangedListener(watcher);
+                et_exchangeCount.setTag(R.id.ed_exchangeCount, watcher);
 
                 holder.getView(R.id.iv_minus).setOnClickListener(new View.OnClickListener() {
                     @Override
