@@ -62,7 +62,7 @@ class StreamProcessor {
                                     break
                                 }
                                 // 解析JSON内容
-                                parseChunk(parseUnicode(jsonStr))?.let { chunk ->
+                                parseChunk(jsonStr)?.let { chunk ->
                                     onChunkReceived(chunk, id)
                                 }
                             }
