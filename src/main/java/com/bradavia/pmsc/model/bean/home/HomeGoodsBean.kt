@@ -1,7 +1,5 @@
 package com.bradavia.pmsc.model.bean.home
 
-import java.io.StringReader
-
 /**
  * [首页商品实体类]
  *
@@ -46,7 +44,7 @@ class HomeGoodsBean(
         var groupFlag: Int?,
         var groupName: String?,
         var groupSort: Int?,
-        var id: StringReader?,
+        var id: String?,
         var settlerInfoId: String?,
         var settlerName: String?,
         var skuMainImg: String?,
