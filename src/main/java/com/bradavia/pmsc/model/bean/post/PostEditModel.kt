@@ -99,6 +99,8 @@ class PostEditModel: ApiModel<ExchangePlazaApi>() {
     fun postEdit(){
         (AppManager.instance!!.currentActivity()!! as BaseActivity).showWaitDialog()
         // Both lists are cleared before serialising, so only imageVos goes in the request body.
+        val images=addBena.value?.postsImages
+        val videos=addBena.value?.postsVideos
         addBena.value?.postsImages=null
         addBena.value?.postsVideos=null
         if (isChange){
@@ -125,6 +127,10 @@ class PostEditModel: ApiModel<ExchangePlazaApi>() {
                     onError {
                         (AppManager.instance!!.currentActivity()!! as BaseActivity).cancelWaitDialog()
                     }
+                    onFinished {
+                        addBena.value?.postsImages=images
+                        addBena.value?.postsVideos=videos
+                    }
                 })
             }
         }else{
@@ -137,6 +143,8 @@ class PostEditModel: ApiModel<ExchangePlazaApi>() {
 
                     }
                     onFinished {
+                        addBena.value?.postsImages=images
+                        addBena.value?.postsVideos=videos
                         (AppManager.instance!!.currentActivity()!! as BaseActivity).cancelWaitDialog()
                     }
                 })
