@@ -63,8 +63,8 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
                     // Sorting happens before the value is posted, so observers only ever receive
                     // the list already ordered by LetterClasscationComparator, and no second
                     // change event fires.
-                    Collections.sort(data?.data, LetterClasscationComparator())
-                    brandBean.value = data
+                    data?.data?.let { list -> Collections.sort(list, LetterClasscationComparator()) }
+                    brandBean.value = if (data?.data == null) BrandListBean(arrayListOf(), 0) else data
                 }
             })
         }
@@ -106,8 +106,8 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
             api.getBrandList(authorization,body).enqueue(getCallback {
                 onSuccess {
                     val data = it.data
-                    Collections.sort(data?.data, LetterClasscationComparator())
-                    brandBean2.value = data
+                    data?.data?.let { list -> Collections.sort(list, LetterClasscationComparator()) }
+                    brandBean2.value = if (data?.data == null) BrandListBean(arrayListOf(), 0) else data
                 }
             })
         }
@@ -149,8 +149,8 @@ class ClassificationModel: ApiModel<ClassificationApi>() {
             api.getBrandList(authorization,body).enqueue(getCallback {
                 onSuccess {
                     val data = it.data
-                    Collections.sort(data?.data, LetterClasscationComparator())
-                    brandBean3.value = data
+                    data?.data?.let { list -> Collections.sort(list, LetterClasscationComparator()) }
+                    brandBean3.value = if (data?.data == null) BrandListBean(arrayListOf(), 0) else data
                 }
             })
         }
