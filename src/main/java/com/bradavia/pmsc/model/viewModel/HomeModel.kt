@@ -234,7 +234,7 @@ class HomeModel : ApiModel<HomeAPI>() {
                     // The version entry is written into the second guide item only when there are
                     // more than two items and the version fetched just before carries a non-empty
                     // name; otherwise the server's own text and link stay.
-                    if (it.data!!.size > 2 && version.value != null && version.value!!.versionName?.isNotEmpty()!!) {
+                    if (it.data!!.size > 2 && version.value != null && version.value!!.versionName?.isNotEmpty() == true) {
                         data[1].homeName = version.value!!.versionName.toString()
                         data[1].homeUrl = version.value!!.downloadUrl.toString()
                     }
