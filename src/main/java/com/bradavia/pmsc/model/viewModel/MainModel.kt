@@ -68,7 +68,7 @@ class MainModel : ApiModel<MainApi>() {
         App.instance.showErrorToast.value = false
         api.broadcastShowHidden(authorization).enqueue(getCallback {
             onSuccess { showLiveBean.value = it.data }
-            onFinished { }
+            onFinished { App.instance.showErrorToast.value = true }
         })
     }
 
@@ -86,7 +86,7 @@ class MainModel : ApiModel<MainApi>() {
                 // A null result leaves the stored "agreeArrly" value unchanged.
                 it.data?.let { data -> "agreeArrly".save(data) }
             }
-            onFinished { }
+            onFinished { App.instance.showErrorToast.value = true }
         })
     }
 
