@@ -63,10 +63,10 @@ class MovieMemberModel : ApiModel<PointApi>() {
         // agree.
         api.batchIntegralExchange( authorization,param).enqueue(getCallback {
             onSuccess { body ->
-                shopReceiveId = body.data!!.shopReceiveId.toString()
                 body.data?.let {
+                    shopReceiveId = it.shopReceiveId.toString()
                     createOrderByIntegral2(it.mapList)
-                }
+                } ?: run { addFaile.value = true }
             }
             onError {
                 addFaile.value = true
