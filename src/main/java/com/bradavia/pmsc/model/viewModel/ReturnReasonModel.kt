@@ -61,9 +61,10 @@ class ReturnReasonModel  : ApiModel<OrderApi>() {
         api.returnUpload(authorization, partList)
             .enqueue(getCallback {
                 onSuccess {
+                    imgs = ""
                     for (imgInde in it.data!!) {
-                        // Joins uploaded URLs with commas and no leading comma; imgs is never
-                        // reset, so a second upload appends to the first.
+                        // Joins uploaded URLs with commas and no leading comma; imgs is
+                        // reset first, so each upload replaces the previous list.
                         imgs += if (imgs.isEmpty()) imgInde.url else ",${imgInde.url}"
                     }
                     // The return is submitted only after images upload successfully, so the
