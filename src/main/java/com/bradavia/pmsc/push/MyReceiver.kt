@@ -78,8 +78,12 @@ class MyReceiver : BroadcastReceiver() {
     private fun openNotification(context: Context, bundle: Bundle) {
         //{"activityIds": "[{\"institutionsId\":46,\"id\":143}]", "mainType": "1", "type": "5"}
         var extras = bundle.getString("cn.jpush.android.EXTRA")
-        val pushExtraBean = JSON.parseObject(extras, PushExtraBean::class.java)
-        toClass(context, pushExtraBean)
+        val pushExtraBean: PushExtraBean? = try {
+            JSON.parseObject(extras, PushExtraBean::class.java)
+        } catch (e: com.alibaba.fastjson.JSONException) {
+            null
+        }
+        if (pushExtraBean != null) toClass(context, pushExtraBean)
     }
 
     /**
@@ -114,7 +118,7 @@ class MyReceiver : BroadcastReceiver() {
                                     val activityIdsj = activityIds.get(i) as JSONObject
                                     val mInstitutionsId: String = activityIdsj.getString("institutionsId")
                                     if (mInstitutionsId == getSpString("institutionsID")) {
-                                        institutionsId = activityIdsj.getString("activityId")
+                                        institutionsId = activityIdsj.getString("id")
                                     }
                                 }
                             }
