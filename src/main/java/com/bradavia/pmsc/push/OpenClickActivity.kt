@@ -96,8 +96,12 @@ class OpenClickActivity : AppCompatActivity() {
             // 上报点击事件
             JPushInterface.reportNotificationOpened(this, msgId, whichPushSDK.toByte())
             //请求activity
-            val dataBean: PushExtraBean = JSON.parseObject(extras, PushExtraBean::class.java)
-            toClass(this, dataBean)
+            val dataBean: PushExtraBean? = try {
+                JSON.parseObject(extras, PushExtraBean::class.java)
+            } catch (e: com.alibaba.fastjson.JSONException) {
+                null
+            }
+            if (dataBean != null) toClass(this, dataBean)
             finish()
 
 
@@ -152,7 +156,7 @@ class OpenClickActivity : AppCompatActivity() {
                                     val JsonObject = (index.value as com.alibaba.fastjson.JSONObject);
                                     val institutionsId: String = JsonObject.getString("institutionsId");
                                     if (institutionsId == getSpString("institutionsID")) {
-                                        item = JsonObject.getString("activityId");
+                                        item = JsonObject.getString("id");
                                     }
                                 }
                             }
