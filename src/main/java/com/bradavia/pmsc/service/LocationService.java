@@ -39,12 +39,15 @@ public class LocationService extends Service {
     private LocationClient mLocClient;
 
     /**
-     * Each start command builds a new client; mLocClient keeps only the latest, and onDestroy
-     * stops only that one.
+     * Each start command stops any previous client and builds a new one; onDestroy stops the
+     * current one.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try{
+            if (mLocClient != null) {
+                mLocClient.stop();
+            }
             mLocClient = new LocationClient(App.instance);
             mLocClient.registerLocationListener(new MyLocationListenner());
             LocationClientOption option = new LocationClientOption();
