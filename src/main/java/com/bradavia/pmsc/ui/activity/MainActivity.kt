@@ -103,6 +103,7 @@ class MainActivity : DataBindingActivity<MainModel>() {
 
     var mDownloadId: Long = 0
     private var firstClick: Long = 0
+    private val timer = Timer()
     lateinit var dm : DownloadManager
     /**
      * 安装应用的路径
@@ -123,8 +124,8 @@ class MainActivity : DataBindingActivity<MainModel>() {
         }
         Bugly.init(App.instance, "YOUR_BUGLY_APP_ID", false)
         JPushInterface.init(App.instance)
-        Timer().schedule(task, Date(), 30000)
-        Timer().schedule(task2, Date(), 5000)
+        timer.schedule(task, Date(), 30000)
+        timer.schedule(task2, Date(), 5000)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -136,6 +137,7 @@ class MainActivity : DataBindingActivity<MainModel>() {
         super.onDestroy()
         unregisterReceiver(downReceiver)
         handler.removeCallbacks(runnable)
+        timer.cancel()
     }
 
     inner class MyTimerTask : TimerTask() {
