@@ -70,10 +70,10 @@ class PhotoListActivity : BaseActivity(){
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 findViewById<TextView>(R.id.tv).text = "${position+1} / ${photos.size}"
-                // Selecting an image page pauses the video, and selecting a video page resumes the
+                // Selecting an image page pauses every video, and selecting a video page resumes the
                 // stored player, which may not be the one bound to that page.
                 if (isImgUrl(photos[position])){
-                    player?.pause()
+                    players.forEach { it.pause() }
                 }else{
                     player?.play()
                 }
@@ -147,9 +147,10 @@ class PhotoListActivity : BaseActivity(){
                 holder.video?.show()
 
 
-                // Each video bind builds a new player and stores it in the single `player` field,
-                // so paging, pausing and `onDestroy` act only on the most recently bound one.
+                // Each video bind builds a new player, kept in `players` until its page is recycled
+                // or the screen is destroyed; `player` holds the most recently bound one.
                 player = SimpleExoPlayer.Builder(this@PhotoListActivity).build()
+                player?.let { players.add(it) }
                 holder.video?.setPlayer(player)
                 player?.apply {
                     // `playWhenReady` is always false here, but the `play()` call below starts
@@ -161,7 +162,7 @@ class PhotoListActivity : BaseActivity(){
                     setMediaItem(MediaItem.fromUri(photos[position]))
                     prepare()
                     // REPEAT_MODE_ALL loops the single item, so a video plays until the page
-                    // changes or the activity is destroyed.
+                    // changes, the screen is stopped or the activity is destroyed.
                     repeatMode = Player.REPEAT_MODE_ALL
                     play()
                 }
@@ -171,13 +172,37 @@ class PhotoListActivity : BaseActivity(){
         override fun getItemCount(): Int {
             return photos.size
         }
+
+        override fun onViewRecycled(holder: MyViewHolder) {
+            super.onViewRecycled(holder)
+            holder.video?.player?.let {
+                players.remove(it)
+                if (player == it) player = null
+                it.release()
+            }
+            holder.video?.setPlayer(null)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        stoppedPlayers.forEach { it.play() }
+        stoppedPlayers.clear()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        stoppedPlayers.addAll(players.filter { it.playWhenReady })
+        stoppedPlayers.forEach { it.pause() }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        player?.release()
+        players.forEach { it.release() }
     }
 
+    private val players = mutableListOf<SimpleExoPlayer>()
+    private val stoppedPlayers = mutableListOf<SimpleExoPlayer>()
     var player: SimpleExoPlayer? = null
     val playWhenReady = false
     val currentWindow = 0
