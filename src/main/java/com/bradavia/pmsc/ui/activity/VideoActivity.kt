@@ -51,6 +51,17 @@ class VideoActivity : BaseActivity() {
         video.player = player
     }
 
+    override fun onStart() {
+        super.onStart()
+        if (playWhenReady) player?.playWhenReady = true
+    }
+
+    override fun onStop() {
+        super.onStop()
+        playWhenReady = player?.playWhenReady == true
+        player?.playWhenReady = false
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // Releases the player's resources. The reference is kept, so it must not be used after
