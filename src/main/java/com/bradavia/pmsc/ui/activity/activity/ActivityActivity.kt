@@ -259,9 +259,8 @@ class ActivityActivity : DataBindingActivity<ActivityModel>() {
             // This branch does not clear beans, so every emission of type "7" adds its giveaway
             // goods to whatever beans already holds.
             if (model.type.value == "7"){
-                // The !! throws when skuPromoteList is null, so the `?: 0` fallback is never
-                // reached.
-                val size = data.skuPromoteList!!.size ?: 0
+                // When skuPromoteList is null, the `?: 0` fallback gives a size of 0.
+                val size = data.skuPromoteList?.size ?: 0
                 if (size > 0) {
                     for (i in 0 until size) {
                         val promotes = data.skuPromoteList!![i].promoteGiveawayDetileGoodsList
