@@ -192,7 +192,7 @@ class CombinationActivity : DataBindingActivity<CombinationActivityModel>() {
                         // this row drops to 0 and the others keep their counts. Throws when no
                         // combination bean has loaded yet.
                         val comboNumber = model.bean.value?.comboNumber ?: throw NullPointerException()
-                        if(total > comboNumber){
+                        if(comboNumber != 0 && total > comboNumber){
                             toast(this,"当前组合限选${model.bean.value?.comboNumber}件")
                             bean.num = 0
                         }
