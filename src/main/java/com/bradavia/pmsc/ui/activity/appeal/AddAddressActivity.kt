@@ -78,6 +78,7 @@ class AddAddressActivity: DataBindingActivity<AddAddressModel>() {
             // Reset before addParts, which sets it to false when there is no image or a file is
             // missing on disk.
             perfect = true
+            partList.clear()
             // Each part's file name becomes "address." plus the extension, for example
             // "address.jpg".
             addParts(imgAdapter, "address.")
