@@ -44,13 +44,15 @@ class AddressActivity : DataBindingActivity<AppealModel>() {
                     }
                 } else {
                     findViewById<TextView>(R.id.do_tv).text ="新增收货地址"
-                    // With no receiveName, navigation happens at once on each emission rather than
-                    // on a tap. isComplete.value!! throws if the LiveData is still unset.
-                    if (App.instance.isComplete.value!!) {
-                        // Passes the shop info id with add=true. The edit branch passes no extras.
-                        mStartActivity(AppealAddressActivity::class.java, Pair("add", true),Pair("id",id))
-                    } else {
-                        toast( "请完善个人资料")
+                    // With no receiveName, a tap on do_tv navigates to add an address.
+                    // isComplete.value!! throws if the LiveData is still unset.
+                    findViewById<TextView>(R.id.do_tv).setOnClickListener {
+                        if (App.instance.isComplete.value!!) {
+                            // Passes the shop info id with add=true. The edit branch passes no extras.
+                            mStartActivity(AppealAddressActivity::class.java, Pair("add", true),Pair("id",id))
+                        } else {
+                            toast( "请完善个人资料")
+                        }
                     }
                 }
             }
