@@ -950,6 +950,11 @@ class MyProfileActivity : DataBindingActivity<AppealModel>() {
                 doublyLinked.add(it)
             }
         }
+        for (i in adapter.data.size - 1 downTo 0) {
+            if (getFitPath(adapter.data[i]).startsWith("http")) {
+                adapter.remove(i)
+            }
+        }
 
 
         if (!selectList.isNullOrEmpty()) {   //新增
