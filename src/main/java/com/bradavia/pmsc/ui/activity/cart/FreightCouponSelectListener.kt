@@ -9,7 +9,7 @@ internal class FreightCouponSelectListener(private val activity: SubmitCart2Acti
      */
     override fun invoke(newId: String, couponPrice: String) {
         // 运费券抵扣金额不超过运费
-        if (couponPrice.toDouble() > (activity.bean.proprietarySetterFreight)) {
+        if (couponPrice.safeToDouble() > (activity.bean.proprietarySetterFreight)) {
             activity.model.shippingCouponPrice.value = activity.bean.proprietarySetterFreight
         } else {
             activity.model.shippingCouponPrice.value = couponPrice.safeToDouble()
