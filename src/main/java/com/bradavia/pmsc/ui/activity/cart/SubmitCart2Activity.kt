@@ -440,6 +440,7 @@ class SubmitCart2Activity : DataBindingActivity<SubmitCartModel>() {
             // setterFreight is replaced by the sum for the new address. The shippingCouponPrice
             // observer uses it to rebuild allShipping.
             bean.setterFreight = count
+            model.shippingCouponPrice.value = 0.00
             model.finalFreightPrice.value = 0.0
 
             val freightCoupon = it.freightCoupon
