@@ -185,6 +185,7 @@ class OrderActivity: DataBindingActivity<OrderModel>() {
         adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.setOnLoadMoreListener { model.getOrderList(findViewById<ClearEditText>(R.id.edit).text.toString()) }
+        returnOrder.loadMoreModule.setOnLoadMoreListener { model.getOrderList(findViewById<ClearEditText>(R.id.edit).text.toString()) }
 
         // point marks items that carry a non-empty intergerMsg. Page 1 replaces the list and
         // anything later appends. A page of more than 9 items is taken to mean more may follow, so
