@@ -129,10 +129,8 @@ class OrderReturnCommitActivity : DataBindingActivity<OrderReturnCommitModel>() 
                 if (partList.isNotEmpty())
                     model.upImg(partList, ArrayList(upImgAdapter.data))
                 else {
-                    upImgAdapter.data.forEach {
-                        model.imgBean.value?.forEach { imgBean ->
-                            model.imgs += "${imgBean.url},"
-                        }
+                    model.imgBean.value?.forEach { imgBean ->
+                        model.imgs += "${imgBean.url},"
                     }
                     model.refundApply()
                 }
