@@ -44,6 +44,8 @@ class RateOrderActivity: DataBindingActivity<RateOrderModel>() {
 
         submit.setOnClickListener {
             showWaitDialog()
+            allPos=0
+            currPos=0
             // Counts the items that will upload images; the result observer compares its own count
             // against this to know when all uploads are done.
             adapter.data.forEach {
@@ -51,12 +53,15 @@ class RateOrderActivity: DataBindingActivity<RateOrderModel>() {
                     if (getRealData(this).size>0) allPos++
                 }
             }
+            var started=false
             adapter.data.forEachIndexed {pos,it->
+                if (started) return@forEachIndexed
                 partList=ArrayList()
                 it.localMedia?.apply{
                     if (getRealData(this).size>0){
                         addParts(it.localMedia!!)
                         partList?.apply {
+                            started=true
                             model.upImg(this,pos)
                         }
                     }
@@ -78,14 +83,15 @@ class RateOrderActivity: DataBindingActivity<RateOrderModel>() {
             if (currPos==allPos){
                 submitGoodsRemark()
             }else{
-                // Uploads for later items are started again here, so an item after inPos can be
-                // uploaded more than once when several items carry media.
+                // The upload for the next item after inPos that carries media is started here.
+                var next=false
                 adapter.data.forEachIndexed {pos,it->
-                    if (pos>model.inPos){
+                    if (pos>model.inPos && !next){
                         partList = ArrayList()
-                        if (getRealData(it.localMedia!!).size>0){
+                        if (it.localMedia!=null && getRealData(it.localMedia!!).size>0){
                             addParts(it.localMedia!!)
                             partList?.apply {
+                                next=true
                                 model.upImg(this,pos)
                             }
                         }
