@@ -168,6 +168,7 @@ class ReturnOrderActivity : DataBindingActivity<ReturnReasonModel>() {
     }
 
     private fun addParts(adapter: ChoseImgAdapter){
+        partList.clear()
         val realDatas = getRealData(adapter)
         if(realDatas.size > 0){
             realDatas.forEach {
