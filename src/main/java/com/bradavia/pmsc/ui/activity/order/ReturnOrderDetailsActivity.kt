@@ -358,17 +358,18 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
             // model.
             model.logisticsName = it.trackingCompany.toString()
             model.logisticsCode = it.trackingCode.toString()
-            model.trackingImg = it.trackingImg.toString()
+            model.trackingImg = it.trackingImg?.toString() ?: ""
             Glide.with(this).load(model.trackingImg).placeholder(R.mipmap.upload_icon).into(up_ocr)
-            // The delete button is shown only when there is a tracking image; a value of "null"
-            // from toString() also counts as present.
+            // The delete button is shown only when there is a tracking image.
             if (model.trackingImg.isNotEmpty()) {
                 delete_img.show()
             }
 
             // Server images are wrapped as LocalMedia carrying only a url in compressPath, so they
             // can be told apart as remote when resubmitting. Each goes in at the front, and the
-            // grid is trimmed back to five entries.
+            // grid is trimmed back to five entries. Server images from an earlier emission are
+            // taken out first.
+            upImgAdapter.data.removeAll { m -> m.compressPath?.startsWith("http") == true }
             model.bean.value?.refundImgList?.forEach { it2 ->
                 val media = LocalMedia()
                 media.compressPath = it2
@@ -376,7 +377,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
                 if (upImgAdapter.data.size > 5)
                     upImgAdapter.remove(5)
             }
-            upImgAdapter.notifyDataSetChanged()
+            addDefault(upImgAdapter)
         }
 
         model.logOcrBean.observe(this) {
@@ -622,7 +623,7 @@ class ReturnOrderDetailsActivity : DataBindingActivity<ReturnOrderDetailsModel>(
                                             val name = file.name
                                             val part =
                                                 MultipartBody.Part.createFormData(
-                                                    "file", "file${getFormatName(name)}",
+                                                    "file", "file.${getFormatName(name)}",
                                                     file.asRequestBody("multipart/form-data".toMediaTypeOrNull())
                                                 )
 
