@@ -142,9 +142,9 @@ class ChosePayActivity : DataBindingActivity<ChosePayModel>() {
     var isFirst = true;
 
     /**
-     * Each return from a payment app re-enters here; the first resume after creation is skipped
-     * because no payment has been attempted yet. The "payState" preference decides the outcome,
-     * and it is cleared afterwards so the same result is not handled twice.
+     * Each return from a payment app re-enters here; resumes are skipped until a payment app has
+     * been launched, because no payment has been attempted before that. The "payState" preference
+     * decides the outcome, and it is cleared afterwards so the same result is not handled twice.
      */
     override fun onResume() {
         super.onResume()
@@ -175,10 +175,11 @@ class ChosePayActivity : DataBindingActivity<ChosePayModel>() {
                     toast(this@ChosePayActivity,getSpString("payToast"))
                 }
             }
-            // The flag is reset to empty after every handled resume. A later resume with no new
-            // result therefore falls into the empty branch above.
+            // The flag is reset to empty after every handled resume. Later resumes are skipped
+            // until another payment app is launched.
             save("payState","")
-        }else isFirst = false
+            isFirst = true
+        }
 
         // The listener is set on every resume, so it replaces the previous one rather than
         // stacking. Choosing a prepaid account clears the other marks through initCheck before
@@ -258,6 +259,7 @@ class ChosePayActivity : DataBindingActivity<ChosePayModel>() {
                 startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(miniUrl))
                 )
+                isFirst = false
             }
 
         })
