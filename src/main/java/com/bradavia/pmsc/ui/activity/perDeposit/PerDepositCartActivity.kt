@@ -117,12 +117,10 @@ class PerDepositCartActivity: DataBindingActivity<PerDepositCartModel>() {
                 var j: Int
                 var k : Int
                 while (i >= 0) {
-                    // A null rule list yields j = 0 rather than skipping the store, so the
-                    // non-null assertion below throws for a store with no list; the same holds for
-                    // a null goods list at k.
-                    j = (adapter.data[i].prepaidDepositSetterRuleShopCarVOList?.size ?: 1) - 1
+                    // A null rule list or goods list is skipped, like an empty one.
+                    j = (adapter.data[i].prepaidDepositSetterRuleShopCarVOList?.size ?: 0) - 1
                     while (j >= 0) {
-                        k = (adapter.data[i].prepaidDepositSetterRuleShopCarVOList!![j].prepaidDepositShopCarList?.size ?: 1) - 1
+                        k = (adapter.data[i].prepaidDepositSetterRuleShopCarVOList!![j].prepaidDepositShopCarList?.size ?: 0) - 1
                         while (k >= 0) {
                             if (checkIds.contains(adapter.data[i].prepaidDepositSetterRuleShopCarVOList!![j].prepaidDepositShopCarList!![k].id)) {
                                 adapter.data[i].prepaidDepositSetterRuleShopCarVOList!![j].prepaidDepositShopCarList!!.removeAt(k)
@@ -138,7 +136,7 @@ class PerDepositCartActivity: DataBindingActivity<PerDepositCartModel>() {
                     }
                     // Runs after the inner loop, so a store is dropped only once every one of its
                     // activity groups has been removed.
-                    if (adapter.data[i].prepaidDepositSetterRuleShopCarVOList!!.size == 0) {
+                    if (adapter.data[i].prepaidDepositSetterRuleShopCarVOList?.size == 0) {
                         adapter.data.removeAt(i)
                     }
                     i--
@@ -413,12 +411,12 @@ class PerDepositCartActivity: DataBindingActivity<PerDepositCartModel>() {
         var j : Int
         var k : Int
         while (i >= 0) {
-            j = (adapter.data[i].prepaidDepositSetterRuleShopCarVOList?.size ?: 1) - 1
+            j = (adapter.data[i].prepaidDepositSetterRuleShopCarVOList?.size ?: 0) - 1
             while (j >= 0) {
                 // Set inside the group loop, so a store whose rule list is empty never has its own
                 // flag updated.
                 adapter.data[i].isCheck = allCheck
-                k = (adapter.data[i].prepaidDepositSetterRuleShopCarVOList!![j].prepaidDepositShopCarList?.size ?: 1) - 1
+                k = (adapter.data[i].prepaidDepositSetterRuleShopCarVOList!![j].prepaidDepositShopCarList?.size ?: 0) - 1
                 while (k >= 0) {
                     adapter.data[i].prepaidDepositSetterRuleShopCarVOList!![j].prepaidDepositShopCarList!![k].isCheck = allCheck
                     k--
