@@ -80,6 +80,7 @@ class PostEditActivity: DataBindingActivity<PostModel>() {
 
                 //先开始上传图片，
                 if (getRealData(adapter).size>0){
+                    partList.clear()
                     addParts(adapter)
                     model.upImg(partList)
                 }else{
@@ -243,9 +244,9 @@ class PostEditActivity: DataBindingActivity<PostModel>() {
 
         if (result != null) {
             if (result.size > 0) {
-                // This replaces the whole list with the new selection, which also drops the
-                // placeholder.
-                adapter.setList(result)
+                // This keeps the images already chosen and appends the new selection, which also
+                // drops the placeholder.
+                adapter.setList(getRealData(adapter) + result)
 
                 // This caps the grid at six entries by dropping index 6 and beyond the sixth.
                 if (adapter.data.size>6){
