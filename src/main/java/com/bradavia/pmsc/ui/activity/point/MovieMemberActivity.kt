@@ -66,6 +66,7 @@ class MovieMemberActivity: DataBindingActivity<MovieMemberModel>() {
             }
             // The wait dialog is shown only after a code is entered, and the same code is stored
             // on the model before addPointCart reads it.
+            if (adapter.data.isEmpty()) return@setClick
             BindPayIntegerDialog(this) {code->
                 waitDialogs.showPopupWindow()
                 model.code = code
@@ -155,9 +156,9 @@ class MovieMemberActivity: DataBindingActivity<MovieMemberModel>() {
             }else {
                 findViewById<RecyclerView>(R.id.movie_recycler).adapter = adapter2
                 adapter2.setList(it)
-                // With four or fewer cards adapter2 is used; an empty list would make this index
-                // lookup fail.
-                adapter.setList(adapter2.data[adapter2.pos].integralMallGoodsListVOList)
+                // With four or fewer cards adapter2 is used; an empty list leaves the goods list
+                // empty.
+                adapter.setList(adapter2.data.getOrNull(adapter2.pos)?.integralMallGoodsListVOList)
             }
             if (adapter.data.size>0) ImageBinding.bindBgUrl(findViewById<ImageView>(R.id.imgs),adapter.data[adapter.pos].ruleImg)
         }
