@@ -182,7 +182,7 @@ class PointMallActivity : DataBindingActivity<PointMallModel>() {
             // Every change of filter or sort restarts from page 1. The pointMallData observer then
             // replaces the list instead of appending to it.
             model.page = 1
-            model.getPointMall()
+            if (!model.categoryCode.hasActiveObservers()) model.getPointMall()
             // The selected parent and child category positions are reset along with the filters,
             // so a reopened dialog starts from the first entry.
             model.paretnPostion.value = 0
@@ -326,8 +326,8 @@ class PointMallActivity : DataBindingActivity<PointMallModel>() {
         }
 
         // Any change to categoryCode reloads the first page. That includes the reset to an empty
-        // string in the recommend tab, which also calls getPointMall itself, so the reset issues
-        // two requests.
+        // string in the recommend tab, which calls getPointMall itself only when this observer
+        // is not active, so the reset issues one request.
         model.categoryCode.observe(this){
             model.page = 1
             model.getPointMall()
