@@ -117,7 +117,7 @@ class PointProductDetailsActivity: DataBindingActivity<PointMallModel>() {
                 phoneStringList.add(bean.photoAddress)
             }
             Glide.with(this)
-                .load(it.photoList[0].photoAddress)
+                .load(it.photoList.firstOrNull()?.photoAddress)
                 .placeholder(R.mipmap.ic_img_loading).into(findViewById<ImageView>(R.id.unit_img))
             mViewPager.refreshData(phoneStringList)
             model.allPage.value = "/$allPage"
