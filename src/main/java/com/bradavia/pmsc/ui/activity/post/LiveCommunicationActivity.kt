@@ -53,6 +53,7 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
     }
     private val default_ = LocalMedia()
     private val partList = ArrayList<MultipartBody.Part>()
+    private var compressing = false
     /**
      * Edit mode (isChange) loads the existing post through the model and re-renders it whenever
      * addBena emits; new posts get a fixed type of 2 and subclass 5, and the shop phone and
@@ -220,12 +221,13 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
                 toast("请输入地址")
                 return@setClick
             }
-            // Submitting is blocked while startUpVideo is true, so a post is never saved before
-            // the video URL it depends on comes back.
-            if (model.startUpVideo.value == true) {
+            // Submitting is blocked while a video is compressing or startUpVideo is true, so a
+            // post is never saved before the video URL it depends on comes back.
+            if (model.startUpVideo.value == true || compressing) {
                 toast("正在上传视频，请稍后...")
                 return@setClick
             }
+            model.addBena.value!!.imageVos.clear()
             // A size of 1 or less means the grid holds only the add tile, so there are no images
             // and only the video (if any) goes into imageVos.
             if (upImgAdapter.data.size > 1) {
@@ -276,11 +278,11 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
                     if (it.isNotEmpty()) {
                         // The field is clamped to the range 1 to 9999 and is rewritten only when
                         // it falls outside that range. Rewriting fires this watcher again, but the
-                        // new value is then in range, so it stops. toInt throws on text that is
-                        // not a number.
-                        if (it.toString().toInt() < 1) {
+                        // new value is then in range, so it stops. toDouble also reads digit
+                        // strings too long for an Int.
+                        if (it.toString().toDouble() < 1) {
                             num_edit.setText("1")
-                        } else if (it.toString().toInt() > 9999) {
+                        } else if (it.toString().toDouble() > 9999) {
                             num_edit.setText("9999")
                         }
                     }
@@ -338,6 +340,7 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
                                 override fun onResult(result: ArrayList<LocalMedia>?) {
                                     if (!result.isNullOrEmpty()) {
                                         show_loading.show()
+                                        compressing = true
                                         compressVideo(result[0].realPath)
                                     }
                                 }
@@ -351,12 +354,12 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
                 }
 
         }
-        // toInt throws if num_edit is empty. The plus button has no upper bound here; the text
+        // An empty num_edit counts as 0 here. The plus button has no upper bound here; the text
         // watcher pulls 10000 back to 9999.
-        add.setOnClickListener { num_edit.setText((num_edit.text.toString().toInt() + 1).toString()) }
+        add.setOnClickListener { num_edit.setText(((num_edit.text.toString().toIntOrNull() ?: 0) + 1).toString()) }
         jian.setOnClickListener {
             val num = num_edit.text.toString()
-                .toInt()
+                .toIntOrNull() ?: 1
             // The minus button never goes below 1.
             if (num > 1) num_edit.setText((num - 1).toString())
         }
@@ -440,6 +443,7 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
 
     //添加图片part
     private fun addParts(adapter: UpImageAdapter, name: String) {
+        partList.clear()
         val realData = getRealData(adapter)
         if (realData.size > 0) {
             for (media: LocalMedia in realData) {
@@ -572,6 +576,7 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
                 }
 
                 1 -> {
+                    compressing = false
                     val path = msg.obj as String
                     val file = File(path)
                     if (file.exists()) {
@@ -636,19 +641,21 @@ class LiveCommunicationActivity : DataBindingActivity<PostEditModel>() {
                         message.what = 0
                         message.arg1 = progress
                         mHandler.sendMessage(message)
-                        // The finished message is sent only when the rounded progress is exactly
-                        // 100. If the listener never reports 1.0, the video is never bound or
-                        // uploaded and the loading text stays on its last percentage.
-                        if (progress == 100) {
-                            val doneMessage = mHandler.obtainMessage()
-                            doneMessage.what = 1
-                            doneMessage.obj = outFile.absolutePath
-                            mHandler.sendMessage(doneMessage)
-                        }
                     }
                     .process()
+                // The finished message is sent once process() has returned and the output file
+                // is complete.
+                val doneMessage = mHandler.obtainMessage()
+                doneMessage.what = 1
+                doneMessage.obj = outFile.absolutePath
+                mHandler.sendMessage(doneMessage)
             } catch (e: Exception) {
                 e.printStackTrace()
+                mHandler.post {
+                    compressing = false
+                    show_loading.gone()
+                    toast("视频压缩失败，请重新选择")
+                }
             }
         }.start()
     }
