@@ -291,6 +291,7 @@ class LostAdoptionActivity : DataBindingActivity<PostEditModel>() {
                 if (partList.size>0){
                     model.upImg(partList,upImgAdapter.data as ArrayList<LocalMedia>)
                 }else{
+                    model.addBena.value!!.imageVos.clear()
                     upImgAdapter.data.forEach { data ->
                         model.addBena.value!!.postsImages?.forEach { post->
                             if (post.url==getFitPath(data)){
@@ -312,6 +313,7 @@ class LostAdoptionActivity : DataBindingActivity<PostEditModel>() {
 
     private val partList = ArrayList<MultipartBody.Part>()
     private fun addParts( adapter: UpImageAdapter, name:String) {
+        partList.clear()
         val realData = getRealData(adapter)
         if (realData.size > 0) {
             realData.forEach { localMedia ->
