@@ -53,8 +53,8 @@ class MyPostActivity : DataBindingActivity<MyPostModel>() {
             findViewById<View>(R.id.view1).show()
             findViewById<View>(R.id.view2).gone()
             type = 1
-            // Uses the current model.page without resetting it, so the request continues from the
-            // last loaded page.
+            // Resets model.page to 1, so the request reloads the list from the first page.
+            model.page = 1
             model.getMyPost()
             findViewById<RecyclerView>(R.id.recycle).show()
             findViewById<RecyclerView>(R.id.recycle2).gone()
@@ -66,6 +66,7 @@ class MyPostActivity : DataBindingActivity<MyPostModel>() {
             findViewById<View>(R.id.view2).show()
             findViewById<View>(R.id.view1).gone()
             type = 2
+            model.page2 = 1
             model.getMyLike()
             findViewById<RecyclerView>(R.id.recycle).gone()
             findViewById<RecyclerView>(R.id.recycle2).show()
