@@ -188,7 +188,7 @@ class PostDetailsActivity : DataBindingActivity<PostDetailsModel>() {
             }
             // 视频插到图片列表前面
             bean.postsVideos?.forEach {
-                bean.postsImages?.add(0,it)
+                if (bean.postsImages?.any { img -> img === it } != true) bean.postsImages?.add(0,it)
             }
             when(bean.posts?.postsSubclass){
 
