@@ -110,6 +110,7 @@ class ReportPostActivity : DataBindingActivity<ReportPostModel>() {
     }
 
     private fun  addParts(adapter: UpImageAdapter, name: String) {
+        partList.clear()
         val localMediaList = getRealData(adapter)
         if (localMediaList.size > 0) {
             for (localMedia in localMediaList) {
