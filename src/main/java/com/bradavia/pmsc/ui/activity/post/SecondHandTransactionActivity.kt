@@ -147,6 +147,7 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
             // The placeholder counts toward the size, so a size above 1 means at least one real
             // picture is present.
             if (upImgAdapter.data.size > 1) {
+                partList.clear()
                 addParts(upImgAdapter, "1.") //处理图片
                 // Parts exist only for local files. When every picture is already a remote URL, no
                 // upload happens: the existing postsImages entries whose url matches a grid path
@@ -154,6 +155,7 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
                 if (partList.size > 0) {
                     model.upImg(partList, upImgAdapter.data as ArrayList<LocalMedia>)
                 }else{
+                    model.addBena.value!!.imageVos.clear()
                     for (i in upImgAdapter.data){
                         for (it in  model.addBena.value!!.postsImages?: emptyList()){
                             if(it.url==getFitPath(i)){
@@ -182,9 +184,9 @@ class SecondHandTransactionActivity : DataBindingActivity<PostEditModel>() {
             override fun afterTextChanged(s: Editable?) {
                 if (s==null||s.isEmpty()){
                 }else{
-                    if (s.toString().toInt()<1){
+                    if (s.toString().toDouble()<1){
                         findViewById<EditText>(R.id.num_edit).setText("1")
-                    }else if (s.toString().toInt()>9999){
+                    }else if (s.toString().toDouble()>9999){
                         findViewById<EditText>(R.id.num_edit).setText("9999")
                     }
                 }
