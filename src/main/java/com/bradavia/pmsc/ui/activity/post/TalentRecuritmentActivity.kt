@@ -178,6 +178,7 @@ class TalentRecuritmentActivity : DataBindingActivity<PostEditModel>() {
                     model.upImg(partList,upImgAdapter.data as ArrayList<LocalMedia>)
                 }else{
                     // no new local files: reuse the already uploaded images that are still selected
+                    model.addBena.value!!.imageVos.clear()
                     for (i in upImgAdapter.data){
                         // If postsImages is null, this picked item is skipped. Matching is by URL,
                         // so only server images still in the grid are sent.
@@ -231,6 +232,7 @@ class TalentRecuritmentActivity : DataBindingActivity<PostEditModel>() {
      * partList.
      */
     private fun addParts(adapter: UpImageAdapter, name: String){
+        partList.clear()
         val data=getRealData(adapter)
         if (data.size>0){
             for(i in data){
