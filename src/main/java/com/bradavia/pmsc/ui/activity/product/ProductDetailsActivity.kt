@@ -484,13 +484,12 @@ class ProductDetailsActivity : DataBindingActivity<ProductModel>() {
                         "url" to phoneStringList[it]
                     )
                 } else {
-                    // The photo viewer receives the list with videos filtered out but keeps the
-                    // banner position, so when videos come first the index it gets is shifted by
-                    // the number of videos.
+                    // The photo viewer receives the list with videos filtered out, so the banner
+                    // position is converted to the index of the same image in that filtered list.
                     mStartActivity(
                         PhotoListActivity::class.java,
                         "photos" to phoneStringList.filter { value -> value.endsWith(".mp4").not() },
-                        "pos" to it,
+                        "pos" to phoneStringList.take(it).count { value -> value.endsWith(".mp4").not() },
                     )
                 }
             }.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
