@@ -112,9 +112,8 @@ class ProductTimerDetailsActivity : DataBindingActivity<ProductModel>() {
             }
 
             coupouList=it.coupouList
-            // Indexing photoList[0] throws when the list is empty, so this step needs at least one
-            // photo.
-            Glide.with(this).load(it.seckill.skuGoodsDetailVo.photoList[0].photoAddress).placeholder(R.mipmap.ic_img_loading).into(
+            // When the photo list is empty, only the placeholder is shown.
+            Glide.with(this).load(it.seckill.skuGoodsDetailVo.photoList.firstOrNull()?.photoAddress).placeholder(R.mipmap.ic_img_loading).into(
                 unit_img
             )
 
