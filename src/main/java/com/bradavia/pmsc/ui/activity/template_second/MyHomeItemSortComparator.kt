@@ -13,10 +13,13 @@ class MyHomeItemSortComparator : Comparator<MyHomeItemBean> {
         // brackets.
         val pattern: Pattern = Pattern.compile("[a-zA-z]")
         return when {
-            // A null on either side always returns -1, even when both are null, so the ordering is
-            // not symmetric.
+            // A null sort key sorts as smaller; two null keys count as equal.
             str1 == null || str2 == null -> {
-                -1
+                if (str1 == str2) 0 else if (str1 == null) -1 else 1
+            }
+            // Values without letters sort before values with letters.
+            pattern.matcher(str1).find() != pattern.matcher(str2).find() -> {
+                if (pattern.matcher(str1).find()) 1 else -1
             }
             pattern.matcher(str1).find() || pattern.matcher(str2).find() -> {
                 str1.compareTo(str2)
@@ -53,12 +56,12 @@ class MyHomeItemSortComparator : Comparator<MyHomeItemBean> {
                             return -1
                         }
                         i == s1s.size - 1 -> {
-                            return 0
+                            return if (len1 < len2) -1 else 0
                         }
                     }
                 }
-                // Reached when the right side has more segments and every left segment matched, so
-                // "1-2" and "1-2-5" count as equal.
+                // When the right side has more segments and every left segment matched, the loop
+                // returns -1 above, so "1-2" sorts before "1-2-5".
                 0
             }
         }
