@@ -363,6 +363,7 @@ class ChoseAddressActivity : DataBindingActivity<ChoseAddressModel>() {
             findViewById<MapView>(R.id.map_view).width / 2,
             findViewById<MapView>(R.id.map_view).height / 2
         )
+        isTouch = false
         aMap.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 18f))
         val latLonPoint = LatLonPoint(location.latitude, location.longitude)
         val positionItem = PositionItem(
