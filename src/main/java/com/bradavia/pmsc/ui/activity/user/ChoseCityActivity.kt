@@ -1,9 +1,12 @@
 package com.bradavia.pmsc.ui.activity.user
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.location.Location
 import android.util.Log
 import android.view.Gravity
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.fastjson.JSON
 import com.google.gson.Gson
@@ -42,6 +45,8 @@ class ChoseCityActivity: DataBindingActivity<CityModel>() {
         initBarColor(R.color.colorPriceRed,true)
         recycler_view.layoutManager = LinearLayoutManager(this)
         recycler_view.adapter = adapter
+        // The lookup needs the location permission; without it LocationManager throws.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) getCurrentCity()
         // Province assets are parsed off the main thread; the result reaches observers through
         // postValue, so setValue must never be used here.
         Thread {
