@@ -420,7 +420,7 @@ class CompleteStoreInformationActivity : DataBindingActivity<RegisterModel>() {
             object : AdapterView.OnItemSelectedListener {
                 override fun onItemSelected(
                     parent: AdapterView<*>?,
-                    view: View,
+                    view: View?,
                     position: Int,
                     id: Long
                 ) {
