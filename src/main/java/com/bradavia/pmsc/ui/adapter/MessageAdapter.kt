@@ -25,8 +25,8 @@ class MessageAdapter(var messages: List<Message>, val recyclerView: RecyclerView
     RecyclerView.Adapter<MessageAdapter.ViewHolder>() {
 
     /**
-     * Only one dot animation is held; a newer state 1 binding overwrites the reference without
-     * cancelling the older runnable.
+     * Only one dot animation is held; a newer state 1 binding cancels the older runnable before
+     * replacing the reference.
      */
     private var dotAnimator: Runnable? = null
     private var dotCount = 0
@@ -104,6 +104,7 @@ class MessageAdapter(var messages: List<Message>, val recyclerView: RecyclerView
                 tvContent.text = "思考中..."
 
                 // 定义一个循环更新“.”的任务
+                destoryRunnable();
                 dotAnimator = object : Runnable {
                    override fun run() {
                         // dotCount cycles 0, 1, 2, which gives one to three dots every 500 ms.
