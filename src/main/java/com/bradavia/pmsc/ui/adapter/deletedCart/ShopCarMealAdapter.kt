@@ -20,8 +20,11 @@ class ShopCarMealAdapter(layoutResId: Int) :
     override fun convert(holder: BaseViewHolder, item: ShopCartBean.MealList) {
         holder.itemView.run {
 
-            // Every bind adds one more watcher to the same recycled view and never removes any, so
-            // one edit can run several watchers, including ones that captured other items.
+            // Each bind removes the watcher left by the previous bind before adding its own, so
+            // one edit runs only the watcher for the item currently shown.
+            (findViewById<TextView>(R.id.num).tag as? TextWatcher)?.let {
+                findViewById<TextView>(R.id.num).removeTextChangedListener(it)
+            }
             findViewById<TextView>(R.id.num).addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -36,15 +39,15 @@ class ShopCarMealAdapter(layoutResId: Int) :
                         holder.itemView.findViewById<TextView>(R.id.num).text = "1"
 
                     } else {
-                        // Values outside 1..9999 are clamped in the view, but num stores the raw
-                        // typed value; the clamped text then comes back through the watcher.
-                        // Non-numeric or overflowing input makes toInt throw.
-                        if (s.toString().toInt() < 1) {
+                        // Values outside 1..9999 are clamped in the view and in num; the clamped
+                        // text then comes back through the watcher.
+                        // Non-numeric input makes the conversion throw.
+                        if (s.toString().toDouble() < 1) {
                             holder.itemView.findViewById<TextView>(R.id.num).text = "1"
-                            data[holder.adapterPosition].num = s.toString().toInt()
-                        } else if (s.toString().toInt() > 9999) {
+                            data[holder.adapterPosition].num = 1
+                        } else if (s.toString().toDouble() > 9999) {
                             holder.itemView.findViewById<TextView>(R.id.num).text = "9999"
-                            data[holder.adapterPosition].num = s.toString().toInt()
+                            data[holder.adapterPosition].num = 9999
                         } else {
                             // Only an in-range value is posted, together with the store, product
                             // and meal positions and the meal id, so the cart can update its
@@ -63,7 +66,7 @@ class ShopCarMealAdapter(layoutResId: Int) :
                     }
 
                 }
-            })
+            }.also { findViewById<TextView>(R.id.num).tag = it })
 
 
             findViewById<TextView>(R.id.name).text = item.mealName
@@ -100,8 +103,8 @@ class ShopCarMealAdapter(layoutResId: Int) :
             }
 
             findViewById<RelativeLayout>(R.id.less).setOnClickListener {
-                   // Decreasing stops at 0, even though typed input is clamped to at least 1.
-                   if (data[holder.adapterPosition].num>0){
+                   // Decreasing stops at 1, matching the clamp applied to typed input.
+                   if (data[holder.adapterPosition].num>1){
                        data[holder.adapterPosition].num = data[holder.adapterPosition].num - 1
                        notifyItemChanged(holder.adapterPosition)
                    }
