@@ -16,11 +16,14 @@ import com.bradavia.pmsc.model.bean.shopcart.ShopCartNumEvent
 import com.bradavia.pmsc.utils.gone
 import com.bradavia.pmsc.utils.show
 import org.greenrobot.eventbus.EventBus
+import java.util.WeakHashMap
 
 /**
  * @Description: 购物车商品item
  */
 class ShopCartUnitAdapter(layoutResId: Int) : BaseQuickAdapter<ShopCartBean.ShipCarList.Spu, BaseViewHolder>(layoutResId) {
+
+    private val numWatchers = WeakHashMap<TextView, TextWatcher>()
 
     /**
      * Binds one cart SKU row; quantity edits are clamped to 1..9999 and only in-range values are
@@ -38,8 +41,9 @@ class ShopCartUnitAdapter(layoutResId: Int) : BaseQuickAdapter<ShopCartBean.Ship
                 findViewById<TextView>(R.id.del_price).paint.flags = Paint.STRIKE_THRU_TEXT_FLAG or Paint.ANTI_ALIAS_FLAG
                 findViewById<TextView>(R.id.del_price).show()
             }
-            // A new watcher is added on every bind and never removed, so a recycled row carries
-            // watchers from earlier binds; setting the text below fires all of them.
+            // The watcher from an earlier bind of this row is removed before a new one is added,
+            // so setting the text below fires only the current one.
+            numWatchers.remove(findViewById<TextView>(R.id.num))?.let { findViewById<TextView>(R.id.num).removeTextChangedListener(it) }
             findViewById<TextView>(R.id.num).addTextChangedListener(object :TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -55,30 +59,31 @@ class ShopCartUnitAdapter(layoutResId: Int) : BaseQuickAdapter<ShopCartBean.Ship
                     if (s==null||s.isEmpty()){
                         findViewById<TextView>(R.id.num).text = "1"
                     }else{
-                        // toInt() throws on text that is not a whole number or exceeds Int range,
-                        // e.g. "99999999999".
-                        if(s.toString().toInt()<1){
-                            findViewById<TextView>(R.id.num).text = "1"
+                        // Digit text that exceeds Int range, e.g. "99999999999", counts as above
+                        // 9999; other unparseable text counts as below 1.
+                        val n = s.toString().toIntOrNull() ?: if (s.all { it.isDigit() }) Int.MAX_VALUE else 0
+                        if(n<1){
                             // Stores the out-of-range value read before the reset; the reset to
                             // "1" then re-enters this callback and overwrites num with 1 and posts
                             // the event.
-                            data[holder.adapterPosition].num = s.toString().toInt()
-                        }else if (s.toString().toInt()>9999){
+                            data[holder.adapterPosition].num = n
+                            findViewById<TextView>(R.id.num).text = "1"
+                        }else if (n>9999){
                             // Typing "12345" rewrites the field to "9999"; the nested callback
                             // then stores 9999 and posts.
+                            data[holder.adapterPosition].num = n
                             findViewById<TextView>(R.id.num).text = "9999"
-                            data[holder.adapterPosition].num = s.toString().toInt()
                         }else{
-                            data[holder.adapterPosition].num = s.toString().toInt()
+                            data[holder.adapterPosition].num = n
                             // Only values in 1..9999 reach this post, so listeners never see a
                             // clamped-away quantity.
-                            EventBus.getDefault().post(ShopCartNumEvent(item.storePosition, item.productPosition, holder.adapterPosition,s.toString().toInt(),item.id))
+                            EventBus.getDefault().post(ShopCartNumEvent(item.storePosition, item.productPosition, holder.adapterPosition,n,item.id))
                         }
 
                     }
                 }
 
-            })
+            }.also { numWatchers[findViewById<TextView>(R.id.num)] = it })
 
             // Set after the watcher is attached, so binding itself writes item.num back to data
             // and posts a ShopCartNumEvent.
