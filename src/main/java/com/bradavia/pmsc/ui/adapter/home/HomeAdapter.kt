@@ -67,8 +67,8 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>() {
                 holder.itemView.findViewById<Banner<HomeBean.HomeItem, ImageAdapter>>(R.id.banner).apply {
                     // When homeBeans is null no adapter is set, and the
                     // adapter.setOnBannerListener call below then depends on whatever adapter the
-                    // Banner already holds.
-                    setAdapter(item.homeBeans?.let { ImageAdapter(it) })
+                    // Banner already holds, if any.
+                    item.homeBeans?.let { setAdapter(ImageAdapter(it)) }
                     setIndicator(CircleIndicator(context))
                     indicator
                     setIndicatorSelectedColor(mgetColor(context,R.color.znq_blue))
@@ -79,7 +79,7 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>() {
                     setIndicatorWidth(16,16)
                     setIndicatorRadius(40)
                     isNestedScrollingEnabled = false
-                    adapter.setOnBannerListener { _, position ->
+                    adapter?.setOnBannerListener { _, position ->
                         var data = item.homeBeans?.get(position)
                         if (data != null) {
                             // The last argument to addFrontPageDisplay tags the entry point: "1"
@@ -150,8 +150,8 @@ class HomeAdapter : BaseMultiItemQuickAdapter<HomeBean, BaseViewHolder>() {
             centerBanner -> {
                 // 中部banner
                 holder.itemView.findViewById<Banner<HomeBean.HomeItem, ImageAdapter>>(R.id.banner2).apply {
-                    setAdapter(item.homeBeans?.let { ImageAdapter(it) })
-                    adapter.setOnBannerListener { _, position ->
+                    item.homeBeans?.let { setAdapter(ImageAdapter(it)) }
+                    adapter?.setOnBannerListener { _, position ->
                         var data = item.homeBeans?.get(position)
                         if (data != null) {
                             addFrontPageDisplay(data.id, data.homeName, "中部广告", "3")
