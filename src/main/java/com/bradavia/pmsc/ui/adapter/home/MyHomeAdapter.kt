@@ -174,17 +174,16 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
             }
             13->{
                 holder.itemView.run {
-                    // With an empty list nothing is bound, so a recycled holder keeps the image,
-                    // click and list of whatever item it showed before.
+                    // With an empty list the else branch clears the image, click and list a
+                    // recycled holder kept from whatever item it showed before.
                     if (item.items.size>0){
                         ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_13_left), item.items[0].img)
                         val leftItem = item.items[0]
                         findViewById<ImageView>(R.id.img_13_left).setClick { toClass(leftItem) }
-                        // Removing index 0 changes the item's own list, so a rebind of this same
-                        // item takes the next entry as the left image. Example: items [a,b,c]
-                        // shows a on the left and [b,c] in the list; a second bind shows b on the
-                        // left and [c] in the list.
-                        item.items.removeAt(0)
+                        // Index 0 is removed from a copy, so the item's own list stays whole and a
+                        // rebind of this same item shows the same entries. Example: items [a,b,c]
+                        // shows a on the left and [b,c] in the list on every bind.
+                        val restItems = item.items.toMutableList().apply { removeAt(0) }
                         if (findViewById<RecyclerView>(R.id.recycler_13).layoutManager==null){
                             findViewById<RecyclerView>(R.id.recycler_13).layoutManager = LinearLayoutManager(context)
                         }
@@ -194,29 +193,32 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 Home13Adapter(context)
                             }
                             findViewById<RecyclerView>(R.id.recycler_13).adapter = convert8Adapter.value
-                            (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setList(item.items)
+                            (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setList(restItems)
                         }else{
-                            (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setList(item.items)
+                            (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setList(restItems)
                         }
                         (findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setOnItemClickListener { adapter, view, position ->
                             toClass((findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).data[position] as MyHomeItemBean.ItemBean)
                         }
+                    }else{
+                        findViewById<ImageView>(R.id.img_13_left).setImageDrawable(null)
+                        findViewById<ImageView>(R.id.img_13_left).setOnClickListener(null)
+                        (findViewById<RecyclerView>(R.id.recycler_13).adapter as? Home13Adapter)?.setList(null)
                     }
                 }
             }
             14->{
                 holder.itemView.run {
                     // The right image needs index 2, so fewer than three entries skips the block,
-                    // and a recycled holder keeps its old content.
+                    // and the else branch clears a recycled holder's old content.
                     if (item.items.size>2){
                         ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_14_right), item.items[2].img)
                         val rightItem = item.items[2]
                         findViewById<ImageView>(R.id.img_14_right).setClick { toClass(rightItem) }
-                        // Removing index 2 changes the item's own list, so each rebind of this
-                        // item moves a different entry to the right image. Example: items
-                        // [a,b,c,d] shows c on the right and [a,b,d] in the list; a second bind
-                        // shows d and [a,b].
-                        item.items.removeAt(2)
+                        // Index 2 is removed from a copy, so the item's own list stays whole and
+                        // each rebind shows the same right image. Example: items [a,b,c,d] shows
+                        // c on the right and [a,b,d] in the list on every bind.
+                        val restItems = item.items.toMutableList().apply { removeAt(2) }
                         if (findViewById<RecyclerView>(R.id.recycler_14).layoutManager==null){
                             findViewById<RecyclerView>(R.id.recycler_14).layoutManager = LinearLayoutManager(context)
                         }
@@ -226,13 +228,17 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 Home14Adapter(context)
                             }
                             findViewById<RecyclerView>(R.id.recycler_14).adapter = convert8Adapter.value
-                            (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(item.items)
+                            (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(restItems)
                         }else{
-                            (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(item.items)
+                            (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(restItems)
                         }
                         (findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setOnItemClickListener { adapter, view, position ->
                             toClass((findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).data[position] as MyHomeItemBean.ItemBean)
                         }
+                    }else{
+                        findViewById<ImageView>(R.id.img_14_right).setImageDrawable(null)
+                        findViewById<ImageView>(R.id.img_14_right).setOnClickListener(null)
+                        (findViewById<RecyclerView>(R.id.recycler_14).adapter as? Home14Adapter)?.setList(null)
                     }
                 }
             }
@@ -262,9 +268,9 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_16_left), item.items[0].img)
                         val leftItem = item.items[0]
                         findViewById<ImageView>(R.id.img_16_left).setClick { toClass(leftItem) }
-                        // Removing index 0 changes the item's own list, so a rebind of this same
-                        // item takes the next entry as the left image, as in type 13.
-                        item.items.removeAt(0)
+                        // Index 0 is removed from a copy, so a rebind of this same item shows the
+                        // same left image, as in type 13.
+                        val restItems = item.items.toMutableList().apply { removeAt(0) }
                         if (findViewById<RecyclerView>(R.id.recycler_16).layoutManager==null){
                             findViewById<RecyclerView>(R.id.recycler_16).layoutManager = LinearLayoutManager(context)
                         }
@@ -274,29 +280,31 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 Home16Adapter(context)
                             }
                             findViewById<RecyclerView>(R.id.recycler_16).adapter = convert8Adapter.value
-                            (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setList(item.items)
+                            (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setList(restItems)
                         }else{
-                            (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setList(item.items)
+                            (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setList(restItems)
                         }
                         (findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setOnItemClickListener { adapter, view, position ->
                             toClass((findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).data[position] as MyHomeItemBean.ItemBean)
                         }
+                    }else{
+                        findViewById<ImageView>(R.id.img_16_left).setImageDrawable(null)
+                        findViewById<ImageView>(R.id.img_16_left).setOnClickListener(null)
+                        (findViewById<RecyclerView>(R.id.recycler_16).adapter as? Home16Adapter)?.setList(null)
                     }
                 }
             }
             17->{
                 holder.itemView.run {
                     // The right image needs index 4, so fewer than five entries skips the block,
-                    // and a recycled holder keeps its old content.
+                    // and the else branch clears a recycled holder's old content.
                     if (item.items.size>4){
                         ImageBinding.bindUrl(findViewById<ImageView>(R.id.img_17_right), item.items[4].img)
                         val rightItem = item.items[4]
                         findViewById<ImageView>(R.id.img_17_right).setClick { toClass(rightItem) }
-                        // Removing index 4 changes the item's own list, so each rebind of this
-                        // item moves a different entry to the right image. With five or fewer
-                        // entries left after a bind, the next bind skips this whole block and
-                        // leaves the views as they were.
-                        item.items.removeAt(4)
+                        // Index 4 is removed from a copy, so the item's own list stays whole and
+                        // each rebind shows the same right image and list.
+                        val restItems = item.items.toMutableList().apply { removeAt(4) }
                         if (findViewById<RecyclerView>(R.id.recycler_17).layoutManager==null){
                             findViewById<RecyclerView>(R.id.recycler_17).layoutManager = LinearLayoutManager(context)
                         }
@@ -306,13 +314,17 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 Home17Adapter(context)
                             }
                             findViewById<RecyclerView>(R.id.recycler_17).adapter = convert8Adapter.value
-                            (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setList(item.items)
+                            (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setList(restItems)
                         }else{
-                            (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setList(item.items)
+                            (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setList(restItems)
                         }
                         (findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).setOnItemClickListener { adapter, view, position ->
                             toClass((findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).data[position] as MyHomeItemBean.ItemBean)
                         }
+                    }else{
+                        findViewById<ImageView>(R.id.img_17_right).setImageDrawable(null)
+                        findViewById<ImageView>(R.id.img_17_right).setOnClickListener(null)
+                        (findViewById<RecyclerView>(R.id.recycler_17).adapter as? Home17Adapter)?.setList(null)
                     }
                 }
             }
@@ -367,14 +379,15 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         }
                         findViewById<RecyclerView>(R.id.recycler20).adapter = convert7Adapter.value
                         (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).setList(item.goods)
-                        // init runs only when the adapter is first made, so flags and colour from
-                        // a later item bound to this holder are never applied.
+                        // init runs when the adapter is first made and again in the else branch,
+                        // so flags and colour follow a later item bound to this holder.
                         convert7Adapter.value.init(item.shopCarFlag == 1,
                             item.goodsTitleFlag == 1,
                             item.goodsTagFlag == 1,
                             item.backgroundColor)
                     }else{
                         (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).setList(item.goods)
+                        (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).init(item.shopCarFlag == 1, item.goodsTitleFlag == 1, item.goodsTagFlag == 1, item.backgroundColor)
                     }
                     (findViewById<RecyclerView>(R.id.recycler20).adapter as Home20Adapter).setOnItemClickListener { adapter, view, position ->
                         mStartActivity(context,ProductDetailsActivity::class.java,
@@ -411,6 +424,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             item.textUncheckedColor)
                     }else{
                         (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).setList(item.goods)
+                        (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).init(item.textCheckedColor, item.textUncheckedColor)
                     }
                     (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).setOnItemClickListener { adapter, view, position ->
                         (findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).clickPos(position)
@@ -422,8 +436,8 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     }
                     cacheView(findViewById<RecyclerView>(R.id.recycler_goods21))
                     // The goods adapter, its listeners and the first list are set only on the
-                    // first bind. A later item bound to this holder does not reload this grid
-                    // until a tab is clicked.
+                    // first bind. A later item bound to this holder reloads this grid's list and
+                    // settings in the else branch below.
                     if (findViewById<RecyclerView>(R.id.recycler_goods21).adapter==null){
                         val convert7AdapterGoods = lazy {
                             Home21GoodsAdapter()
@@ -464,6 +478,10 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 }
                             }
                         }
+                    }else{
+                        (findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).setList(
+                            item.goods.getOrNull((findViewById<RecyclerView>(R.id.recycler21).adapter as Home21Adapter).pos)?.componentConfigGoodsDetailList)
+                        (findViewById<RecyclerView>(R.id.recycler_goods21).adapter as Home21GoodsAdapter).init(item.shopCarFlag==1,item.goodsTitleFlag==1,item.goodsTagFlag==1,item.backgroundColor)
                     }
                 }
             }
@@ -619,6 +637,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     val headAdapter = lazy { Home25Adapter() }
                     findViewById<RecyclerView>(R.id.recycler25).run {
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
+                        (adapter as? Home25Adapter)?.cancelAllTimers()
                         adapter = headAdapter.value
                         cacheView(this)
                         headAdapter.value.setList(item.activitys)
@@ -636,6 +655,8 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                         mealAdapter.value.showType = item.allTitleType
                         mealAdapter.value.showInventory = item.inventoryFlag
                         mealAdapter.value.showSale = item.lineFlag == 1
+                        // Holds the whole list of the tab shown, so expand and fold follow a tab click.
+                        var fullGoods = item.activityGoods
                         // The list is cut to the selected tab's showNum unless that tab sets
                         // showAllFlag to 1. getShowNum must not be null, or !! throws. Example: 8
                         // goods with showNum 3 show 3 and the more-row; 3 goods show all and hide
@@ -652,14 +673,13 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             // Example: at 0 a tap shows all goods, sets the text to "收起" and turns
                             // the arrow to 90.
                             if (findViewById<ImageView>(R.id.more_img_25).rotation==0f){
-                                mealAdapter.value.setList(item.activityGoods)
+                                mealAdapter.value.setList(fullGoods)
                                 findViewById<TextView>(R.id.more_tv_25).text = "收起"
                                 findViewById<ImageView>(R.id.more_img_25).rotation = 90f
                             }else{
-                                // The fold goes back to item.getActivityGoods even after a tab
-                                // click loaded other data. If that list is shorter than showNum,
-                                // subList throws.
-                                mealAdapter.value.setList(item.activityGoods.subList(0,headAdapter.value.getItem(headAdapter.value.pos).showNum!!))
+                                // The fold cuts the list of the tab now shown, which a tab click
+                                // replaces.
+                                mealAdapter.value.setList(fullGoods.subList(0,headAdapter.value.getItem(headAdapter.value.pos).showNum!!))
                                 findViewById<TextView>(R.id.more_tv_25).text = "更多"
                                 findViewById<ImageView>(R.id.more_img_25).rotation = 0f
                             }
@@ -671,6 +691,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                             // order the last one to arrive wins.
                             HttpManager.create(HomeAPI::class.java).queryPromoteInfoByGroupId(getSpString("Authorization"),"${headAdapter.value.getItem(position).id}").enqueue(RequestCallback<BaseResponse<ArrayList<HomeActivityBean.Data>>> {
                                 onSuccess {
+                                    fullGoods = it.data!!
                                     // showNum is read from the tab selected when the reply comes
                                     // in, which can differ from the tab that sent the request.
                                     val showNum = headAdapter.value.getItem(headAdapter.value.pos).showNum!!
@@ -701,6 +722,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     val headAdapter = lazy { Home26Adapter() }
                     findViewById<RecyclerView>(R.id.recycler26).run {
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
+                        (adapter as? Home26Adapter)?.cancelAllTimers()
                         adapter = headAdapter.value
                         cacheView(this)
                         headAdapter.value.showTime = item.timeFlag==1
@@ -733,9 +755,11 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                                 findViewById<ImageView>(R.id.more_img_26).rotation = 0f
                             }
                         }
-                        // This puts back the full list right after the cut above, so type 26 shows
-                        // every good on each bind, yet the more-row can still be visible.
-                        groupAdapter.value.setList(item.activityGoods)
+                        // The full list is put back only when the arrow is still open from an
+                        // earlier bind, so the list matches the more-row.
+                        if (findViewById<ImageView>(R.id.more_img_26).rotation!=0f){
+                            groupAdapter.value.setList(item.activityGoods)
+                        }
                         groupAdapter.value.addChildClickViewIds(R.id.to_group26)
                         groupAdapter.value.setOnItemChildClickListener { adapter, view, position -> if (view.id==R.id.to_group26){ mStartActivity(
                             context,
@@ -765,6 +789,7 @@ class MyHomeAdapter : BaseMultiItemQuickAdapter<MyHomeItemBean, BaseViewHolder>(
                     val headAdapter = lazy { Home27Adapter() }
                     findViewById<RecyclerView>(R.id.recycler27).run {
                         layoutManager = LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
+                        (adapter as? Home27Adapter)?.cancelAllTimers()
                         adapter = headAdapter.value
                         cacheView(this)
                         headAdapter.value.showTime = item.timeFlag==1
