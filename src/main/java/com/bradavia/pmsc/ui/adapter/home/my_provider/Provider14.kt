@@ -34,6 +34,8 @@ class Provider14(
                 (view.findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(item.items.subList((0),2))
             } else (view.findViewById<RecyclerView>(R.id.recycler_14).adapter as Home14Adapter).setList(item.items.subList((0),2))
         } else {
+            view.findViewById<ImageView>(R.id.img_14_right).setImageDrawable(null)
+            view.findViewById<ImageView>(R.id.img_14_right).setOnClickListener(null)
             if (view.findViewById<RecyclerView>(R.id.recycler_14).layoutManager == null) view.findViewById<RecyclerView>(R.id.recycler_14).layoutManager = LinearLayoutManager(view.context)
             view.findViewById<RecyclerView>(R.id.recycler_14).cacheView()
             if (view.findViewById<RecyclerView>(R.id.recycler_14).adapter == null) {
