@@ -35,8 +35,8 @@ class Provider20(override val itemViewType:Int, override val layoutId:Int):
             recycler20.cacheView()
 
 
-            // On the first bind, init runs after setList; on reused views only setList runs, so
-            // the flags and background color from the first bound item stay in effect.
+            // On the first bind, init runs after setList; on reused views setList and init run
+            // again, so the flags and background color follow the bound item.
             if (recycler20.adapter==null){
                 val mAdapter = lazy { Home20Adapter(R.layout.item_home_item_20) }
                 recycler20.adapter = mAdapter.value
@@ -45,6 +45,7 @@ class Provider20(override val itemViewType:Int, override val layoutId:Int):
 
             }else{
                 (recycler20.adapter as Home20Adapter).setList(item.goods)
+                (recycler20.adapter as Home20Adapter).init(item.shopCarFlag==1, item.goodsTitleFlag==1, item.goodsTagFlag==1, item.backgroundColor)
             }
 
 
