@@ -33,7 +33,7 @@ class Provider21(override val itemViewType: Int, override val layoutId: Int) :
         val recyclerGoods21 = holder.itemView.findViewById<RecyclerView>(R.id.recycler_goods21)
 
         // Rows are recycled, so the layout manager and adapter are created only on the first bind
-        // and reused afterwards; later binds only replace the data.
+        // and reused afterwards; later binds replace the data and the tab colours.
         if (recycler21.layoutManager == null) {
             recycler21.layoutManager =
                 LinearLayoutManager(holder.itemView.context, LinearLayoutManager.HORIZONTAL, false)
@@ -49,6 +49,7 @@ class Provider21(override val itemViewType: Int, override val layoutId: Int) :
             headAdapter.init(item.textCheckedColor,item.textUncheckedColor)
         } else {
             (recycler21.adapter as Home21Adapter).setList(item.goods)
+            (recycler21.adapter as Home21Adapter).init(item.textCheckedColor,item.textUncheckedColor)
         }
         (recycler21.adapter as Home21Adapter).setOnItemClickListener { _, _, position ->
             (recycler21.adapter as Home21Adapter).clickPos(position)
@@ -76,6 +77,9 @@ class Provider21(override val itemViewType: Int, override val layoutId: Int) :
             }
         }else{
             if(item.goods.size>0){
+                if ((recycler21.adapter as Home21Adapter).pos >= item.goods.size) {
+                    (recycler21.adapter as Home21Adapter).clickPos(0)
+                }
                 (recyclerGoods21.adapter as Home21GoodsAdapter).setList(item.goods[(recycler21.adapter as Home21Adapter).pos].componentConfigGoodsDetailList)
                 (recyclerGoods21.adapter as Home21GoodsAdapter).init(item.shopCarFlag==1,item.goodsTitleFlag==1,item.goodsTagFlag==1,item.backgroundColor)
             }
