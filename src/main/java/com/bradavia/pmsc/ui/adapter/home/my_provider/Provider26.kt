@@ -33,6 +33,7 @@ class Provider26(override val itemViewType: Int, override val layoutId: Int) :
             // are then refilled from this item.
             val headAdapter by lazy { Home26Adapter(R.layout.item_home_head26) }
             findViewById<RecyclerView>(R.id.recycler26).layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+            (findViewById<RecyclerView>(R.id.recycler26).adapter as? Home26Adapter)?.cancelAllTimers()
             findViewById<RecyclerView>(R.id.recycler26).adapter = headAdapter
             findViewById<RecyclerView>(R.id.recycler26).cacheView()
             headAdapter.cancelAllTimers()
