@@ -40,6 +40,7 @@ class Provider27(
                 }
                 val recycler27 = findViewById<RecyclerView>(R.id.recycler27)
                 recycler27.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+                (recycler27.adapter as? Home27Adapter)?.cancelAllTimers()
                 recycler27.adapter = headAdapter.value
                 recycler27.cacheView()
                 // Timers started by an earlier bind are cancelled before the new list and showTime
