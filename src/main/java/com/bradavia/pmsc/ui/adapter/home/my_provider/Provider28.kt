@@ -131,6 +131,7 @@ class Provider28(
                             // card can be filled again.
                             itemView.findViewById<ImageView>(R.id.room_yes_img).setImageResource(R.mipmap.ic_home_nomarl_check)
                             itemView.findViewById<ImageView>(R.id.room_no_img).setImageResource(R.mipmap.ic_home_nomarl_check)
+                            dkPropertyFlag=-1
                             itemView.findViewById<ClearEditText>(R.id.name_et).setText("")
                             itemView.findViewById<ClearEditText>(R.id.phone_et).setText("")
                             itemView.findViewById<ClearEditText>(R.id.store_et).setText("")
