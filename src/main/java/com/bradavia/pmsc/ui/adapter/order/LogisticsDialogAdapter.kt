@@ -19,10 +19,11 @@ class LogisticsDialogAdapter(layoutResId: Int) :
         view.findViewById<TextView>(R.id.logistics_tv).text=item.expressName
         view.findViewById<TextView>(R.id.tracking_number).text=item.ExpressNo
 
-        // Only the first tracking entry is shown; with none, the details view keeps whatever a
-        // recycled row set before.
+        // Only the first tracking entry is shown; with none, the details view is cleared.
         if (item.queryTrackData.isNotEmpty()){
             view.findViewById<TextView>(R.id.details).text=item.queryTrackData[0].ftime+" "+item.queryTrackData[0].context
+        } else {
+            view.findViewById<TextView>(R.id.details).text=""
         }
 
 
