@@ -164,9 +164,9 @@ class RateOrderAdapter(layoutResId: Int) : BaseQuickAdapter<RateOrderGoodsList, 
                         .forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: ArrayList<LocalMedia>?) {
                                 if(result!=null && result.size > 0){
-                                    // A fresh selection replaces this row's earlier images instead
-                                    // of adding to them.
-                                    data[code].localMedia= ArrayList()
+                                    // A fresh selection is added to the images the row shows,
+                                    // leaving out the placeholder.
+                                    data[code].localMedia= ArrayList(selectList?.filter { it != default } ?: listOf())
                                     for (t in result){
                                         // Each picked image is inserted at the front, so the last
                                         // one picked ends up first; for example, picking A, B, C,
