@@ -48,9 +48,9 @@ class PerDepositSubmitAdapter(layoutResId: Int) :
             // Counts regular and material lines together, so an order with one material line and
             // no regular line also takes this branch.
             if ((item.shopCarList?.size ?: 0) + (item.allGoodsMaterialShipCar?.size ?: 0) == 1) {
-                // Assumes the single line is in shopCarList; a lone material line leaves
-                // shopCarList empty or null here.
-                val sp = item.shopCarList!![0]
+                // Takes the single line from shopCarList, or from the material lines when there
+                // is no regular line.
+                val sp = item.shopCarList?.firstOrNull() ?: item.allGoodsMaterialShipCar!![0]
                 findViewById<RelativeLayout>(R.id.single).show()
                 findViewById<RelativeLayout>(R.id.more_unit).gone()
                 ImageBinding.bindUrl(findViewById<ImageView>(R.id.unit_img), sp.imgUrl)
@@ -81,7 +81,7 @@ class PerDepositSubmitAdapter(layoutResId: Int) :
 
                 // Copied into a fresh list so appending materials does not alter item.shopCarList.
                 val list = arrayListOf<PerDepositSubmitBean.PreOrder.ShopCar>()
-                list.addAll(item.shopCarList!!)
+                list.addAll(item.shopCarList.orEmpty())
                 // material goods are appended after the regular items and flagged as material
                 item.allGoodsMaterialShipCar?.forEach {
                     // Setting material mutates the shared bean, and runs again on each rebind.
