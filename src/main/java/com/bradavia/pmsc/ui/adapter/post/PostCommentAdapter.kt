@@ -86,18 +86,17 @@ class PostCommentAdapter(layoutResId: Int) :
                     ).enqueue(RequestCallback {
                         onSuccess { res->
                             if (item.commentLike==null||item.commentLike!=0){
-                                // Updates the list entry at the holder's current position, which
-                                // may differ from the one bound when the click was set up. The
-                                // branch test still reads the captured item.
-                                data[holder.adapterPosition].commentLike=0
+                                // Updates the item bound when the click was set up, the same one
+                                // the branch test reads.
+                                item.commentLike=0
                                 // Like counts are stored as strings. "4" becomes "5". A null count
                                 // counts as 0, so it becomes "1". A non-numeric string throws.
-                                data[holder.adapterPosition].like=""+((item.like?.toInt()?:0)+1)
+                                item.like=""+((item.like?.toInt()?:0)+1)
                             }else{
-                                data[holder.adapterPosition].commentLike=1
+                                item.commentLike=1
                                 // Unliking with a null count falls back to 1 and gives "0". There
                                 // is no floor for a count that is already zero.
-                                data[holder.adapterPosition].like=""+((item.like?.toInt()?:1)-1)
+                                item.like=""+((item.like?.toInt()?:1)-1)
                             }
                             // Rebinds every row so the icon and count follow the new commentLike
                             // value. The icon rule above needs 0 for liked and anything else for
