@@ -84,9 +84,9 @@ class ProductCouponAdapter(layoutResId: Int) : BaseQuickAdapter<ProductBean.Coup
                         .enqueue(
                             RequestCallback<BaseResponse<Any>> {
                                 onSuccess {
-                                    // The position is read when the response arrives, not when the
-                                    // tap happened, so the list must not change in between.
-                                    data[holder.adapterPosition].getStatus  = "1"
+                                    // The tapped coupon itself is marked, whatever its position is
+                                    // when the response arrives.
+                                    item.getStatus  = "1"
                                     notifyDataSetChanged()
                                     // Publishes the claimed code to the activity-scoped
                                     // ProductModel; this assumes the item view's context is an
