@@ -92,14 +92,13 @@ class ProductUnitAdapter(layoutResId: Int) :
                             )
                             .enqueue(RequestCallback<BaseResponse<Any>> {
                                 onSuccess {
-                                    // Uses the holder's current position, not the captured item,
-                                    // because the row may have moved while the request was in
-                                    // flight. Setting state2 to 2 and clearing the id makes the
-                                    // next bind show the gray switch, which posts a new reminder
-                                    // on its next tap.
-                                    data[holder.adapterPosition].state2 = 2
-                                    data[holder.adapterPosition].arrivalReminderId = ""
-                                    notifyItemChanged(holder.adapterPosition)
+                                    // Updates the item bound when the click was set up, whatever
+                                    // its position when the reply arrives. Setting state2 to 2 and
+                                    // clearing the id makes the next bind show the gray switch,
+                                    // which posts a new reminder on its next tap.
+                                    item.state2 = 2
+                                    item.arrivalReminderId = ""
+                                    notifyDataSetChanged()
                                     toast("取消成功")
                                 }
                             })
@@ -127,9 +126,9 @@ class ProductUnitAdapter(layoutResId: Int) :
                                     // in state 1 can delete this exact reminder. If it.data is
                                     // null, the state 1 click handler returns early and nothing is
                                     // deleted.
-                                    data[holder.adapterPosition].state2 = 1
-                                    data[holder.adapterPosition].arrivalReminderId = it.data
-                                    notifyItemChanged(holder.adapterPosition)
+                                    item.state2 = 1
+                                    item.arrivalReminderId = it.data
+                                    notifyDataSetChanged()
                                     toast("添加成功")
                                 }
                             })
@@ -234,9 +233,9 @@ class ProductUnitAdapter(layoutResId: Int) :
         }
         // 根据`activityType`的值显示不同的文本
         when (item.activityType) {
-            "5" -> holder.itemView.findViewById<TextView>(R.id.state).text = "减"
-            "6" -> holder.itemView.findViewById<TextView>(R.id.state).text = "折"
-            "7" -> holder.itemView.findViewById<TextView>(R.id.state).text = "赠"
+            "5" -> holder.itemView.findViewById<TextView>(R.id.state).apply { text = "减"; show() }
+            "6" -> holder.itemView.findViewById<TextView>(R.id.state).apply { text = "折"; show() }
+            "7" -> holder.itemView.findViewById<TextView>(R.id.state).apply { text = "赠"; show() }
             else -> holder.itemView.findViewById<TextView>(R.id.state).gone()
         }
 
