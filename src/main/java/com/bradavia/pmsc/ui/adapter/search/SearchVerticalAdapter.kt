@@ -73,8 +73,7 @@ class SearchVerticalAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDetailsBe
             // shown again.
             store_name.text = item.settlerName
 
-            // A null tag list leaves the label row's visibility untouched from the row's earlier
-            // binding.
+            // A null tag list hides the label row.
             if (item.tagName != null){
                 recycle.show()
                 // Each bind builds a new label adapter; the lazy wrapper does not carry it over
@@ -87,6 +86,8 @@ class SearchVerticalAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDetailsBe
                 selectedAdapter.setList(item.tagName)
                 // The label row is shown first and only hidden afterwards when the list is empty.
                 if (item.tagName!!.size == 0)recycle.gone()
+            }else{
+                recycle.gone()
             }
 
             in_store.setOnClickListener {
