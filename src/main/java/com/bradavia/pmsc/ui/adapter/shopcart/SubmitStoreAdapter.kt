@@ -47,6 +47,7 @@ class SubmitStoreAdapter(layoutResId: Int): BaseQuickAdapter<SubmitJsonBean.Stor
                 }
                 context.mStartActivity(ApplyBillingActivity::class.java)
             }
+            findViewById<TextView>(R.id.remake).text = item.remake
             findViewById<TextView>(R.id.remake).addTextChangedListener(object :TextWatcher{
                 override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
 
@@ -99,19 +100,19 @@ class SubmitStoreAdapter(layoutResId: Int): BaseQuickAdapter<SubmitJsonBean.Stor
                     HttpManager.create(ShopCarApi::class.java).choseCoupon(getSpString("Authorization"),bodyMap).enqueue(
                         RequestCallback<BaseResponse<ChoseCouponBean>> {
                             onSuccess {
-                                // The row is looked up again by adapter position because the
-                                // response arrives later and the list may have shifted since the
-                                // click.
-                                data[holder.adapterPosition].discountPrice = it.data!!.ruDiscount
-                                data[holder.adapterPosition].couponId = coupanId
-                                data[holder.adapterPosition].manzhePrice = price
+                                // The store captured at click time is updated, because the
+                                // response arrives later and the row may have been recycled since
+                                // the click.
+                                item.discountPrice = it.data!!.ruDiscount
+                                item.couponId = coupanId
+                                item.manzhePrice = price
 
                                 // Clears every flag and sets only the matching coupon, so at most
                                 // one coupon per store stays chosen.
                                 for(i in 0 until item.couponList.size){
-                                  data[holder.adapterPosition].couponList[i].isChose = false
+                                  item.couponList[i].isChose = false
                                     if(item.couponList[i].id == coupanId){
-                                        data[holder.adapterPosition].couponList[i].isChose = true
+                                        item.couponList[i].isChose = true
                                     }
                                 }
                                 // Updating the shared model lets order-level totals outside this
