@@ -50,8 +50,7 @@ class StoreHomeAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDetailsBean.Da
                     findViewById<CondText>(R.id.price).text=item.minPrice
                 }
             }
-            // A null tagName list counts as zero, so rows without tags leave the recycler
-            // untouched.
+            // A null tagName list counts as zero, so rows without tags get an empty recycler.
             if (item.tagName?.size ?: 0>0) {
                 var datas = arrayListOf<String>()
                 item.tagName?.forEach {
@@ -63,6 +62,8 @@ class StoreHomeAdapter(layoutResId: Int) : BaseQuickAdapter<SearchDetailsBean.Da
                 findViewById<RecyclerView>(R.id.recycler).layoutManager=LinearLayoutManager(context,LinearLayoutManager.HORIZONTAL,false)
                 findViewById<RecyclerView>(R.id.recycler).adapter=adapter
                 adapter.setList(datas)
+            } else {
+                findViewById<RecyclerView>(R.id.recycler).adapter = null
             }
         }
     }
