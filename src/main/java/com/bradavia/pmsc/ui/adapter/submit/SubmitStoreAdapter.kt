@@ -303,22 +303,22 @@ class SubmitStoreAdapter(layoutResId: Int = R.layout.item_settlement) : BaseQuic
                         .choseCoupon(getSpString("Authorization"), map)
                         .enqueue(RequestCallback {
                             onSuccess { bean ->
-                                data[holder.adapterPosition].discountPrice =
+                                item.discountPrice =
                                     bean.data!!.ruDiscount
-                                data[holder.adapterPosition].ruCoupouPrice = newM
-                                data[holder.adapterPosition].couponId = id
-                                data[holder.adapterPosition].settlerDiscountPrice =
+                                item.ruCoupouPrice = newM
+                                item.couponId = id
+                                item.settlerDiscountPrice =
                                     bean.data.settlerOrderDiscountPrice
-                                data[holder.adapterPosition].manzhePrice = newM
-                                data[holder.adapterPosition].settlerMsg = bean.data.msg
-                                data[holder.adapterPosition].splitOrderPrice =
+                                item.manzhePrice = newM
+                                item.settlerMsg = bean.data.msg
+                                item.splitOrderPrice =
                                     bean.data.splitOrderPrice
                                 // After this loop only coupons whose id equals the picked id are
                                 // marked chosen. All others are cleared.
                                 for (i in item.couponList.indices) {
-                                    data[holder.adapterPosition].couponList[i].isChose = false
+                                    item.couponList[i].isChose = false
                                     if (item.couponList[i].id == id) {
-                                        data[holder.adapterPosition].couponList[i].isChose = true
+                                        item.couponList[i].isChose = true
                                     }
                                 }
                                 // The gift list is rebuilt from the response and replaces the old
@@ -341,7 +341,7 @@ class SubmitStoreAdapter(layoutResId: Int = R.layout.item_settlement) : BaseQuic
                                         time.add(item)
                                     }
                                 }
-                                data[holder.adapterPosition].giveAway = time
+                                item.giveAway = time
                                 // Order totals come back from the server and overwrite the model.
                                 // A full refresh then rebinds every row with the new values.
                                 model.orderDiscount.value = bean.data.orderDiscount.toDouble()
@@ -440,18 +440,18 @@ class SubmitStoreAdapter(layoutResId: Int = R.layout.item_settlement) : BaseQuic
                     .choseCoupon(getSpString("Authorization"), map)
                     .enqueue(RequestCallback {
                         onSuccess { bean ->
-                            data[holder.adapterPosition].discountPrice =bean.data!!.ruDiscount
-                            data[holder.adapterPosition].ruCoupouPrice = newM
-                            data[holder.adapterPosition].couponId = id
-                            data[holder.adapterPosition].manzhePrice = newM
-                            data[holder.adapterPosition].settlerDiscountPrice =
+                            item.discountPrice =bean.data!!.ruDiscount
+                            item.ruCoupouPrice = newM
+                            item.couponId = id
+                            item.manzhePrice = newM
+                            item.settlerDiscountPrice =
                                 bean.data.settlerOrderDiscountPrice.toString()
-                            data[holder.adapterPosition].settlerMsg = bean.data.msg
-                            data[holder.adapterPosition].splitOrderPrice = bean.data.splitOrderPrice
+                            item.settlerMsg = bean.data.msg
+                            item.splitOrderPrice = bean.data.splitOrderPrice
                             for (i in item.couponList.indices) {
-                                data[holder.adapterPosition].couponList[i].isChose = false
+                                item.couponList[i].isChose = false
                                 if (item.couponList[i].id == id) {
-                                    data[holder.adapterPosition].couponList[i].isChose = true
+                                    item.couponList[i].isChose = true
                                 }
                             }
                             val time = ArrayList<CartBean.Store.Activities.Unit>()
@@ -473,7 +473,7 @@ class SubmitStoreAdapter(layoutResId: Int = R.layout.item_settlement) : BaseQuic
                             }
                             // As above, this replaces the gift list with the response's list and
                             // is empty when the response has none.
-                            data[holder.adapterPosition].giveAway = time
+                            item.giveAway = time
                             model.orderDiscount.value = bean.data.orderDiscount.toDouble()
                             model.finalOrderPrice.value = bean.data.finalOrderPrice.toDouble()
                             notifyDataSetChanged()
