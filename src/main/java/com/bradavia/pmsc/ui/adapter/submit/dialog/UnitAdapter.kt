@@ -34,7 +34,7 @@ class UnitAdapter(layoutResId:Int):BaseQuickAdapter<SubmitBean.Store.Unit,BaseVi
         //标签
         var tagList = it.tagList.split(",")
         // A new label adapter is created on every bind, so rows never share adapter state; the
-        // split tags are not handed to it here.
+        // split tags are handed to it below.
         val mAdapter by lazy {
             //标签
             CartLabelAdapter(R.layout.item_like_label)
@@ -43,6 +43,7 @@ class UnitAdapter(layoutResId:Int):BaseQuickAdapter<SubmitBean.Store.Unit,BaseVi
         // bind, recycled rows included.
         holder.itemView.findViewById<RecyclerView>(R.id.unit_recycler).layoutManager = LinearLayoutManager(holder.itemView.context, LinearLayoutManager.HORIZONTAL, false)
         holder.itemView.findViewById<RecyclerView>(R.id.unit_recycler).adapter = mAdapter
+        mAdapter.setList(tagList)
         //处理物料
         if (it.isMaterials){
             holder.itemView.findViewById<ImageView>(R.id.materials_type).show(); holder.itemView.findViewById<TextView>(R.id.materials_type_word).show()
