@@ -118,7 +118,7 @@ public class AgainPayActivity extends BaseMvpActivity<IAgainPayView, AgainPayPre
         orderGoodses = (List<OrderGoods>) bundle.getSerializable("orderGoodses");
         // The server's ticketType is one higher than the local invoiceType. For example, "1"
         // becomes 0 (personal invoice), and an empty value means -1 (no invoice).
-        if (!StringUtil.isEmpty(order.getTicketType()))
+        if (order != null && !StringUtil.isEmpty(order.getTicketType()))
             invoiceType = Integer.valueOf(order.getTicketType()) - 1;
         else
             invoiceType = -1;
@@ -478,6 +478,7 @@ public class AgainPayActivity extends BaseMvpActivity<IAgainPayView, AgainPayPre
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_pay:
+                poundage = 0;
                 if (payWay == 2 && "1".equals(Constant.getCommonSetting().getWxPayRateOpen())) {
                     if (isUseBalance) {
                         double onLinePayAmt = MathUtil.getDouble2(order.getRealPayAmt() - balance);
@@ -488,7 +489,7 @@ public class AgainPayActivity extends BaseMvpActivity<IAgainPayView, AgainPayPre
                         // the fee.
                         poundage = MathUtil.getDouble2(onLinePayAmt / (1 - Constant.getCommonSetting().getWxPayRate() / 100.0) - onLinePayAmt);
                     } else
-                        poundage = MathUtil.getDouble2(order.getRealPayAmt() / (1 - Constant.getCommonSetting().getWxPayRate() / 100.0) - order.getRealPayAmt());
+                        poundage = MathUtil.getDouble2(realPayAmt / (1 - Constant.getCommonSetting().getWxPayRate() / 100.0) - realPayAmt);
                     // If the fee is positive, payment waits for the user's confirmation. The
                     // dialog's label 2 comes back through onDismiss, which then calls pay(). A fee
                     // of zero goes straight on.
@@ -503,7 +504,7 @@ public class AgainPayActivity extends BaseMvpActivity<IAgainPayView, AgainPayPre
                         // rate.
                         poundage = MathUtil.getDouble2(onLinePayAmt / (1 - Constant.getCommonSetting().getZfbPayRate() / 100.0) - onLinePayAmt);
                     } else
-                        poundage = MathUtil.getDouble2(order.getRealPayAmt() / (1 - Constant.getCommonSetting().getZfbPayRate() / 100.0) - order.getRealPayAmt());
+                        poundage = MathUtil.getDouble2(realPayAmt / (1 - Constant.getCommonSetting().getZfbPayRate() / 100.0) - realPayAmt);
                     if (poundage > 0) {
                         new Dialog_Custom(this, "使用支付宝支付将收取您" + Constant.getCommonSetting().getZfbPayRate() + "%的手续费", "手续费:" + poundage, "取消", "确定", 2).showDialog();
                         return;
