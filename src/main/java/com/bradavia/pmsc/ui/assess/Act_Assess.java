@@ -108,7 +108,10 @@ public class Act_Assess extends BaseMvpActivity<IAssessView, AssessPresenter> im
         switch (view.getId()) {
             case R.id.iv_call://拨打配送员电话
                 // mDistributionBean is set only by setData, so tapping before the data loads
-                // throws NullPointerException.
+                // does nothing.
+                if (mDistributionBean == null) {
+                    break;
+                }
                 if (!TextUtils.isEmpty(mDistributionBean.getMobile())) {
                     new Dialog_Call(this, "" + mDistributionBean.getRealname(), "" + mDistributionBean.getMobile()).showDialog();
                 } else {
@@ -156,6 +159,9 @@ public class Act_Assess extends BaseMvpActivity<IAssessView, AssessPresenter> im
 
                 // The selected tags and the typed text are sent separately, and the presenter
                 // joins them.
+                if (mDistributionBean == null) {
+                    return;
+                }
                 presenter.saveEvaluation(sheetNo, evaluationLanguage, edittextAssess.getText().toString().trim(),
                         ratingBarAssess.getRating(), mDistributionBean.getRouteSendMan());
                 break;
