@@ -358,11 +358,10 @@ public class Act_Collect extends BaseMvpActivity<ICollectView, CollectPresenter>
                     holder.setViewVisible(R.id.tv_PD,View.GONE);
                 }
 
-                // A shown but empty date line is hidden so it takes no space; otherwise the line
-                // is made visible, which also brings back one hidden by the setting above.
-                if (holder.getView(R.id.tv_PD)!=null) {
-                    if (holder.getView(R.id.tv_PD).getVisibility() == View.VISIBLE
-                            && TextUtils.isEmpty(((TextView) holder.getView(R.id.tv_PD)).getText()
+                // A shown but empty date line is hidden so it takes no space; a line hidden by
+                // the setting above stays hidden.
+                if (holder.getView(R.id.tv_PD)!=null && holder.getView(R.id.tv_PD).getVisibility() == View.VISIBLE) {
+                    if (TextUtils.isEmpty(((TextView) holder.getView(R.id.tv_PD)).getText()
                             .toString()))
                         holder.getView(R.id.tv_PD).setVisibility(View.GONE);
                     else
