@@ -189,17 +189,17 @@ public class Act_CommonGoods extends BaseMvpActivity<ICommonGoodsView,CommonGood
                 }
                 TextView tv_stocktype = holder.getView(R.id.tv_stocktype);
                 tv_stocktype.setVisibility(View.VISIBLE);
-                // A null stock type would throw here; any code other than 0 to 3 hides the label.
-                if (goods.getStockType().equals("0")){
+                // A missing stock type or any code other than 0 to 3 hides the label.
+                if ("0".equals(goods.getStockType())){
                     tv_stocktype.setText("常温");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_CommonGoods.this, R.color.normal));
-                }else if (goods.getStockType().equals("1")){
+                }else if ("1".equals(goods.getStockType())){
                     tv_stocktype.setText("冷藏");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_CommonGoods.this, R.color.lengcang));
-                }else if (goods.getStockType().equals("2")){
+                }else if ("2".equals(goods.getStockType())){
                     tv_stocktype.setText("冷冻");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_CommonGoods.this, R.color.lengdong));
-                }else if (goods.getStockType().equals("3")){
+                }else if ("3".equals(goods.getStockType())){
                     tv_stocktype.setText("生鲜");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_CommonGoods.this, R.color.fresh));
                 }else {
