@@ -128,9 +128,8 @@ class ChoseNumDialog(
                     view.toast("数量不能小于0")
                     return@setOnClickListener
                 }
-                // Unlike the watcher, no -1 special case here: with maxNum -1 every value of 0 or
-                // more is rejected.
-                if (view.findViewById<EditText>(R.id.num).text.toString().safeToInt() > maxNum) {
+                // As in the watcher, a maxNum of -1 skips the stock check here.
+                if (maxNum != -1 && view.findViewById<EditText>(R.id.num).text.toString().safeToInt() > maxNum) {
                     if (isTime) view.toast("超过最大购买量") else view.toast("超过最大库存")
                 } else {
                     function(view.findViewById<EditText>(R.id.num).text.toString().safeToInt())
