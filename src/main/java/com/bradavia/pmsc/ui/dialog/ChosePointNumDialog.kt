@@ -81,7 +81,7 @@ class ChosePointNumDialog(ctx: Context, var function: (Int) -> Unit={}) : BasePo
                     // reaches function.
                     if ( s.toString() == ""){
                         buyNum = 0
-                    }else if (s.toString().toInt() < 1){
+                    }else if (s.toString().toInt() < 1 && skuStock >= 1){
                         // setText fires this watcher again, which then stores 1 in buyNum.
                         findViewById<EditText>(R.id.num).setText("1")
                     }else{
