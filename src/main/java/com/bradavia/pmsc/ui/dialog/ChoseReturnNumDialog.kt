@@ -106,7 +106,7 @@ class ChoseReturnNumDialog(context: Context, var function: (num:Int)->Unit = {})
                 // shows is what gets passed to function.
                 if(findViewById<EditText>(R.id.num).text.toString().isEmpty()){
                     toast(this,"\u8f93\u5165\u4e0d\u80fd\u4e3a\u7a7a")
-                }else if(findViewById<EditText>(R.id.num).text.toString().safeToInt() >maxNum){
+                }else if(maxNum != -1 && findViewById<EditText>(R.id.num).text.toString().safeToInt() >maxNum){
                     toast(this,"\u8d85\u8fc7\u6700\u5927\u9000\u8d27\u6570\u91cf")
                 }else  if(findViewById<EditText>(R.id.num).text.toString().safeToInt() < 0){
                     toast(this,"\u6570\u91cf\u4e0d\u80fd\u5c0f\u4e8e0")
