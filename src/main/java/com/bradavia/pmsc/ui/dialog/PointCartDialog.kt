@@ -70,7 +70,7 @@ class PointCartDialog(var ctx: Context) : BasePopupWindow(ctx) {
                                         onFinished { canClick=true }
                                     })
                             }
-                        }else if(item.num==1){
+                        }else if(item.num==1 && canClick){
                             canClick=false
                             // The cleanCart endpoint takes ids as a string, one here or
                             // comma-joined for the clear-all button below.
@@ -169,7 +169,7 @@ class PointCartDialog(var ctx: Context) : BasePopupWindow(ctx) {
             }).enqueue(RequestCallback{onSuccess { my_point.text="当前摩豆:"+(it.data?.integral ?: "0");
                 // allPoint stays 0 until this reply arrives, so a redeem tap before then fails the
                 // balance check.
-                allPoint=it.data!!.integral.toInt();
+                it.data?.let { d -> allPoint=d.integral.toInt() };
             } })
 
             //兑换
