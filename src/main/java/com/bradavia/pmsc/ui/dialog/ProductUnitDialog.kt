@@ -119,8 +119,8 @@ class ProductUnitDialog(var ctx: Context) : BasePopupWindow(ctx) {
         }
         contentView.findViewById<RecyclerView>(R.id.recycle).layoutManager =
             LinearLayoutManager(ctx)
-        // The first SKU must have a non-null photos list, and its first photo is read below, so a
-        // first SKU with no photos throws when the image is bound.
+        // The first SKU must have a non-null photos list, and its first photo is bound below only
+        // when that list has entries.
         if (skuDetailVoList!![0].photos!!.size > 0) {
             contentView.findViewById<TextView>(R.id.product_name).text =
                 skuDetailVoList[0].skuName
@@ -214,10 +214,12 @@ class ProductUnitDialog(var ctx: Context) : BasePopupWindow(ctx) {
                 "pos" to 0
             )
         }
-        ImageBinding.bindUpImg(
-            contentView.findViewById(R.id.product_img),
-            skuDetailVoList[0].photos!![0].photoAddress
-        )
+        if (skuDetailVoList[0].photos!!.size > 0) {
+            ImageBinding.bindUpImg(
+                contentView.findViewById(R.id.product_img),
+                skuDetailVoList[0].photos!![0].photoAddress
+            )
+        }
         // Selecting another SKU row repoints activityId and skuSn at that row, so the activity
         // click handler opens the selected SKU's activity. The header, price, photos and stair
         // rows are then redrawn from that row with the same rules used for the first SKU.
