@@ -209,10 +209,13 @@ class ClassificationFragment : DataBindingFragment<ClassificationModel>() {
             tabAdapter2.changeSelected(-1)
             tabAdapter3.changeSelected(-1)
             // "0" is the value the all buttons set, so refresh lines up with the all chip's state.
-            // The chip styling itself is not reset here.
+            // The all chips are highlighted again to match.
             model.spuType.value = "0"
             model.spuType2.value = "0"
             model.spuType3.value = "0"
+            initClassification(all as TextView)
+            initClassification2(all2 as TextView)
+            initClassification3(all3 as TextView)
 
             // Tab strips stay hidden until a left category with children is picked again.
             title3.gone()
