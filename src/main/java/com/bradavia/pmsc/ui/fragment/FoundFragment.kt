@@ -94,6 +94,8 @@ class FoundFragment : DataBindingFragment<FoundModel>() {
         (ctx as BaseActivity).initBar(view!!.findViewById(R.id.top_view))
         val mainModel =
             ViewModelProvider(context as AppCompatActivity).get(MainModel::class.java)
+        model.showLiveBean.removeObservers(this)
+        model.menus.removeObservers(this)
         // Each update of the live bean runs hideList on the model.
         model.showLiveBean.observe(this) {
             model.hideList()
