@@ -10,9 +10,13 @@ class HomeFragment2SortComparator internal constructor() : Comparator<MyHomeItem
         var s21 = o2?.configSort
         // Note the range A-z also spans the punctuation characters between Z and a.
         val p = Pattern.compile("[a-zA-z]")
-        // A null sort key on either side always sorts as smaller, even when both are null.
-        if (s11 == null || s21 == null) return -1
-        // If either key holds a letter, plain string order is used.
+        // A null sort key sorts as smaller; two null keys count as equal.
+        if (s11 == null || s21 == null) return if (s11 == s21) 0 else if (s11 == null) -1 else 1
+        val l1 = p.matcher(s11.toString()).find()
+        val l2 = p.matcher(s21.toString()).find()
+        // Keys without letters sort before keys with letters.
+        if (l1 != l2) return if (l1) 1 else -1
+        // If both keys hold a letter, plain string order is used.
         return if (p.matcher(s11.toString())
                 .find() || p.matcher(s21.toString())
                 .find()
@@ -37,7 +41,7 @@ class HomeFragment2SortComparator internal constructor() : Comparator<MyHomeItem
                 var i = 0
                 while (i <= s1.size - 1) {
                     // When o1 has more segments and all shared ones match, o1 sorts after o2; if
-                    // o2 is longer, they count as equal.
+                    // o2 is longer, o1 sorts before o2.
                     if (i > s2.size - 1) return 1
                     if (s1[i].toLong() > s2[i].toLong()) {
                         return 1
@@ -45,7 +49,7 @@ class HomeFragment2SortComparator internal constructor() : Comparator<MyHomeItem
                         return -1
                     } else i++
                 }
-                0
+                if (s2.size > s1.size) -1 else 0
             }
         }
     }
