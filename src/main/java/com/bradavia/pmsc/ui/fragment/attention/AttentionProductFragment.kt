@@ -116,6 +116,7 @@ class AttentionProductFragment : DataBindingFragment<AttentionModel>() {
                 it
             }.apply { adapter.setList(this) }
         }
+        initCheck()
     }
 
     private fun initCheck() {
