@@ -123,6 +123,7 @@ class AttentionStoreFragment : DataBindingFragment<AttentionModel>() {
             }
             adapter.setList(list)
         }
+        initCheck()
     }
 
 
