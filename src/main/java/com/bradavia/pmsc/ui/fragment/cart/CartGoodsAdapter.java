@@ -124,6 +124,7 @@ public class CartGoodsAdapter extends BaseAdapter {
 		Glide.with(activity).load(url).error(R.mipmap.default_picture).into(holder.iv_picture);
 		// Checked value 0 means selected and 1 means unselected, the reverse of the usual boolean
 		// habit; setCheckedState writes back with the same mapping.
+		holder.cb_checkState.setOnCheckedChangeListener(null);
 		if(goods.getChecked()==0){/** 如果是选中状态的 */
 			holder.cb_checkState.setChecked(true);
 		}else{
