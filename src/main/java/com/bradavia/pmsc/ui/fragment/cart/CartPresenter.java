@@ -492,7 +492,7 @@ public class CartPresenter extends BasePresenter<ICartView> {
      * 设置多规格商品购买数量
      */
     public void setMoreSiseGoodsBuyCount(Goods goods) {
-        List<Goods> goodses = Constant.getCartGoodsesMap().get(goods.getSourceNo());
+        List<Goods> goodses = Constant.getCartGoodsesMap().get("1".equals(goods.getSourceType()) ? "ZC" + goods.getSourceNo() : goods.getSourceNo());
         if (!ArrayUtil.isEmpty(goodses)) {
             int buyCount = 0;
             for (int i = 0; i < goodses.size(); i++) {
