@@ -190,6 +190,10 @@ public class CartFragment extends BaseMVPFragment<ICartView, CartPresenter> impl
     public void notifyData(int tag) {
         // Removes the order at index tag. Later orders move down one index.
         listGoods.remove(tag);
+        orderTypes.remove(tag);
+        if (Constant.cartPopBeans.size() > tag) {
+            Constant.cartPopBeans.remove(tag);
+        }
         cartListAdapter.setmListGoods(listGoods);
         cartListAdapter.notifyDataSetChanged();
         setBtnOrderCount();
@@ -305,14 +309,13 @@ public class CartFragment extends BaseMVPFragment<ICartView, CartPresenter> impl
      * @param position
      */
     private void initIsShowBottomView(int position) {
-        // Self-pickup orders never offer replenishment. This also overwrites the shared flag,
-        // which the replenishment click later sends along.
+        // Self-pickup orders never offer replenishment. The shared flag, which the replenishment
+        // click later sends along, is kept for the other orders.
         if ("0".equals(couldReplenishment) && orderTypes.get(position) != 2) {
             tvReplenishment.setVisibility(View.VISIBLE);
             couldReplenishment = "0";
         } else {
             tvReplenishment.setVisibility(View.GONE);
-            couldReplenishment = "1";
         }
         setBottomOnClickListener(position);
         setViewData(position);
@@ -555,7 +558,7 @@ public class CartFragment extends BaseMVPFragment<ICartView, CartPresenter> impl
                     // A press under one second with little movement counts as a tap and opens the
                     // shop-switch popup.
                     if (System.currentTimeMillis() - touchTime < 1000) {
-                        if (Math.abs(startX - lastX) < 5 || Math.abs(startY - lastY) < 5) {
+                        if (Math.abs(startX - lastX) < 5 && Math.abs(startY - lastY) < 5) {
                             if (cartPopupWindow == null) {
                                 cartPopupWindow = new CartPopupWindow(getActivity());
                             }
