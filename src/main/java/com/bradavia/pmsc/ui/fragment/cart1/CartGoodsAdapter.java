@@ -175,6 +175,7 @@ public class CartGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         // A checked value of 0 means selected; any other value means not selected. The same rule
         // is used by setOrderData, calculateGoodsesPrice and getItems.
+        holder.cbCheckState.setOnCheckedChangeListener(null);
         if (goods.getChecked() == 0) {
             holder.cbCheckState.setChecked(true);
         } else {
@@ -237,10 +238,9 @@ public class CartGoodsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         holder.cbCheckState.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // setChecked in onBindViewHolder fires this listener for the recycled row's old
-                // goods before setCheckedState replaces it. This guard skips the work when the
-                // state already matches, which avoids overwriting data and repeating the totals
-                // calculation.
+                // setData removes this listener before setChecked, so binding a recycled row does
+                // not touch the old goods. This guard skips the work when the state already
+                // matches, which avoids repeating the totals calculation.
                 if (goods.getChecked() != (isChecked == true ? 0 : 1)) {
                     if (isChecked) {
                         goods.setChecked(0);
