@@ -60,7 +60,7 @@ public class CartListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     private View parentView;
     /**
-     * Rewritten by every bottom-row bind, so its value depends on which group was bound last.
+     * Set in the constructor and shared by every group.
      */
     private String couldReplenishment;
     private CartPresenter cartPresenter;
@@ -148,6 +148,9 @@ public class CartListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 CartGoodsAdapter cartGoodsAdapter = cartGoodsAdapters.get(tag);
                 cartGoodsAdapter.setGoodsList(mListGoods.get(tag));
                 cartGoodsAdapter.notifyDataSetChanged();
+                if(viewHolderCenter.recyclerCartCenter.getAdapter() != cartGoodsAdapter){
+                    viewHolderCenter.recyclerCartCenter.setAdapter(cartGoodsAdapter);
+                }
             }else{
                 CartGoodsAdapter cartGoodsAdapter = new CartGoodsAdapter(activity,orderType,cartPresenter,tag);
                 cartGoodsAdapter.setGoodsList(mListGoods.get(tag));
@@ -160,10 +163,8 @@ public class CartListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             //判断是否能够触发起送价或补货
             if("0".equals(couldReplenishment) && orderType != 2){
                 viewHolderBottom.tvReplenishment.setVisibility(View.VISIBLE);
-                couldReplenishment = "0";
             }else{
                 viewHolderBottom.tvReplenishment.setVisibility(View.GONE);
-                couldReplenishment = "1";
             }
             setBottomOnClickListener(viewHolderBottom,tag);
             // Totals are filled only when a CartPopBean exists for this group. Otherwise the text
