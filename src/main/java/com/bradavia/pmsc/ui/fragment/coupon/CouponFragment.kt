@@ -172,9 +172,10 @@ class CouponFragment : DataBindingFragment<CouponModel>() {
         adapter.setOnItemChildClickListener { _, view, position ->
             when (view.id) {
                 R.id.item_coupon_cancel -> {
-                    // The position is read when the user confirms, not when the dialog opens.
+                    // The coupon code is read when the dialog opens, not when the user confirms.
+                    val code = adapter.data[position].coupouCode
                     ShowMsgCancelDialog(ctx, function = {
-                        model.exchangeCouponBack(adapter.data[position].coupouCode)
+                        model.exchangeCouponBack(code)
                     }).setMsg("请确认是否需要撤销该优惠券？\n撤销成功后，相应的摩豆将返还至账号", "撤销摩豆兑换")
                         .setPopupGravity(Gravity.CENTER).showPopupWindow()
                 }
