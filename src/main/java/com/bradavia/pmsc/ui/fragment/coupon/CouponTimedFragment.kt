@@ -33,9 +33,9 @@ class CouponTimedFragment : DataBindingFragment<CouponHistoryModel>() {
         adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Load-more passes "0" as the second argument, not the "2" used for the first page and
-            // refresh.
-            model.initData(page.toString(), "0")
+            // Load-more passes the same "2" as the second argument that the first page and refresh
+            // use.
+            model.initData(page.toString(), "2")
         }
     }
 
