@@ -32,9 +32,9 @@ class CouponUsedFragment : DataBindingFragment<CouponHistoryModel>(){
         adapter.loadMoreModule.isAutoLoadMore = true
         adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
         adapter.loadMoreModule.setOnLoadMoreListener {
-            // Load-more passes "0" as the second argument, not the "1" used for the first page and
+            // Load-more passes "1" as the second argument, the same as the first page and
             // refresh.
-            model.initData(page.toString(), "0")
+            model.initData(page.toString(), "1")
         }
     }
 
