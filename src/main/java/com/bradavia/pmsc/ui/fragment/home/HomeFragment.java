@@ -246,9 +246,9 @@ public class HomeFragment extends BaseMVPFragment<IHomeView, HomePresenter> impl
                     break;
                 case MotionEvent.ACTION_UP:
                     // A release within 1000 ms counts as a tap only if the pointer moved less than
-                    // 5 px on the x axis or on the y axis.
+                    // 5 px on both the x axis and the y axis.
                     if (System.currentTimeMillis() - touchTime < 1000) {
-                        if (Math.abs(startX - lastX) < 5 || Math.abs(startY - lastY) < 5) {
+                        if (Math.abs(startX - lastX) < 5 && Math.abs(startY - lastY) < 5) {
                             openActivity(Act_CommonGoods.class, null);
                         }
 
