@@ -85,14 +85,14 @@ class MyApplyFragment : DataBindingFragment<PreDepositApiActivityModel>() {
         }
 
         getModel().applyListBean.observe(this){
-            // Page 1 replaces the list and ends the refresh spinner. Later pages append. addData
-            // uses !!, so a null items list on page 2 or later throws.
+            // Page 1 replaces the list and ends the refresh spinner. Later pages append. A null
+            // items list on page 2 or later appends nothing.
             if(page==1){
                 refresh.finishRefresh()
                 adapter.setList(it.items)
                 adapter.setEmptyView(getEmpty(ctx))
             }else{
-                adapter.addData(it.items!!)
+                it.items?.let { items -> adapter.addData(items) }
             }
             // An empty page ends paging. A page of exactly pageSize items (for example 10 of 10)
             // means more may follow, so page advances. A short page (7 of 10) is the last one.
