@@ -34,6 +34,7 @@ class RateFragment : DataBindingFragment<RateModel>() {
     val adapter: RateAdapter by lazy {
         RateAdapter(R.layout.item_rate)
     }
+    private var nextPageRequested = false
     private val  footView: ViewFootLoadmoreBinding by lazy {
         DataBindingUtil.inflate(LayoutInflater.from(ctx), R.layout.view_foot_loadmore,null,false)
     }
@@ -72,6 +73,7 @@ class RateFragment : DataBindingFragment<RateModel>() {
             loadMoreModule.isAutoLoadMore = true
             loadMoreModule.isEnableLoadMoreIfNotFullPage = true
             loadMoreModule.setOnLoadMoreListener {
+                if (nextPageRequested) return@setOnLoadMoreListener
                 model.goodsRemarkList()
             }
         }
@@ -79,12 +81,14 @@ class RateFragment : DataBindingFragment<RateModel>() {
         // next page is requested right away. With total 25 and ten-row pages, pages 2 and 3 follow
         // automatically until 25 rows are shown.
         model.bean.observe(this) {
+            nextPageRequested = false
             if (model.page == 1)
                 adapter.setList(it.data)
             else
                 adapter.addData(it.data)
             if (adapter.data.size < it.total) {
                 model.page++
+                nextPageRequested = true
                 model.goodsRemarkList()
                 adapter.loadMoreModule.loadMoreComplete()
             } else {
