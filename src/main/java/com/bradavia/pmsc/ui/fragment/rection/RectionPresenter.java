@@ -165,7 +165,7 @@ public class RectionPresenter extends BasePresenter<IRectionView> {
         if (ArrayUtil.isEmpty(filterSuppliers)) {
             mView.noFind();
         } else {
-            mView.setSupplierAdapter(filterSuppliers);
+            filterSupplierName();
         }
         mView.hideLoading();
     }
