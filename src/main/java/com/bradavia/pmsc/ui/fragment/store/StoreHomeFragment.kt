@@ -167,9 +167,13 @@ class StoreHomeFragment: DataBindingFragment<StoreModel>() {
                         .asCustom(BrandDialog(ctx, it) { brandName, minprice, maxprice, brandId ->
                             if (minprice.isNotEmpty() && minprice.toInt() != 0) {
                                 model.priceMin.value = minprice
+                            } else {
+                                model.priceMin.value = ""
                             }
                             if (maxprice.isNotEmpty() && maxprice.toInt() != 0) {
                                 model.priceMax.value = maxprice
+                            } else {
+                                model.priceMax.value = ""
                             }
                             model.brandName.value = brandName
                             // A new filter restarts paging so the filtered results replace the
