@@ -348,6 +348,7 @@ public class UnifiedFragment extends BaseMVPFragment<IUnifiedView,UnifiedPrensen
 
                 //多规格商品标识
                 if ("2".equals(goods.getSpecType())) {
+                    tv_promotion.setVisibility(View.VISIBLE);
                     tv_promotion.setText("多规格");
                     presenter.setMoreSiseGoodsBuyCount(goods);
                 }
