@@ -70,8 +70,12 @@ public class UnifiedPrensenter extends BasePresenter<IUnifiedView> {
                 secondClsArray.add(DataSupport.where("clsNo like ?", firstClses.get(i).getClsNo() + "%").find(SecondCls.class));
             }
 
-            // A remembered child position can be past the end of a rebuilt group when the category
-            // tables were refilled, so it falls back to the first child.
+            // A remembered group or child position can be past the end of the rebuilt lists when the
+            // category tables were refilled, so it falls back to the first group or child.
+            if (secondClsArray.size() <= firstClsIndex) {
+                firstClsIndex = 0;
+                secondClsIndex = 0;
+            }
             if (secondClsArray.get(firstClsIndex).size() <= secondClsIndex) {
                 secondClsIndex = 0;
             }
@@ -240,6 +244,9 @@ public class UnifiedPrensenter extends BasePresenter<IUnifiedView> {
             OpickLoader.onPost(fragment, RequestsURL.itemSearch(), map, new DefaultObserver<BaseBean>() {
                 @Override
                 public void onSuccess(BaseBean baseBean) {
+                    if (!selectClsNo.equals(getSelectCls())) {
+                        return;
+                    }
                     try {
                         // A new list is assigned here instead of clearing the old one. The list
                         // already handed to the adapter keeps its items until matchPromotion sets
@@ -433,7 +440,7 @@ public class UnifiedPrensenter extends BasePresenter<IUnifiedView> {
      */
 
     public void setMoreSiseGoodsBuyCount(Goods goods) {
-        List<Goods> goodses = Constant.getCartGoodsesMap().get(goods.getSourceNo());
+        List<Goods> goodses = Constant.getCartGoodsesMap().get("1".equals(goods.getSourceType()) ? "ZC" + goods.getSourceNo() : goods.getSourceNo());
         if (ArrayUtil.isEmpty(goodses)) {
             goods.setRealQty(0);
         } else {
