@@ -786,7 +786,7 @@ public class Act_GoodsDetail extends BaseMvpActivity<IGoodsDetailView, GoodsDeta
             presenter.setMoreSiseGoodsBuyCount(goods);
         }
         tv_count.setText("" + goods.getRealQty());
-        tv_countPrice.setText("" + MathUtil.getDouble2(goods.getPrice() * goods.getRealQty()));
+        setCountPrice(goods);
     }
 
 
