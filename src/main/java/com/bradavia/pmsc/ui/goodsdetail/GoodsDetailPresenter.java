@@ -102,8 +102,7 @@ public class GoodsDetailPresenter extends BasePresenter<IGoodsDetailView>  {
                     // Only the first entry of itemData is used, even though up to 500 may come
                     // back.
                     JSONArray array = new JSONObject(Tools.getGson().toJson(baseBean.getData())).getJSONArray("itemData");
-                    // An empty itemData array calls neither initData nor noFind; only hideLoading
-                    // runs.
+                    // An empty itemData array is reported as not found.
                     if (array.length() > 0) {
                         Goods goods = Tools.getGson().fromJson(array.getJSONObject(0).toString(), Goods.class);
                         // Shown only when pubStatus is "0" and shopStewardDisplay is not "0";
@@ -143,6 +142,8 @@ public class GoodsDetailPresenter extends BasePresenter<IGoodsDetailView>  {
                         }else{
                             mView.noFind();
                         }
+                    }else{
+                        mView.noFind();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -277,7 +278,7 @@ public class GoodsDetailPresenter extends BasePresenter<IGoodsDetailView>  {
        // Sums the quantities of cart lines whose parentItemNo equals this item, and stores the
        // total as the parent's realQty. If the cart has no list for this source, realQty is left
        // unchanged.
-       List<Goods>  goodsList = Constant.getCartGoodsesMap().get(goods.getSourceNo());
+       List<Goods>  goodsList = Constant.getCartGoodsesMap().get("1".equals(goods.getSourceType()) ? "ZC" + goods.getSourceNo() : goods.getSourceNo());
         if(!ArrayUtil.isEmpty(goodsList)){
             int sumQty = 0;
             for(int i=0; i<goodsList.size(); i++){
