@@ -36,7 +36,7 @@ public class MainPresenter extends BasePresenter<IMainView> {
     private List<Notice> notices = new ArrayList<>();
     private long refreshTime = 0;
     /**
-     * The flag is reset on every outcome, but findIndexNotice never sets it to true itself.
+     * The flag is set when findIndexNotice sends its request and reset on every outcome.
      */
     public boolean isRequestIndexNotice = false;//是否正在请求Notice
     private RxAppCompatActivity activity;
@@ -321,6 +321,7 @@ public class MainPresenter extends BasePresenter<IMainView> {
         final long nowTime = System.currentTimeMillis();
         //3分钟请求一次
         if (nowTime - clickTime < 3 * 60 * 1000 || isRequestIndexNotice) return;
+        isRequestIndexNotice = true;
 
         // The list is cleared before the request, so it stays empty until a response arrives. A
         // failed request leaves it empty.
@@ -384,6 +385,11 @@ public class MainPresenter extends BasePresenter<IMainView> {
             public void onException(int error, String errorMeg) {
                 isRequestIndexNotice = false;
                 LogUtils.i("获取消息失败");
+            }
+
+            @Override
+            public void onComplete() {
+                isRequestIndexNotice = false;
             }
         });
     }
