@@ -140,9 +140,11 @@ public class NoticePresenter extends BasePresenter<INoticeView> {
         String noticeNos = sb.toString();
         if(!StringUtil.isEmpty(noticeNos)){
             // Removes the trailing comma; with no notices no request is sent, and the loading
-            // indicator started above stays up.
+            // indicator started above is hidden again.
             noticeNos=noticeNos.substring(0,sb.toString().length()-1);
              updateNoticeState("2",noticeNos);
+        }else{
+            mView.hideLoading();
         }
     }
     /**
