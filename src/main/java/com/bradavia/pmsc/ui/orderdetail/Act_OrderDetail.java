@@ -279,8 +279,8 @@ public class Act_OrderDetail extends BaseMvpActivity<IOrderDetailView, OrderDeta
             case 4://混合支付
                 String state = "";
                 // Mixed payment: acctFlag "3" means in progress, and acctFlag "0" means unpaid
-                // whichever approveFlag is set. In the final else branch payState is left
-                // untouched.
+                // whichever approveFlag is set. In the final else branch payState is set to
+                // paid.
                 if ("0".equals(order.getAcctFlag()) && "0".equals(order.getApproveFlag())) {
                     state = "(未付款)";
                     payState = 0;
@@ -292,6 +292,7 @@ public class Act_OrderDetail extends BaseMvpActivity<IOrderDetailView, OrderDeta
                     payState = 0;
                 } else {
                     state = "(已付款)";
+                    payState = 2;
                     rl_waitPrice.setVisibility(View.GONE);
                 }
                 // The label depends on which part remains. Any cash-on-delivery part wins,
@@ -395,9 +396,9 @@ public class Act_OrderDetail extends BaseMvpActivity<IOrderDetailView, OrderDeta
             }
         }
 
-        // Because the mixed case here uses codPayAmt >= 0, it covers every mixed order,
-        // overlapping the block above. An unapproved order always ends up labelled "去支付".
-        if ("0".equals(order.getPayWay()) || "4".equals(order.getPayWay()) && order.getCodPayAmt() >= 0) {
+        // The mixed case here uses codPayAmt > 0, so it covers only mixed orders with a
+        // cash-on-delivery part. An unapproved order of these kinds ends up labelled "去支付".
+        if ("0".equals(order.getPayWay()) || "4".equals(order.getPayWay()) && order.getCodPayAmt() > 0) {
             if ("0".equals(order.getApproveFlag())) {
                 btn_urgeOrder.setText("去支付");
             }
