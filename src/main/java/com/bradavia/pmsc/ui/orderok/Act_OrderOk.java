@@ -285,10 +285,11 @@ public class Act_OrderOk extends BaseMvpActivity<IOrderOkView, OrderOkPresenter>
             pay(url);
         }else if (payWay == 14){
 
-            // seTypFlag is only ever "" in this class. The toast is shown, but the SE payment is
-            // still started.
+            // seTypFlag is only ever "" in this class. The toast is shown, and the SE payment is
+            // not started.
             if (StringUtil.isEmpty(seTypFlag)){
                 ToastUtils.showToast("手机Pay不可选");
+                return;
             }
 
             String tn = "空";
