@@ -34,6 +34,8 @@ public class SearchGoodsPresenter extends BasePresenter<ISearchGoodsView>{
 	/**获取子商品集合*/
 	private List<Goods> spaceGoodses = new ArrayList<>();
 	private int pageIndex;
+	/**当前商品搜索序号*/
+	private int searchSerial;
 	private RxAppCompatActivity activity;
 	public SearchGoodsPresenter(RxAppCompatActivity activity) {
 		super();
@@ -100,7 +102,7 @@ public class SearchGoodsPresenter extends BasePresenter<ISearchGoodsView>{
 	public void setMoreSiseGoodsBuyCount(Goods goods){
 		// Cart goods are grouped by source number; a source with nothing in the cart leaves the
 		// goods' quantity as it was.
-		List<Goods> cartGoodses = (List) Constant.getCartGoodsesMap().get(goods.getSourceNo());
+		List<Goods> cartGoodses = (List) Constant.getCartGoodsesMap().get("1".equals(goods.getSourceType()) ? "ZC" + goods.getSourceNo() : goods.getSourceNo());
 		
 		if (!ArrayUtil.isEmpty(cartGoodses)) {
 			int countBuy=0;
@@ -120,6 +122,7 @@ public class SearchGoodsPresenter extends BasePresenter<ISearchGoodsView>{
 		// Cleared before searchBDGoods runs, because that call adds bundle promotions to this same
 		// list and they must stay ahead of the server results.
 		goodses.clear();
+		final int serial = ++searchSerial;
 		mView.showLoding();
 		// Runs synchronously before the request, so bundle matches are already in the list when
 		// the server results are appended.
@@ -131,6 +134,9 @@ public class SearchGoodsPresenter extends BasePresenter<ISearchGoodsView>{
 		OpickLoader.onPost(activity,RequestsURL.itemSearch(), map, new DefaultObserver<BaseBean>() {
 			@Override
 			public void onSuccess(BaseBean baseBean) {
+				if (serial != searchSerial) {
+					return;
+				}
 				try {
 					JSONObject json = new JSONObject(Tools.getGson().toJson(baseBean.getData()));
 					RequestGoods.getRequestGoods(json,goodses);
