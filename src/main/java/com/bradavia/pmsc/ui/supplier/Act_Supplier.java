@@ -224,16 +224,16 @@ public class Act_Supplier extends BaseMvpActivity<ISupplierView, SupplierPresene
                 tv_stocktype.setVisibility(View.VISIBLE);
                 // Stock types "0" to "3" each map to a label and colour. Any other value hides the
                 // label, because holders are reused and it must not keep an earlier row's text.
-                if (goods.getStockType().equals("0")) {
+                if ("0".equals(goods.getStockType())) {
                     tv_stocktype.setText("常温");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_Supplier.this, R.color.normal));
-                } else if (goods.getStockType().equals("1")) {
+                } else if ("1".equals(goods.getStockType())) {
                     tv_stocktype.setText("冷藏");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_Supplier.this, R.color.lengcang));
-                } else if (goods.getStockType().equals("2")) {
+                } else if ("2".equals(goods.getStockType())) {
                     tv_stocktype.setText("冷冻");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_Supplier.this, R.color.lengdong));
-                } else if (goods.getStockType().equals("3")) {
+                } else if ("3".equals(goods.getStockType())) {
                     tv_stocktype.setText("生鲜");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_Supplier.this, R.color.fresh));
                 } else {
@@ -390,8 +390,10 @@ public class Act_Supplier extends BaseMvpActivity<ISupplierView, SupplierPresene
             goodses = MatchGoods.setBuyCount(goodses.get(0).getSourceNo(), goodses);
             goodsAdapter.notifyDataSetChanged();
         }
-        // The totals are refreshed on every start, even when no goods are loaded yet.
-        setBottom();
+        // When a supplier is present, the totals are refreshed on every start, even when no goods are loaded yet.
+        if (supplier != null) {
+            setBottom();
+        }
     }
 
     @Override protected void onStop() {
