@@ -195,8 +195,8 @@ public class ImageBinding {
         Glide.with(imageView)
                 .load(url)
                 .apply(RequestOptions.bitmapTransform(new CenterInside()))
-                .error(R.mipmap.ic_img_loading)
-                .placeholder(R.mipmap.ic_img_error)
+                .error(R.mipmap.ic_img_error)
+                .placeholder(R.mipmap.ic_img_loading)
                 .into(imageView);
 
     }
