@@ -88,6 +88,7 @@ class InAppHighlightHelper(private val activity: Activity) {
                 canvas.drawPath(path, paint)
             }
         }
+        highlightView.setLayerType(View.LAYER_TYPE_HARDWARE, null)
         currentContainer?.addView(highlightView)
     }
 
@@ -137,14 +138,13 @@ class InAppHighlightHelper(private val activity: Activity) {
     private fun getViewBottom(view: View): Int {
         val location = IntArray(2)
         view.getLocationInWindow(location)
-        // Returns the anchor's top minus three heights, not its bottom; with top 600 and height 50
-        // this gives 450.
-        return location[1] - view.height * 3
+        // Returns the anchor's bottom; with top 600 and height 50 this gives 650.
+        return location[1] + view.height
     }
 
     private fun getViewLeft(view: View): Int {
         val location = IntArray(2)
         view.getLocationInWindow(location)
-        return location[0] - view.width - view.width - view.width * 3
+        return location[0]
     }
 }
