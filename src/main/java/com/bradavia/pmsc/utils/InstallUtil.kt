@@ -44,7 +44,6 @@ fun Activity?.toInstallPermissionSettingActivity(requestCode: Int) {
     // With a null receiver the URI becomes "package:null" and nothing is started.
     val packageURI = Uri.parse("package:${this?.packageName}")
     val intent = Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageURI)
-    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     this?.startActivityForResult(intent, requestCode)
 }
 
