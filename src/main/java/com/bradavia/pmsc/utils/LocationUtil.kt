@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.text.TextUtils
 
@@ -111,7 +112,8 @@ class LocationUtil(val context: Context?, private val locationCallBack: Location
         try {
             // Sends a broadcast to the settings widget provider; CanceledException is only logged,
             // so failure is silent to the caller.
-            PendingIntent.getBroadcast(context, 0, intent, 0).send()
+            PendingIntent.getBroadcast(context, 0, intent,
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else 0).send()
         } catch (e: PendingIntent.CanceledException) {
             e.printStackTrace()
         }
