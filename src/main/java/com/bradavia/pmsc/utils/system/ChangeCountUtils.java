@@ -96,7 +96,7 @@ public class ChangeCountUtils {
     public static int insert(Goods goods, int buyCount) {
         int result = 0;
         int maxQty = goods.getMaxSupplyQty();
-        if("SD".equals(goods.getPromotionType())){
+        if("SD".equals(goods.getPromotionType()) || "FS".equals(goods.getPromotionType())){
             maxQty = goods.getLimitedQty();
         }
         if (buyCount <= 0) {
@@ -123,6 +123,9 @@ public class ChangeCountUtils {
             goods.setRealQty((buyCount / goods.getSupplySpec() + 1) * goods.getSupplySpec());
         } else {
             goods.setRealQty(buyCount / goods.getSupplySpec() * goods.getSupplySpec());
+        }
+        if(goods.getRealQty() < goods.getMinSupplyQty()){
+            goods.setRealQty(goods.getMinSupplyQty());
         }
         if(goods.getRealQty() > goods.getStockQty() && maxQty >= goods.getStockQty()){
             goods.setRealQty(goods.getStockQty() / goods.getSupplySpec() * goods.getSupplySpec());
