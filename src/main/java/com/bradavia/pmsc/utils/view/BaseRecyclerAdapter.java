@@ -68,9 +68,9 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
      */
     public void addItem(T t, int position) {
         // Position is an index into the data list, not an adapter position; when a header exists
-        // the notified row is one off.
+        // the notified row is shifted by one.
         list.add(position, t);
-        notifyItemInserted(position);
+        notifyItemInserted(headView == null ? position : position + 1);
     }
 
     /**
@@ -87,7 +87,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
      */
     public void delete(int position) {
         list.remove(position);
-        notifyItemRemoved(position);
+        notifyItemRemoved(headView == null ? position : position + 1);
     }
 
 
@@ -223,20 +223,26 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
      */
     public void addFootView(int resLayout) {
         //将footView进行填充
+        boolean hadFoot = footView != null;
         footView = inflater.inflate(resLayout, recyclerView, false);
         int position = 0;
         if (list == null) {
             position = headView == null ? 0 : 1;
         } else {
             // For example, with a header and 3 items this gives position 4, the new last row;
-            // without a header it always gives 1.
-            position = headView == null ? 1 : list.size() + 1;
+            // without a header and 3 items it gives 3.
+            position = headView == null ? list.size() : list.size() + 1;
         }
-        notifyItemChanged(position);
+        if (hadFoot) {
+            notifyItemChanged(position);
+        } else {
+            notifyItemInserted(position);
+        }
     }
 
     public void addFootView(View footView) {
         //将footView进行填充
+        boolean hadFoot = this.footView != null;
         this.footView = footView;
         LinearLayout.LayoutParams footParams = new LinearLayout.LayoutParams(
                 WindowUtil.getScreenWidth(context), LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -245,9 +251,13 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
         if (list == null) {
             position = headView == null ? 0 : 1;
         } else {
-            position = headView == null ? 1 : list.size() + 1;
+            position = headView == null ? list.size() : list.size() + 1;
         }
-        notifyItemChanged(position);
+        if (hadFoot) {
+            notifyItemChanged(position);
+        } else {
+            notifyItemInserted(position);
+        }
     }
 
     //item的点击监听
