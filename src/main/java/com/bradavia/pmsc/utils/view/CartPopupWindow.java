@@ -90,7 +90,6 @@ public class CartPopupWindow extends PopupWindow {
         // 实例化一个ColorDrawable颜色为全透明
         ColorDrawable dw = new ColorDrawable(0);
         setBackgroundDrawable(dw);
-        WindowUtil.setBackgroundAlpha((Activity) mContext, 0.3f);
     }
 
     public void showPopupWindow(View parentView) {
