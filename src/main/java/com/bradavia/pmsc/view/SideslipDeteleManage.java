@@ -125,9 +125,10 @@ public class SideslipDeteleManage {
                     case MotionEvent.ACTION_UP:
                         x = -1;
                         listMove = false;
-                        // isMove is never reset here, so once a row has been swiped later taps
-                        // also run the settle logic below.
+                        // Only a release that ends a real swipe in this gesture runs the settle
+                        // logic below.
                         if (!isMove) return false;
+                        isMove = false;
                         // Past half the width to the left snaps open to -max; any other release
                         // snaps back to 0.
                         if (-diff > max * 0.5) {
