@@ -113,7 +113,7 @@ class ActivityRuleActivity : DataBindingActivity<ActivityRuleModel>() {
                     // Every skuPromote's skuDetileList is flattened into one list. setList
                     // replaces the data for the first group and addData appends the others. For
                     // example, groups of 3 and 2 details give 5 rows.
-                    val length = it.skuPromoteList!!.size
+                    val length = it.skuPromoteList?.size ?: 0
 
                     if (length > 0) {
                         for (i in 0..length - 1) {
