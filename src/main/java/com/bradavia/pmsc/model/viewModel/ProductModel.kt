@@ -138,8 +138,8 @@ class ProductModel : ApiModel<ProductApi>(){
         map["institutionsId"] = institutionsId//机构Id
         map["settlerInfoId"] = settlerInfoId//供应商信息Id
         map["spuCode"] = spuCode//商品Id
-        // photoList[0] throws if the product has no photos, and then no history entry is sent.
-        map["spuImg"] = bean.photoList[0].photoAddress//商品图
+        // A product without photos is sent with an empty image.
+        map["spuImg"] = bean.photoList.firstOrNull()?.photoAddress ?: ""//商品图
         map["spuName"] = bean.spuName//商品名称
         map["retailPrice"] = bean.minRetailPrice//零售价(总价)
         map["purchasePrice"] = bean.maxVIPRetailPrice//vip价
