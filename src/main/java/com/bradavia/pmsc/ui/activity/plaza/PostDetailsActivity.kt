@@ -78,9 +78,9 @@ class PostDetailsActivity : DataBindingActivity<PostModel>() {
                 // to age. Input is kept within 0..9999.
                 if (s==null || (s.isEmpty())){
                     findViewById<EditText>(R.id.num).setText("0")
-                }else if (s.toString().toInt()<0){
+                }else if (s.toString().toDouble()<0){
                     findViewById<EditText>(R.id.num).setText("0")
-                }else if (s.toString().toInt()>9999){
+                }else if (s.toString().toDouble()>9999){
                     findViewById<EditText>(R.id.num).setText("9999")
                 }else{
                     // The observer and the +/- buttons also call setText with the current age, so
