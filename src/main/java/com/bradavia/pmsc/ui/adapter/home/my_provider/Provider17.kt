@@ -50,8 +50,10 @@ class Provider17(
                 toClass((v.findViewById<RecyclerView>(R.id.recycler_17).adapter as Home17Adapter).data[p])
             }
         } else {
-            // With 4 or fewer entries, every entry goes into the list and the right image is not
-            // bound here.
+            // With 4 or fewer entries, every entry goes into the list and the right image is
+            // cleared.
+            v.findViewById<ImageView>(R.id.img_17_right).setImageDrawable(null)
+            v.findViewById<ImageView>(R.id.img_17_right).setOnClickListener(null)
             if (v.findViewById<RecyclerView>(R.id.recycler_17).layoutManager == null) {
                 v.findViewById<RecyclerView>(R.id.recycler_17).layoutManager = LinearLayoutManager(v.context)
             }
