@@ -62,7 +62,7 @@ class AuxiliaryAccountAdapter(layoutResId: Int) : BaseQuickAdapter<AuxiliaryList
                                     // The list entry is updated only after the request succeeds,
                                     // so the next click reads state "0" and sends the enable
                                     // request.
-                                    data[holder.adapterPosition].state ="0"
+                                    item.state ="0"
                                     this@apply.findViewById<RelativeLayout>(R.id.check_bg2).show()
                                     this@apply.findViewById<TextView>(R.id.state).text = "禁用"
                                 }
@@ -78,7 +78,7 @@ class AuxiliaryAccountAdapter(layoutResId: Int) : BaseQuickAdapter<AuxiliaryList
                                     this@apply.findViewById<TextView>(R.id.state).setTextColor(mgetColor(context, R.color.colorPriceRed))
                                     this@apply.findViewById<RelativeLayout>(R.id.check_bg2).gone()
                                     this@apply.findViewById<TextView>(R.id.state).text = "启用"
-                                    data[holder.adapterPosition].state ="1"
+                                    item.state ="1"
                                 }
                             })
                 }
@@ -103,9 +103,9 @@ class AuxiliaryAccountAdapter(layoutResId: Int) : BaseQuickAdapter<AuxiliaryList
                                     // The local entry is updated only after the server accepts the
                                     // change. Nothing is redrawn here, so any permission display
                                     // waits for the next bind.
-                                    data[holder.adapterPosition].isPrice =isPrice
-                                    data[holder.adapterPosition].isOrder =isOrder
-                                    data[holder.adapterPosition].isIntegral =isInteger
+                                    item.isPrice =isPrice
+                                    item.isOrder =isOrder
+                                    item.isIntegral =isInteger
                                 }
                             })
                 }.initData(item).setPopupGravity(Gravity.CENTER).showPopupWindow()
