@@ -207,18 +207,17 @@ public class Act_Activity extends BaseMvpActivity<IActivityView, ActivityPresent
                 }
                 TextView tv_stockType = (TextView) holder.getView(R.id.tv_stockType);
                 tv_stockType.setVisibility(View.VISIBLE);
-                // getStockType is called without a null check, so it has to be non-null; unknown
-                // values hide the tag.
-                if(goods.getStockType().equals("0")){
+                // A missing or unknown stock type hides the tag.
+                if("0".equals(goods.getStockType())){
                     tv_stockType.setText("常温");
                     tv_stockType.setTextColor(ContextCompat.getColor(Act_Activity.this,R.color.normal));
-                }else if(goods.getStockType().equals("1")){
+                }else if("1".equals(goods.getStockType())){
                     tv_stockType.setText("冷藏");
                     tv_stockType.setTextColor(ContextCompat.getColor(Act_Activity.this,R.color.lengcang));
-                }else if(goods.getStockType().equals("2")){
+                }else if("2".equals(goods.getStockType())){
                     tv_stockType.setText("冷冻");
                     tv_stockType.setTextColor(ContextCompat.getColor(Act_Activity.this,R.color.lengdong));
-                }else if(goods.getStockType().equals("3")){
+                }else if("3".equals(goods.getStockType())){
                     tv_stockType.setText("生鲜");
                     tv_stockType.setTextColor(ContextCompat.getColor(Act_Activity.this,R.color.fresh));
                 }else{
@@ -293,6 +292,7 @@ public class Act_Activity extends BaseMvpActivity<IActivityView, ActivityPresent
                 // Multi-spec parents always show "多规格" and take their count from the cart children
                 // before the count is drawn below.
                 if("2".equals(goods.getSpecType())){
+                    tv_promotion.setVisibility(View.VISIBLE);
                     tv_promotion.setText("多规格");
                     presenter.setMoreSiseGoodsBuyCount(goods);
                 }
