@@ -144,18 +144,18 @@ public class BundleGoodsActivity extends BaseMvpActivity<IBundleGoodsView,Bundle
                 // 设置商品的温区
                 TextView tv_stockType = (TextView) holder.getView(R.id.tv_stockType);
                 tv_stockType.setVisibility(View.VISIBLE);
-                // getStockType must not be null, or equals throws. Any value other than "0" to "3"
-                // hides the temperature tag.
-                if (goods.getStockType().equals("0")) {
+                // A missing stock type or any value other than "0" to "3" hides the temperature
+                // tag.
+                if ("0".equals(goods.getStockType())) {
                     tv_stockType.setText("常温");
                     tv_stockType.setTextColor(ContextCompat.getColor(BundleGoodsActivity.this, R.color.normal));
-                } else if (goods.getStockType().equals("1")) {
+                } else if ("1".equals(goods.getStockType())) {
                     tv_stockType.setText("冷藏");
                     tv_stockType.setTextColor(ContextCompat.getColor(BundleGoodsActivity.this, R.color.lengcang));
-                } else if (goods.getStockType().equals("2")) {
+                } else if ("2".equals(goods.getStockType())) {
                     tv_stockType.setText("冷冻");
                     tv_stockType.setTextColor(ContextCompat.getColor(BundleGoodsActivity.this, R.color.lengdong));
-                } else if (goods.getStockType().equals("3")) {
+                } else if ("3".equals(goods.getStockType())) {
                     tv_stockType.setText("生鲜");
                     tv_stockType.setTextColor(ContextCompat.getColor(BundleGoodsActivity.this, R.color.fresh));
                 } else {
