@@ -346,18 +346,17 @@ public class Act_SearchGoods extends BaseMvpActivity<ISearchGoodsView, SearchGoo
                 }
                 TextView tv_stocktype = (TextView) holder.getView(R.id.tv_stocktype);
                 tv_stocktype.setVisibility(View.VISIBLE);
-                // getStockType is called without a null check, so a null stock type throws here.
-                // Any value other than "0" to "3" hides the label.
-                if (goods.getStockType().equals("0")) {
+                // A missing stock type or any value other than "0" to "3" hides the label.
+                if ("0".equals(goods.getStockType())) {
                     tv_stocktype.setText("常温");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_SearchGoods.this, R.color.normal));
-                } else if (goods.getStockType().equals("1")) {
+                } else if ("1".equals(goods.getStockType())) {
                     tv_stocktype.setText("冷藏");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_SearchGoods.this, R.color.lengcang));
-                } else if (goods.getStockType().equals("2")) {
+                } else if ("2".equals(goods.getStockType())) {
                     tv_stocktype.setText("冷冻");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_SearchGoods.this, R.color.lengdong));
-                } else if (goods.getStockType().equals("3")) {
+                } else if ("3".equals(goods.getStockType())) {
                     tv_stocktype.setText("生鲜");
                     tv_stocktype.setTextColor(ContextCompat.getColor(Act_SearchGoods.this, R.color.fresh));
                 } else {
