@@ -158,18 +158,17 @@ public class Act_Special extends BaseMvpActivity<ISpecialView, SpecialPresent> i
                 //储存
                 TextView tv_stockType = (TextView) holder.getView(R.id.tv_stockType);
                 tv_stockType.setVisibility(View.VISIBLE);
-                // A null stock type would throw here; only 0 to 3 show a label, and any other
-                // value hides it.
-                if (goods.getStockType().equals("0")) {
+                // Only 0 to 3 show a label; a missing stock type or any other value hides it.
+                if ("0".equals(goods.getStockType())) {
                     tv_stockType.setText("常温");
                     tv_stockType.setTextColor(ContextCompat.getColor(Act_Special.this, R.color.normal));
-                } else if (goods.getStockType().equals("1")) {
+                } else if ("1".equals(goods.getStockType())) {
                     tv_stockType.setText("冷藏");
                     tv_stockType.setTextColor(ContextCompat.getColor(Act_Special.this, R.color.lengcang));
-                } else if (goods.getStockType().equals("2")) {
+                } else if ("2".equals(goods.getStockType())) {
                     tv_stockType.setText("冷冻");
                     tv_stockType.setTextColor(ContextCompat.getColor(Act_Special.this, R.color.lengdong));
-                } else if (goods.getStockType().equals("3")) {
+                } else if ("3".equals(goods.getStockType())) {
                     tv_stockType.setText("生鲜");
                     tv_stockType.setTextColor(ContextCompat.getColor(Act_Special.this, R.color.fresh));
                 } else {
@@ -217,6 +216,7 @@ public class Act_Special extends BaseMvpActivity<ISpecialView, SpecialPresent> i
                 // A multi-spec item replaces any promotion label and shows the sum of its child
                 // specs in the cart as its count.
                 if ("2".equals(goods.getSpecType())) {
+                    tv_promotion.setVisibility(View.VISIBLE);
                     tv_promotion.setText("多规格");
                     presenter.setMoreSiseGoodsBuyCount(goods);
                 }
