@@ -256,18 +256,18 @@ public class BaseCartPopupWindow extends PopupWindow  implements Dialog_Goods.IS
                 //处理stocktype
                 TextView tv_stocktype = (TextView) holder.getView(R.id.tv_stocktype);
                 tv_stocktype.setVisibility(View.VISIBLE);
-                // A null stock type throws here; codes 0 to 3 pick a label and colour, and any
-                // other value hides the label.
-                if (goods.getStockType().equals("0")) {
+                // Codes 0 to 3 pick a label and colour; a missing stock type or any other value
+                // hides the label.
+                if ("0".equals(goods.getStockType())) {
                     tv_stocktype.setText("常温");
                     tv_stocktype.setTextColor(ContextCompat.getColor(mContext, R.color.normal));
-                } else if (goods.getStockType().equals("1")) {
+                } else if ("1".equals(goods.getStockType())) {
                     tv_stocktype.setText("冷藏");
                     tv_stocktype.setTextColor(ContextCompat.getColor(mContext, R.color.lengcang));
-                } else if (goods.getStockType().equals("2")) {
+                } else if ("2".equals(goods.getStockType())) {
                     tv_stocktype.setText("冷冻");
                     tv_stocktype.setTextColor(ContextCompat.getColor(mContext, R.color.lengdong));
-                } else if (goods.getStockType().equals("3")) {
+                } else if ("3".equals(goods.getStockType())) {
                     tv_stocktype.setText("生鲜");
                     tv_stocktype.setTextColor(ContextCompat.getColor(mContext, R.color.fresh));
                 } else {
