@@ -92,8 +92,6 @@ public class BuyGiftPopupWindow extends PopupWindow {
         update();
         ColorDrawable dw = new ColorDrawable(0000000000);
         setBackgroundDrawable(dw);
-        // Dims the activity at construction time; dismissing it restores alpha to 1.
-        WindowUtil.setBackgroundAlpha((Activity) mContext, 0.3f);
     }
 
 
@@ -208,17 +206,17 @@ public class BuyGiftPopupWindow extends PopupWindow {
                 }
                 TextView tv_stockType = holder.getView(R.id.tv_stockType);
                 tv_stockType.setVisibility(View.VISIBLE);
-                // getStockType must not be null, because equals is called on it.
-                if (goods.getStockType().equals("0")) {//常温
+                // A missing stock type or any code other than 0 to 3 hides the label.
+                if ("0".equals(goods.getStockType())) {//常温
                     tv_stockType.setText("常温");
                     tv_stockType.setTextColor(ContextCompat.getColor(mContext, R.color.normal));
-                } else if (goods.getStockType().equals("1")) {//冷藏
+                } else if ("1".equals(goods.getStockType())) {//冷藏
                     tv_stockType.setText("冷藏");
                     tv_stockType.setTextColor(ContextCompat.getColor(mContext, R.color.lengcang));
-                } else if (goods.getStockType().equals("2")) {//冷冻
+                } else if ("2".equals(goods.getStockType())) {//冷冻
                     tv_stockType.setText("冷冻");
                     tv_stockType.setTextColor(ContextCompat.getColor(mContext, R.color.lengdong));
-                } else if (goods.getStockType().equals("3")) {//生鲜
+                } else if ("3".equals(goods.getStockType())) {//生鲜
                     tv_stockType.setText("生鲜");
                     tv_stockType.setTextColor(ContextCompat.getColor(mContext, R.color.fresh));
                 } else {
