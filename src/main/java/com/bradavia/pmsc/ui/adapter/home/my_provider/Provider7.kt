@@ -38,16 +38,19 @@ class Provider7(override val itemViewType: Int, override val layoutId: Int): Bas
                 val str1 = item1?.configSort
                 val str2 = item2?.configSort
                 val pattern = Pattern.compile("[a-zA-z]")
-                // If either configSort is null, the result is -1 whatever the order of the two
-                // arguments.
+                // A null configSort sorts as smaller; two null values count as equal.
                 if ((str1 == null) || (str2 == null)) {
-                    return -1
+                    return if (str1 == str2) 0 else if (str1 == null) -1 else 1
                 } else {
 
+                    // Values without letters sort before values with letters.
+                    if (pattern.matcher(str1).find() != pattern.matcher(str2).find()) {
+                        return if (pattern.matcher(str1).find()) 1 else -1
+                    }
                     //包含字母字符串直接字符串排序
                     //字母+数字或数字格式无法转int与String比较
                     if (pattern.matcher(str1).find() || pattern.matcher(str2).find()) {
-                        // If either value contains a letter, plain string order applies, so "10a"
+                        // If both values contain a letter, plain string order applies, so "10a"
                         // sorts before "9a".
                         return str1.compareTo(str2)
                     } else {
@@ -77,6 +80,9 @@ class Provider7(override val itemViewType: Int, override val layoutId: Int): Bas
                             i1++
                             i2++
                         }
+                        // When every segment of the first value matches and the second has more,
+                        // the first sorts earlier.
+                        if (split2.size > split.size) return -1
                     }
 
                     return 0
