@@ -150,7 +150,7 @@ public class SpecialPresent extends BasePresenter<ISpecialView> {
         // The cart is keyed by source number. realQty becomes the sum of cart entries whose parent
         // item number equals this item, for example 2 + 3 = 5. If the cart has no list for this
         // source, realQty is left unchanged. If it has entries but none match, realQty becomes 0.
-        List<Goods> goodses = Constant.getCartGoodsesMap().get(goods.getSourceNo());
+        List<Goods> goodses = Constant.getCartGoodsesMap().get("1".equals(goods.getSourceType()) ? "ZC" + goods.getSourceNo() : goods.getSourceNo());
         if (!ArrayUtil.isEmpty(goodses)) {
             int buyCount = 0;
             for (int i = 0; i < goodses.size(); i++) {
