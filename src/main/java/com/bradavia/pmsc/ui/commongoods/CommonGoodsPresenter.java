@@ -213,7 +213,7 @@ public class CommonGoodsPresenter extends BasePresenter<ICommonGoodsView> {
      */
     public void setMoreSiseGoodsBuyCount(Goods goods) {
         // This local goodses shadows the field; it is the cart group, not the displayed list.
-        List<Goods> goodses = Constant.getCartGoodsesMap().get(goods.getSourceNo());
+        List<Goods> goodses = Constant.getCartGoodsesMap().get("1".equals(goods.getSourceType()) ? "ZC" + goods.getSourceNo() : goods.getSourceNo());
         if (!ArrayUtil.isEmpty(goodses)) {
             int buyCount = 0;
             for (int i = 0; i < goodses.size(); i++) {
