@@ -219,7 +219,7 @@ public class CollectPresenter extends BasePresenter<ICollectView> {
      */
     public void setMoreSiseGoodsBuyCount(Goods goods) {
 
-        List<Goods> li = Constant.getCartGoodsesMap().get(goods.getSourceNo());
+        List<Goods> li = Constant.getCartGoodsesMap().get("1".equals(goods.getSourceType()) ? "ZC" + goods.getSourceNo() : goods.getSourceNo());
         // With no cart goods for the source, the existing quantity is left as it is.
         if (!ArrayUtil.isEmpty(li)) {
             int count = 0;
