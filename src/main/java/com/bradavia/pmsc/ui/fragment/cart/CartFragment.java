@@ -337,10 +337,10 @@ public class CartFragment extends BaseMVPFragment<ICartView, CartPresenter> impl
                     break;
                 case MotionEvent.ACTION_UP: //当手指松开时
                     // A release counts as a tap only if it comes under 1000 ms after the press and
-                    // the finger moved under 5 px on either axis; lastX/lastY hold the last
+                    // the finger moved under 5 px on both axes; lastX/lastY hold the last
                     // ACTION_MOVE position, so a press with no move compares start against itself
                     // and always counts as a tap.
-                    if ((System.currentTimeMillis() - touchTime) < 1000 && (Math.abs(startX - lastX) < 5 || Math.abs(startY - lastY) < 5)) { //时间短 && 滑动的小 认为是点击
+                    if ((System.currentTimeMillis() - touchTime) < 1000 && (Math.abs(startX - lastX) < 5 && Math.abs(startY - lastY) < 5)) { //时间短 && 滑动的小 认为是点击
                         if (cartPopupWindow == null) {
                             cartPopupWindow = new CartPopupWindow(getActivity());
                         }
