@@ -172,10 +172,10 @@ class AllCouponFragment : DataBindingFragment<CouponModel>() {
         adapter.addChildClickViewIds(R.id.del_tv)
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.del_tv) {
+                // The coupon code is read when the dialog opens, not when it is confirmed.
+                val code = adapter.data[position].coupouCode
                 ShowMsgCancelDialog(ctx, {
-                    // The coupon code is read when the dialog is confirmed, using the position
-                    // captured at the tap.
-                    model.exchangeCouponBack(adapter.data[position].coupouCode)
+                    model.exchangeCouponBack(code)
                 }).setMsg("请确认是否需要撤销该优惠券？\n撤销成功后，相应的摩豆将返还至账号","撤销摩豆兑换").setPopupGravity(Gravity.CENTER).showPopupWindow()
             }
         }
