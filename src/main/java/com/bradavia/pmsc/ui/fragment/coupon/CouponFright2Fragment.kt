@@ -176,10 +176,11 @@ class CouponFright2Fragment : DataBindingFragment<CouponModel>() {
             when (view.id) {
                 R.id.tv1 -> {//撤销兑换
                     // The revoke request is sent only from the dialog's confirm callback. The
-                    // position is read when confirmed, so it must still point to the same item.
+                    // coupon code is read when the dialog opens, not when it is confirmed.
+                    val code = adapter.data[position].coupouCode
                     ShowMsgCancelDialog(ctx, {
 
-                        model.exchangeCouponBack(adapter.data[position].coupouCode)
+                        model.exchangeCouponBack(code)
 
                     }).setMsg("请确认是否需要撤销该优惠券？\n" +
                             "撤销成功后，相应的摩豆将返还至账号", "撤销摩豆兑换").setPopupGravity(Gravity.CENTER)
