@@ -44,8 +44,8 @@ class PerDepositHistoryActivity : DataBindingActivity<PerDepositHistoryModel>() 
                 // shows a placeholder.
                 adapter.setEmptyView(getEmpty())
             }else{
-                // The !! throws if a later page comes back with a null items list.
-                adapter.addData(data.items!!)
+                // A later page with a null items list appends nothing.
+                data.items?.let { items -> adapter.addData(items) }
             }
 
             // An empty page ends loading. A full page (size equal to pageSize) means more may
