@@ -206,9 +206,13 @@ class SearchDetails2Activity : DataBindingActivity<SearchDetailsModel>(), LoadMo
                         function = { brand_name, min_price, max_mony, brand_id ->
                             if (min_price.isNotEmpty() && min_price.toInt() != 0) {
                                 model.priceMin.value = min_price
+                            } else {
+                                model.priceMin.value = ""
                             }
                             if (max_mony.isNotEmpty() && max_mony.toInt() != 0) {
                                 model.priceMax.value = max_mony
+                            } else {
+                                model.priceMax.value = ""
                             }
 
 
