@@ -632,7 +632,7 @@ public class MainAct extends BaseMvpActivity<IMainView, MainPresenter> implement
             Intent intent = new Intent(this, Act_Notice.class);
             // The request code is random in 0 to 99, so pending intents rarely collide and
             // FLAG_UPDATE_CURRENT seldom reuses one.
-            PendingIntent intentPend = PendingIntent.getActivity(this, new Random().nextInt(100), intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent intentPend = PendingIntent.getActivity(this, new Random().nextInt(100), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             builder1.setContentIntent(intentPend);
             notificationManager.notify(tag, builder1.build());
             // Non-null because the channel was just created; if the user has muted it, the channel
