@@ -149,7 +149,7 @@ public class ActivityPresent extends BasePresenter<IActivityView> {
     public void setMoreSiseGoodsBuyCount(Goods goods) {
         // Cart items are grouped by source number; children whose parent item number matches this
         // goods are summed.
-        List<Goods> goodses = Constant.getCartGoodsesMap().get(goods.getSourceNo() );
+        List<Goods> goodses = Constant.getCartGoodsesMap().get("1".equals(goods.getSourceType()) ? "ZC" + goods.getSourceNo() : goods.getSourceNo());
         if ( !ArrayUtil.isEmpty(goodses) ) {
             int buyCount = 0;
             for ( int i = 0; i < goodses.size(); i++ ) {
