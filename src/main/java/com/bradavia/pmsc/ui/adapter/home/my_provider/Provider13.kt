@@ -19,8 +19,8 @@ class Provider13(
 ) : BaseItemProvider<MyHomeItemBean>() {
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
         val view = holder.itemView
-        // Item 0 is the left image and the rest feed the list, so an empty items list leaves the
-        // row unbound and showing whatever a recycled view held before.
+        // Item 0 is the left image and the rest feed the list; an empty items list clears the
+        // image, click and list a recycled view held before.
         if (item.items.size > 0) {
             ImageBinding.bindUrl(view.findViewById(R.id.img_13_left), (item.items.get(0) as MyHomeItemBean.ItemBean).img)
             view.findViewById<ImageView>(R.id.img_13_left).setClick {
@@ -39,6 +39,10 @@ class Provider13(
             (view.findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).setOnItemClickListener { _, _, position ->
                 ((view.findViewById<RecyclerView>(R.id.recycler_13).adapter as Home13Adapter).data[position] as MyHomeItemBean.ItemBean).toClass()
             }
+        } else {
+            view.findViewById<ImageView>(R.id.img_13_left).setImageDrawable(null)
+            view.findViewById<ImageView>(R.id.img_13_left).setOnClickListener(null)
+            (view.findViewById<RecyclerView>(R.id.recycler_13).adapter as? Home13Adapter)?.setList(null)
         }
     }
 }
