@@ -24,8 +24,8 @@ class Provider16(
 
     override fun convert(holder: BaseViewHolder, item: MyHomeItemBean) {
         val v = holder.itemView
-        // An empty entry list skips binding entirely, so the left image and list are left as the
-        // recycled view had them.
+        // An empty entry list skips binding, and the else branch clears the left image, its click
+        // and the list the recycled view had.
         if (item.items.size > 0) {
             ImageBinding.bindUrl(v.findViewById<ImageView>(R.id.img_16_left), item.items[0].img)
             v.findViewById<ImageView>(R.id.img_16_left).setClick {
@@ -53,6 +53,10 @@ class Provider16(
             (v.findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).setOnItemClickListener { adapter, view, p ->
                 toClass((v.findViewById<RecyclerView>(R.id.recycler_16).adapter as Home16Adapter).data[p])
             }
+        } else {
+            v.findViewById<ImageView>(R.id.img_16_left).setImageDrawable(null)
+            v.findViewById<ImageView>(R.id.img_16_left).setOnClickListener(null)
+            (v.findViewById<RecyclerView>(R.id.recycler_16).adapter as? Home16Adapter)?.setList(null)
         }
     }
 }
