@@ -40,6 +40,7 @@ class Provider25(override val itemViewType: Int, override val layoutId: Int): Ba
                 Home25Adapter(R.layout.item_home_head25)
             }
             recycler25.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL,false)
+            (recycler25.adapter as? Home25Adapter)?.cancelAllTimers()
             recycler25.adapter=headAdapter
             recycler25.cacheView(0)
             headAdapter.showTime = item.timeFlag==1
