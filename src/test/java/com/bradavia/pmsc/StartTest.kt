@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1: the app starts from SplashActivity and goes where the stored login sends it. */
+/** The app starts from SplashActivity and goes where the stored login sends it. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private lateinit var run: AppRun

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J23/J24 product details and add to cart (at a special price too), J36 the cart lists the line and its sum. */
+/** Product details and add to cart (at a special price too); the cart lists the line and its sum. */
 @RunWith(RobolectricTestRunner::class)
 class CartJobsTest {
     private lateinit var run: AppRun
@@ -67,7 +67,7 @@ class CartJobsTest {
         assertEquals(1, lines[0].get("num").asInt)
     }
 
-    /** J24: a unit in a special price (福来恩限时特价, 39.00 a box, its own 128.00) is offered and added at the promotion's price. */
+    /** A unit in a special price (福来恩限时特价, 39.00 a box, its own 128.00) is offered and added at the promotion's price. */
     @Test
     fun aUnitOnSpecialPriceIsAddedAtThatPrice() {
         val details = openDetails("SPU3004", "2")

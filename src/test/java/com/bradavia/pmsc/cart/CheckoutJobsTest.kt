@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J37 confirm the order and submit it, J38 pay it, J39 the payment's result. */
+/** Confirming the order and submitting it, paying it, the payment's result. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutJobsTest {
     private lateinit var run: AppRun
@@ -119,7 +119,7 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J37: the store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order, booked on the part
+     * The store's coupon (300 off 30) chosen at checkout takes 30 off the sum and is used by the order, booked on the part
      * that reaches it (the bags' 356, not 宠康医药's 128 listed first); a coupon of another supplier is not offered.
      */
     @Test
@@ -148,7 +148,7 @@ class CheckoutJobsTest {
         assertEquals("1", run.server.state.where("shopCoupons", "id", "8001").first().asJsonObject.get("status").asString)
     }
 
-    /** J37: below free shipping the store's freight coupon (10) is offered; picked, it takes the freight off, and the order uses it. */
+    /** Below free shipping the store's freight coupon (10) is offered; picked, it takes the freight off, and the order uses it. */
     @Test
     fun aFreightCouponTakesTheFreightOff() {
         run.server.state.list("shopCoupons").add(JsonParser.parseString(
@@ -188,7 +188,7 @@ class CheckoutJobsTest {
         run.settle(3)
     }
 
-    /** J37: a supplier's own coupon takes its price off that supplier's part and the sum; its order uses it. */
+    /** A supplier's own coupon takes its price off that supplier's part and the sum; its order uses it. */
     @Test
     fun aStoreCouponTakesItsPriceOffItsSuppliersPart() {
         val card = pickStoreCoupon()
@@ -206,8 +206,8 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J37: 犬粮满300减30 reached (398) and 猫粮满2件9.5折 reached (2 bags, 178) take 38.90 off what is paid, and off the cart's
-     * 合计 (J36); the 576 ordered reaches 订单满500元赠好礼, whose two gifts come free (赠品) in the checkout and the order.
+     * 犬粮满300减30 reached (398) and 猫粮满2件9.5折 reached (2 bags, 178) take 38.90 off what is paid, and off the cart's
+     * 合计; the 576 ordered reaches 订单满500元赠好礼, whose two gifts come free (赠品) in the checkout and the order.
      */
     @Test
     fun orderPromotionsReachedTakeTheirReductionAndGiveTheirGifts() {
@@ -234,7 +234,7 @@ class CheckoutJobsTest {
         assertEquals(listOf("2", "2"), orders().single().getAsJsonArray("splitOrderDetileList").map { it.asJsonObject["type"].asString }.takeLast(2))
     }
 
-    /** J37's rule: a store coupon that expired after it was picked is refused; nothing is ordered. */
+    /** A store coupon that expired after it was picked is refused; nothing is ordered. */
     @Test
     fun anExpiredStoreCouponIsRefused() {
         pickStoreCoupon()
@@ -246,9 +246,9 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J38: the payment screen 提交订单 opens offers the pre-deposit account of the order's supplier (平台自营) only; paying
+     * The payment screen 提交订单 opens offers the pre-deposit account of the order's supplier (平台自营) only; paying
      * offline hands the order to the supplier (asked, not yet paid), with the subsidy chosen (50) taken off the price
-     * and used by the order; J39 shows the request made.
+     * and used by the order; the result screen shows the request made.
      */
     @Test
     fun payingOfflineRecordsThePaymentAsked() {
@@ -273,8 +273,8 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J37, J41: an order of two suppliers bears each one's freight (平台自营's waived from 150, 宠康's 8 below 200) and is
-     * paid from the store's pre-deposit account offered for it: the account pays what the screens show. J39: the
+     * An order of two suppliers bears each one's freight (平台自营's waived from 150, 宠康's 8 below 200) and is
+     * paid from the store's pre-deposit account offered for it: the account pays what the screens show. The
      * result gives the market rule's coupon (平台自营 from 150).
      */
     @Test
@@ -304,7 +304,7 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J38: paying by WeChat hands the payment request to WeChat (its mini program pays); the server records the
+     * Paying by WeChat hands the payment request to WeChat (its mini program pays); the server records the
      * request and the order stays unpaid until the payment's outcome arrives, which uses the subsidy chosen.
      */
     @Test
@@ -328,7 +328,7 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J38: an account yet to bind its payment phone (as a new account is) binds it with the code sent to that phone
+     * An account yet to bind its payment phone (as a new account is) binds it with the code sent to that phone
      * (a wrong code refused) and its WeChat payment goes on.
      */
     @Test
@@ -358,7 +358,7 @@ class CheckoutJobsTest {
         assertEquals("1", orders()[0].get("payStatus").asString)
     }
 
-    /** J38: without WeChat on the phone, paying by WeChat stops with a hint and asks for nothing. */
+    /** Without WeChat on the phone, paying by WeChat stops with a hint and asks for nothing. */
     @Test
     fun payingByWeChatNeedsWeChat() {
         val pay = submit()
@@ -370,7 +370,7 @@ class CheckoutJobsTest {
         assertEquals("0", orders()[0].get("payStatus").asString)
     }
 
-    /** J39: once the payment has gone through, the result screen says so. */
+    /** Once the payment has gone through, the result screen says so. */
     @Test
     fun theResultScreenShowsAPaidOrder() {
         val code = run.server.placeOrder("13800000001", "SPU3001-袋", 1)
@@ -383,7 +383,7 @@ class CheckoutJobsTest {
     }
 
     /**
-     * J39: the result of a paid order of 平台自营 from 150 (as a pre-deposit or offline payment opens it, hadPay) gives
+     * The result of a paid order of 平台自营 from 150 (as a pre-deposit or offline payment opens it, hadPay) gives
      * the market rule's coupon, which a store claims once: the next such order's result says 付款完成 with no complaint.
      */
     @Test
@@ -404,7 +404,7 @@ class CheckoutJobsTest {
         }
     }
 
-    /** J39: while the payment has not gone through, the result screen gives up after three checks for the orders. */
+    /** While the payment has not gone through, the result screen gives up after three checks for the orders. */
     @Test
     fun anUnpaidOrderLeadsToTheOrderList() {
         val code = run.server.placeOrder("13800000001", "SPU3001-袋", 1)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J33 the coupon centre, J34 my coupons and their history, J35 the products a coupon is for. */
+/** The coupon centre, my coupons and their history, the products a coupon is for. */
 @RunWith(RobolectricTestRunner::class)
 class CouponJobsTest {
     private lateinit var run: AppRun
@@ -100,7 +100,7 @@ class CouponJobsTest {
     private fun myCoupons(code: String) =
         run.server.state.where("shopCoupons", "shopId", "1001").filter { it.asJsonObject.get("templateCode")?.asString == code }
 
-    /** J33: 优惠力度 sorts the centre by threshold, highest first, then lowest; claiming a coupon puts it among the store's and takes one off the stock. */
+    /** 优惠力度 sorts the centre by threshold, highest first, then lowest; claiming a coupon puts it among the store's and takes one off the stock. */
     @Test
     fun claimACouponInTheCentre() {
         val centre = openCouponCentre()
@@ -124,7 +124,7 @@ class CouponJobsTest {
         assertTrue(shown(centre).none { it == "满200减20" })
     }
 
-    /** J33's rule: a coupon claimed up to its limit is refused, and the store keeps the one it has. */
+    /** A coupon claimed up to its limit is refused, and the store keeps the one it has. */
     @Test
     fun aCouponAlreadyClaimedIsRefused() {
         run.server.state.list("shopCoupons").add(JsonParser.parseString(
@@ -140,7 +140,7 @@ class CouponJobsTest {
         assertShows(centre, "满200减20")
     }
 
-    /** J34: my coupons list the usable ones with their scope, one claimed from the centre too; the history lists the used one. */
+    /** My coupons list the usable ones with their scope, one claimed from the centre too; the history lists the used one. */
     @Test
     fun myCouponsAndTheirHistory() {
         run.server.state.list("shopCoupons").add(JsonParser.parseString(
@@ -166,7 +166,7 @@ class CouponJobsTest {
         assertShows(history, "满50减5")
     }
 
-    /** J34: one of two coupons exchanged for points is taken back from my coupons; the other stays, and the points return. */
+    /** One of two coupons exchanged for points is taken back from my coupons; the other stays, and the points return. */
     @Test
     fun aPointsCouponIsTakenBack() {
         val exchanged = JsonParser.parseString(
@@ -188,7 +188,7 @@ class CouponJobsTest {
         assertEquals(1, shown(coupons).count { it == "模豆兑换满100减10" })
     }
 
-    /** J35: a brand coupon lists that brand's units; one added from there goes to the cart; two bought now check out with the coupon chosen. */
+    /** A brand coupon lists that brand's units; one added from there goes to the cart; two bought now check out with the coupon chosen. */
     @Test
     fun productsUsableWithACoupon() {
         run.server.state.list("shopCoupons").add(JsonParser.parseString(

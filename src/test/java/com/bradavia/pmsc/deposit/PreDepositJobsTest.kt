@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** J54-J58: pre-deposit activities, applying, goods and cart, the usage history; subsidies. */
+/** Pre-deposit activities, applying, goods and cart, the usage history; subsidies. */
 @RunWith(RobolectricTestRunner::class)
 class PreDepositJobsTest {
     private lateinit var run: AppRun
@@ -100,7 +100,7 @@ class PreDepositJobsTest {
         run.settle(3)
     }
 
-    /** J54: the activities on now, and the store's accounts (one paid: 1000 deposited, 1100 to use). */
+    /** The activities on now, and the store's accounts (one paid: 1000 deposited, 1100 to use). */
     @Test
     fun theListsShowTheActivitiesAndTheStoresAccounts() {
         paidAccount(9811)
@@ -127,7 +127,7 @@ class PreDepositJobsTest {
         return details
     }
 
-    /** J55: signing up to the 3000 rule opens an account awaiting payment; the success dialog shows. */
+    /** Signing up to the 3000 rule opens an account awaiting payment; the success dialog shows. */
     @Test
     fun applyingToARuleOpensAnAccount() {
         val details = openDetails()
@@ -152,7 +152,7 @@ class PreDepositJobsTest {
         assertTrue(success.isShowing && success.findViewById<View>(R.id.determine) != null) // the success dialog
     }
 
-    /** J55: once signed up, the details show it and no second sign-up is offered. */
+    /** Once signed up, the details show it and no second sign-up is offered. */
     @Test
     fun aStoreSignedUpCannotApplyAgain() {
         paidAccount(9811)
@@ -166,7 +166,7 @@ class PreDepositJobsTest {
         assertEquals(1, applications().size())
     }
 
-    /** J57: an account's usage history, opened from its row's history entry: the deposit credited. */
+    /** An account's usage history, opened from its row's history entry: the deposit credited. */
     @Test
     fun theHistoryShowsTheDeposit() {
         val code = paidAccount(9811)
@@ -180,7 +180,7 @@ class PreDepositJobsTest {
     }
 
     /**
-     * J56: from a paid account's details (opened from its row's title) to its goods: one bag added to the
+     * From a paid account's details (opened from its row's title) to its goods: one bag added to the
      * pre-deposit cart beside another supplier's bag, the cart (all checked as it opens) settled, the order
      * submitted; the balance pays for it; the order is listed once per supplier.
      */
@@ -230,7 +230,7 @@ class PreDepositJobsTest {
         assertEquals(price + 159, run.server.state.where("pdUseDetails", "changeType", "2")[0].asJsonObject.get("changeMoneyAll").asDouble, 0.001) // unsigned: the history writes "-"
     }
 
-    /** J56: 13 bags (1157.00) on an account with 1000 deposited: settling is refused, saying so; no order. */
+    /** 13 bags (1157.00) on an account with 1000 deposited: settling is refused, saying so; no order. */
     @Test
     fun settlingBeyondTheBalanceIsRefused() {
         val code = paidAccount(9811)
@@ -254,7 +254,7 @@ class PreDepositJobsTest {
         assertEquals(1000.0, run.server.state.where("pdApplications", "accountCode", code)[0].asJsonObject.get("balance").asDouble, 0.001)
     }
 
-    /** J58: from the settings, the store's subsidies to use, and the used one with its order. */
+    /** From the settings, the store's subsidies to use, and the used one with its order. */
     @Test
     fun subsidiesListAvailableAndUsed() {
         run.startLoggedIn()

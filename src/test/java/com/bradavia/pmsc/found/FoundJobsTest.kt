@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The discover tab's jobs and the community, FAQ and help jobs around it (J59-J69, J72, J73). */
+/** The discover tab's jobs and the community, FAQ and help jobs around it. */
 @RunWith(RobolectricTestRunner::class)
 class FoundJobsTest {
     private lateinit var run: AppRun
@@ -64,7 +64,7 @@ class FoundJobsTest {
         return main
     }
 
-    /** J67: the mine tab's help entry lists the questions by kind; an answer read is rated solved. */
+    /** The mine tab's help entry lists the questions by kind; an answer read is rated solved. */
     @Test
     fun j67ReadingAnAnswerAndRatingItSolved() {
         val main = mainOnTab(4)
@@ -96,7 +96,7 @@ class FoundJobsTest {
         return run.current as PostDetailsActivity
     }
 
-    /** J62: a post read shows its text and photo; liking it, commenting, liking and answering the comment reach the server and the list. */
+    /** A post read shows its text and photo; liking it, commenting, liking and answering the comment reach the server and the list. */
     @Test
     fun j62ReadingAPostLikingAndCommentingOnIt() {
         run.server.state.where("posts", "id", "5001")[0].asJsonObject.add("images", com.google.gson.JsonParser.parseString(
@@ -136,7 +136,7 @@ class FoundJobsTest {
         assertShows(post, "是豆腐猫砂")
     }
 
-    /** J62 rule: a list tab left and opened again keeps its list. */
+    /** A list tab left and opened again keeps its list. */
     @Test
     fun j62ListTabOpenedAgainKeepsItsList() {
         val main = mainOnTab(2)
@@ -151,7 +151,7 @@ class FoundJobsTest {
         assertShows(main, "新到一批猫砂，欢迎同行交流进货经验")
     }
 
-    /** J63: a second-hand post and a recruitment post are published and read back. */
+    /** A second-hand post and a recruitment post are published and read back. */
     @Test
     fun j63SecondHandAndRecruitmentPostsReadBack() {
         run.startLoggedIn()
@@ -179,7 +179,7 @@ class FoundJobsTest {
         }
     }
 
-    /** J64: my posts lists the store's posts; one deleted from its details leaves the list and the server. */
+    /** My posts lists the store's posts; one deleted from its details leaves the list and the server. */
     @Test
     fun j64DeletingMyOwnPost() {
         val main = mainOnTab(4)
@@ -206,7 +206,7 @@ class FoundJobsTest {
         assertEquals(listOf("5003", "5001"), mine.adapter.data.map { it.id.toString() })
     }
 
-    /** J65: a post reported with a type and a reason; the store's reports list it awaiting review. */
+    /** A post reported with a type and a reason; the store's reports list it awaiting review. */
     @Test
     fun j65ReportingAPostAndFollowingTheReport() {
         val post = openPost("5001", "2")
@@ -270,14 +270,14 @@ class FoundJobsTest {
         return (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(R.id.tv).text.toString() }
     }
 
-    /** J59: the discover tab shows the pages the store's service centre keeps: all four for Hangzhou. */
+    /** The discover tab shows the pages the store's service centre keeps: all four for Hangzhou. */
     @Test
     fun j59DiscoverTabShowsTheCentresPages() {
         val main = mainOnTab(2)
         assertEquals(listOf("直播专区", "平台动态", "交流广场", "宠行课堂"), foundTabs(main))
     }
 
-    /** J61: the news page lists the published news; one opens its details with its activity. */
+    /** The news page lists the published news; one opens its details with its activity. */
     @Test
     fun j61ReadingPlatformNews() {
         val main = mainOnTab(2)
@@ -292,7 +292,7 @@ class FoundJobsTest {
         assertEquals("春节期间正常配送", details.model.bean.value!!.textbox)
     }
 
-    /** J72: a newer version on the server offers the update on the main screen; an optional one can be put off. */
+    /** A newer version on the server offers the update on the main screen; an optional one can be put off. */
     @Test
     fun j72NewerVersionOffersTheUpdate() {
         val version = run.server.state.seed.getAsJsonObject("version")
@@ -311,7 +311,7 @@ class FoundJobsTest {
         assertTrue(!dialog.isShowing)
     }
 
-    /** J63: a live-animal post written in the plaza is published at once under the store's name, and listed under its region. */
+    /** A live-animal post written in the plaza is published at once under the store's name, and listed under its region. */
     @Test
     fun j63PublishingALiveAnimalPost() {
         val main = mainOnTab(2)
@@ -356,7 +356,7 @@ class FoundJobsTest {
         assertShows(main, "三月龄英短蓝猫，已打两针疫苗", "新到一批猫砂，欢迎同行交流进货经验")
     }
 
-    /** J69: feedback written to the assistant is kept by the server and its answer streams into the chat. */
+    /** Feedback written to the assistant is kept by the server and its answer streams into the chat. */
     @Test
     fun j69FeedbackToTheAssistant() {
         val main = mainOnTab(0)
@@ -377,7 +377,7 @@ class FoundJobsTest {
         assertShows(chat, "希望增加夜间配送", "这是您提交的第1条意见")
     }
 
-    /** J66: the cat plaza lists the buying demands; one read shows its text and counts the look. */
+    /** The cat plaza lists the buying demands; one read shows its text and counts the look. */
     @Test
     fun j66ReadingACatDemandInThePlaza() {
         val main = mainOnTab(2)
@@ -397,7 +397,7 @@ class FoundJobsTest {
         assertEquals("4", run.server.state.where("demands", "id", "9701")[0].asJsonObject.get("glance").asString)
     }
 
-    /** J73: a title added from the invoice request is picked for it; the request goes out with that title. */
+    /** A title added from the invoice request is picked for it; the request goes out with that title. */
     @Test
     fun j73AddingAnInvoiceTitleAndRequestingAnInvoice() {
         run.startLoggedIn()
@@ -440,7 +440,7 @@ class FoundJobsTest {
         assertEquals(titles2.adapter.data[0].id, sent[0].asJsonObject.get("titleId").asString)
     }
 
-    /** J60: the discover tab opens on the live rooms of the store's centre; a room opens without leaving the app's screen. */
+    /** The discover tab opens on the live rooms of the store's centre; a room opens without leaving the app's screen. */
     @Test
     fun j60LiveRoomsListed() {
         val main = mainOnTab(2)
@@ -454,7 +454,7 @@ class FoundJobsTest {
         assertTrue(run.current is MainActivity)
     }
 
-    /** J68: the login screen's service card dials the service number the server gives. */
+    /** The login screen's service card dials the service number the server gives. */
     @Test
     fun j68ServicePhoneDials() {
         run.start()
@@ -473,7 +473,7 @@ class FoundJobsTest {
         assertEquals("tel:4008001234", dial.data.toString())
     }
 
-    /** J59 rule: a centre that hides the plaza and the live area keeps only news and classes. */
+    /** A centre that hides the plaza and the live area keeps only news and classes. */
     @Test
     fun j59HiddenMenusAndLiveAreaDropTheirPages() {
         val centre = run.server.state.seed.getAsJsonArray("institutions")[0].asJsonObject
@@ -483,7 +483,7 @@ class FoundJobsTest {
         assertEquals(listOf("平台动态", "宠行课堂"), foundTabs(main))
     }
 
-    /** J59 rule: a centre that hides the news and the classes loses those pages with their titles. */
+    /** A centre that hides the news and the classes loses those pages with their titles. */
     @Test
     fun j59HiddenNewsAndClassesDropTheirPages() {
         val centre = run.server.state.seed.getAsJsonArray("institutions")[0].asJsonObject
@@ -493,7 +493,7 @@ class FoundJobsTest {
         assertEquals(2, found(main).requireView().findViewById<ViewPager2>(R.id.view_pager).adapter!!.itemCount)
     }
 
-    /** J62/J65 refusals: an empty comment and a report without a type send nothing. */
+    /** An empty comment and a report without a type send nothing. */
     @Test
     fun emptyCommentAndUntypedReportAreRefused() {
         val post = openPost("5001", "2")
@@ -517,7 +517,7 @@ class FoundJobsTest {
         assertTrue(run.current is ReportPostActivity)
     }
 
-    /** J63 rule: a live-animal post without the pet's name is not sent. */
+    /** A live-animal post without the pet's name is not sent. */
     @Test
     fun j63PostWithoutPetNameIsRefused() {
         run.startLoggedIn()
@@ -531,7 +531,7 @@ class FoundJobsTest {
         assertEquals(0, run.server.state.where("posts", "postsContent", "三月龄英短蓝猫").size())
     }
 
-    /** J67 rule: an answer the store already rated shows its rating and takes no second one. */
+    /** An answer the store already rated shows its rating and takes no second one. */
     @Test
     fun j67RatedAnswerTakesNoSecondRating() {
         run.server.state.list("questionResults").add(com.google.gson.JsonParser.parseString(
@@ -549,7 +549,7 @@ class FoundJobsTest {
         assertEquals(1, q.get("nnum").asInt)
     }
 
-    /** J72 rule: no update is offered when the server's version is not newer. */
+    /** No update is offered when the server's version is not newer. */
     @Test
     fun j72NoOfferWithoutANewerVersion() {
         run.startLoggedIn()
@@ -558,7 +558,7 @@ class FoundJobsTest {
         assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.progress_tv) != null })
     }
 
-    /** J64: the liked tab lists the posts the store likes; polishing brings the store's posts to the top of the plaza. */
+    /** The liked tab lists the posts the store likes; polishing brings the store's posts to the top of the plaza. */
     @Test
     fun j64LikedPostsAndPolishing() {
         // another store's post, newer than the store's own, and liked by store 1001
@@ -589,7 +589,7 @@ class FoundJobsTest {
         assertEquals(1001, lead.get("shopId").asInt)
     }
 
-    /** J73 rule: a title without its tax number is not saved. */
+    /** A title without its tax number is not saved. */
     @Test
     fun j73TitleWithoutTaxNumberIsRefused() {
         run.startLoggedIn()
@@ -603,7 +603,7 @@ class FoundJobsTest {
         assertEquals(0, run.server.state.list("invoiceTitles").size())
     }
 
-    /** J66: a selling demand with one pet, published from the cat plaza, is listed for sale there. */
+    /** A selling demand with one pet, published from the cat plaza, is listed for sale there. */
     @Test
     fun j66PublishingASellingDemand() {
         val main = mainOnTab(2)

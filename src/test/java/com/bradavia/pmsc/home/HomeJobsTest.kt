@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /**
- * J16 home template, J18 categories, J19 search, J20 brand zone, J21 brand stores, J22 a supplier's
- * store, J17 a second-level template page, J74 a web page.
+ * The home template, categories, search, brand zone, brand stores, a supplier's store, a second-level template
+ * page, a web page.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
@@ -97,7 +97,7 @@ class HomeJobsTest {
     }
 
     /**
-     * J16: the home tab shows the store's template (search word, navigation items) and its 猜你喜欢 rows by
+     * The home tab shows the store's template (search word, navigation items) and its 猜你喜欢 rows by
      * name (tags off); the coupon pop-up counts the days left; a category item lists that category.
      */
     @Test
@@ -122,7 +122,7 @@ class HomeJobsTest {
         assertTrue(rows.toString(), rows.none { it.contains("成猫粮") })
     }
 
-    /** J16: a marketing component's activity tab, tapped, lists the activities of that tab's promotions in place of the first tab's. */
+    /** A marketing component's activity tab, tapped, lists the activities of that tab's promotions in place of the first tab's. */
     @Test
     fun homeMarketingTabShowsItsActivities() {
         val main = main()
@@ -135,7 +135,7 @@ class HomeJobsTest {
         assertTrue(acts.toString(), acts.contains("福来恩限时特价") && acts.contains("福来恩猫用滴剂 3支") && !acts.contains("猫粮组合优惠"))
     }
 
-    /** J16 rule: the home page's hot search word, tapped and searched, finds goods. */
+    /** The home page's hot search word, tapped and searched, finds goods. */
     @Test
     fun homeHotWordFindsGoods() {
         val main = main()
@@ -149,7 +149,7 @@ class HomeJobsTest {
         assertTrue(rows.toString(), rows.any { it.contains("皇家成猫粮 2kg") })
     }
 
-    /** J18: the category tab lists the seed's top categories beside the brands of the chosen one. */
+    /** The category tab lists the seed's top categories beside the brands of the chosen one. */
     @Test
     fun categoryTabListsTheSeedsCategories() {
         val main = main()
@@ -170,7 +170,7 @@ class HomeJobsTest {
         assertTrue(dogFood.toString(), dogFood.contains("皇家") && !dogFood.contains("渴望"))
     }
 
-    /** J19: a keyword search from the search page lists the matching products with their units and is kept in the history. */
+    /** A keyword search from the search page lists the matching products with their units and is kept in the history. */
     @Test
     fun searchListsMatchesAndKeepsTheKeyword() {
         main()
@@ -185,7 +185,7 @@ class HomeJobsTest {
         assertEquals("猫粮", history.last().asJsonObject.get("name").asString)
     }
 
-    /** J19: a push of a product code (商品编码), opened as the push receiver gets it, lists that product alone. */
+    /** A push of a product code (商品编码), opened as the push receiver gets it, lists that product alone. */
     @Test
     fun productCodePushListsThatProduct() {
         main()
@@ -198,7 +198,7 @@ class HomeJobsTest {
         assertTrue(rows.toString(), rows.any { it.contains("渴望六种鱼成猫粮 1.8kg") } && rows.none { it.contains("皇家") })
     }
 
-    /** J17: the home navigation's template item opens that second-level page, with its title and search word. */
+    /** The home navigation's template item opens that second-level page, with its title and search word. */
     @Test
     fun templatePageShowsItsTemplate() {
         val main = main()
@@ -210,7 +210,7 @@ class HomeJobsTest {
         assertShows(page, "猫粮专区", "皇家成猫粮")
     }
 
-    /** J17: the template page's sign-up form refuses an empty name; filled, it is sent, the server keeps it and the page closes. */
+    /** The template page's sign-up form refuses an empty name; filled, it is sent, the server keeps it and the page closes. */
     @Test
     fun templatePageFormIsSentAndKept() {
         main()
@@ -232,7 +232,7 @@ class HomeJobsTest {
         assertTrue(page.isFinishing)
     }
 
-    /** J17 rule: a search inside a template page keeps only the goods whose name holds the word (a goods component without goods too). */
+    /** A search inside a template page keeps only the goods whose name holds the word (a goods component without goods too). */
     @Test
     fun templatePageSearchKeepsMatchingGoods() {
         main()
@@ -248,7 +248,7 @@ class HomeJobsTest {
         assertTrue(goods.toString(), goods.any { it.contains("皇家成猫粮 2kg") } && goods.none { it.contains("渴望") })
     }
 
-    /** J20: the brand zone shows the brand's story and lists its products. */
+    /** The brand zone shows the brand's story and lists its products. */
     @Test
     fun brandZoneShowsItsStoryAndProducts() {
         main()
@@ -260,7 +260,7 @@ class HomeJobsTest {
     }
 
     /**
-     * J21: the brand store list names the flagship stores, a search by name keeps the matching one, and
+     * The brand store list names the flagship stores, a search by name keeps the matching one, and
      * tapping it opens that supplier's store.
      */
     @Test
@@ -280,7 +280,7 @@ class HomeJobsTest {
         assertEquals("2", store.intent.getStringExtra("settlerInfoId"))
     }
 
-    /** J22: a supplier's store heads with its name and lists its products; following it is kept by the server. */
+    /** A supplier's store heads with its name and lists its products; following it is kept by the server. */
     @Test
     fun storeShowsItsGoodsAndCanBeFollowed() {
         main()
@@ -302,7 +302,7 @@ class HomeJobsTest {
         assertEquals(0, run.server.state.where("settlerCollect", "shopId", "1001").size())
     }
 
-    /** J19 rule: searching with an empty box and no suggested word is refused and opens nothing. */
+    /** Searching with an empty box and no suggested word is refused and opens nothing. */
     @Test
     fun searchingNothingIsRefused() {
         main()
@@ -313,7 +313,7 @@ class HomeJobsTest {
         assertTrue(run.current is Search2Activity)
     }
 
-    /** J74: the web page shows its title and loads its address. */
+    /** The web page shows its title and loads its address. */
     @Test
     fun webPageLoadsItsAddress() {
         main()

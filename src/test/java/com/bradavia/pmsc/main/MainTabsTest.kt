@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** J71, J5: the mine tab as the seed fills it, and choosing a city. */
+/** The mine tab as the seed fills it, and choosing a city. */
 @RunWith(RobolectricTestRunner::class)
 class MainTabsTest {
     private lateinit var run: AppRun
@@ -36,7 +36,7 @@ class MainTabsTest {
         run.settle(3)
     }
 
-    /** J71: the mine tab heads with the store's name and account, and counts its points, follows and history. */
+    /** The mine tab heads with the store's name and account, and counts its points, follows and history. */
     @Test
     fun mineTabShowsTheStoreSummary() {
         run.startLoggedIn()
@@ -47,7 +47,7 @@ class MainTabsTest {
         assertEquals(listOf("100", "1", "0", "1"), counts.map { main.findViewById<TextView>(it).text.toString() })
     }
 
-    /** J5: an account without an area chooses one; the server opens its store there. */
+    /** An account without an area chooses one; the server opens its store there. */
     @Test
     fun choosingAnAreaOpensTheStore() {
         run.startLoggedIn("13800000003")
@@ -62,7 +62,7 @@ class MainTabsTest {
         assertEquals("四川省", shop!!.get("area").asString)
     }
 
-    /** J5 rule: a city is served by its province's distribution centre: 苏州 (江苏省) by 上海's. */
+    /** A city is served by its province's distribution centre: 苏州 (江苏省) by 上海's. */
     @Test
     fun aCityIsServedByItsProvincesCentre() {
         run.startLoggedIn("13800000003")

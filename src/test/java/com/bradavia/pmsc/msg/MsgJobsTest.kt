@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** J70: the message centre lists the week's notices with their unread counts; reading one marks it read. */
+/** The message centre lists the week's notices with their unread counts; reading one marks it read. */
 @RunWith(RobolectricTestRunner::class)
 class MsgJobsTest {
     private lateinit var run: AppRun
@@ -70,7 +70,7 @@ class MsgJobsTest {
         assertEquals(1, message(6101).get("state").asInt)
     }
 
-    /** J70 rule: "all read" clears every kind's unread count and red dots. */
+    /** "all read" clears every kind's unread count and red dots. */
     @Test
     fun cleaningMarksEveryNoticeRead() {
         todaysNotice(6101, "积分到账")

@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J40 order list, J41 order details, J42 buy again, J43 logistics, J44 rating, J45 applying for a return,
- * J46 the return list and details. Each begins with an order of SPU3001 placed for store 1001 before the app starts.
+ * The order list, order details, buying again, logistics, rating, applying for a return, the return list and
+ * details. Each begins with an order of SPU3001 placed for store 1001 before the app starts.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderJobsTest {
@@ -131,7 +131,7 @@ class OrderJobsTest {
     }
 
     /**
-     * J40: the pending-payment tab lists the unpaid order; closing it there closes it on the server. J38: the other
+     * The pending-payment tab lists the unpaid order; closing it there closes it on the server. The other
      * supplier's part of its order then pays alone, at its own sum.
      */
     @Test
@@ -153,7 +153,7 @@ class OrderJobsTest {
         assertEquals(136.0, pay.findViewById<TextView>(R.id.price).text.toString().toDouble(), 0.001)
     }
 
-    /** J40: an order paid meanwhile can no longer be closed as unpaid; the server refuses and it stays paid. */
+    /** An order paid meanwhile can no longer be closed as unpaid; the server refuses and it stays paid. */
     @Test
     fun closingAnOrderPaidMeanwhileIsRefused() {
         val code = placeOrder()
@@ -166,7 +166,7 @@ class OrderJobsTest {
         assertEquals(2, order(code).get("orderStatus").asInt)
     }
 
-    /** J40: a shipped order is received from the awaiting-receipt tab; then it is done. */
+    /** A shipped order is received from the awaiting-receipt tab; then it is done. */
     @Test
     fun confirmReceiptFromTheList() {
         val code = placeOrder()
@@ -180,7 +180,7 @@ class OrderJobsTest {
         assertTrue("receipt time kept", order(code).get("receiverTime").asString.isNotEmpty())
     }
 
-    /** J40: a closed order is deleted from the all-orders tab; the server no longer lists it. */
+    /** A closed order is deleted from the all-orders tab; the server no longer lists it. */
     @Test
     fun deleteAClosedOrderFromTheList() {
         val code = placeOrder()
@@ -195,7 +195,7 @@ class OrderJobsTest {
         assertEquals(0, rows(screen, OrderFragment.orderStatu.allOrder).size)
     }
 
-    /** J41: the details of a paid order show its state, address and goods; cancelling all closes it and its other supplier's order. */
+    /** The details of a paid order show its state, address and goods; cancelling all closes it and its other supplier's order. */
     @Test
     fun orderDetailsCancelAPaidOrder() {
         val code = placeOrder()
@@ -216,7 +216,7 @@ class OrderJobsTest {
     }
 
     /**
-     * J42: buying a received order again puts its goods in the cart, its gift (type 2) aside, in the promotion they were
+     * Buying a received order again puts its goods in the cart, its gift (type 2) aside, in the promotion they were
      * bought in: the 猫粮买赠 order (two bags of 皇家成猫粮 from its page, bought before the app starts) gives its gift again.
      */
     @Test
@@ -236,7 +236,7 @@ class OrderJobsTest {
         assertShows(run.awaitScreen(CartActivity::class.java, 5).also { run.settle(3) }, "满赠", "任选满2袋", "皇家幼犬粮 4kg")
     }
 
-    /** J43: a shipped order's logistics show the carrier, waybill and tracking. */
+    /** A shipped order's logistics show the carrier, waybill and tracking. */
     @Test
     fun viewLogisticsOfAShippedOrder() {
         val code = placeOrder()
@@ -252,7 +252,7 @@ class OrderJobsTest {
         assertTrue(tracking.toString(), tracking.any { it.contains("快件已由配送中心揽收") })
     }
 
-    /** J44: rating a received order's goods records the review; the order is rated. */
+    /** Rating a received order's goods records the review; the order is rated. */
     @Test
     fun rateAReceivedOrder() {
         val code = placeOrder()
@@ -282,7 +282,7 @@ class OrderJobsTest {
         assertEquals(listOf(4, 3), listOf("star1", "star2").map { reviews[0].asJsonObject.get(it).asInt })
     }
 
-    /** J45: applying for a return of all of a received order's goods records it, awaiting review. */
+    /** Applying for a return of all of a received order's goods records it, awaiting review. */
     @Test
     fun applyForAReturn() {
         val code = placeOrder()
@@ -332,7 +332,7 @@ class OrderJobsTest {
         return answer.get("data")
     }
 
-    /** J45: committing the return with no goods chosen is refused on the spot. */
+    /** Committing the return with no goods chosen is refused on the spot. */
     @Test
     fun aReturnNeedsGoodsChosen() {
         val code = placeOrder()
@@ -348,7 +348,7 @@ class OrderJobsTest {
         assertEquals(0, run.server.state.where("refunds", "shopId", "1001").size())
     }
 
-    /** J46: the after-sales tab lists the return; its details cancel it while it awaits review. */
+    /** The after-sales tab lists the return; its details cancel it while it awaits review. */
     @Test
     fun cancelAReturnFromItsDetails() {
         val code = placeOrder()
@@ -368,7 +368,7 @@ class OrderJobsTest {
         run.settle(3) // the details reload before the next test resets the server
     }
 
-    /** J46: once the return is approved, the waybill of the goods sent back is uploaded from its details. */
+    /** Once the return is approved, the waybill of the goods sent back is uploaded from its details. */
     @Test
     fun uploadTheWaybillOfAnApprovedReturn() {
         val code = placeOrder()
@@ -402,7 +402,7 @@ class OrderJobsTest {
             r.get("trackingCompany").asString)
     }
 
-    /** J46: applying again after a rejection with 我要退货退款 asks for the goods' return (refundType 2), as the first application does. */
+    /** Applying again after a rejection with 我要退货退款 asks for the goods' return (refundType 2), as the first application does. */
     @Test
     fun applyingAgainAfterARejectionKeepsTheReturnType() {
         val code = placeOrder()
@@ -455,7 +455,7 @@ class OrderJobsTest {
     }
 
     /**
-     * J38: an order paid from the list with a pre-deposit account is paid at once, the balance debited. J41, J57: cancelled
+     * An order paid from the list with a pre-deposit account is paid at once, the balance debited. Cancelled
      * from its details, its 178 comes back on the account, whose history shows the payment and the refund.
      */
     @Test
@@ -487,7 +487,7 @@ class OrderJobsTest {
         assertTrue(lines.toString(), lines.containsAll(listOf("订单下单", "-178.0", "取消订单", "+178.0")))
     }
 
-    /** J38: paying 宠康医药's order offers 宠康医药's pre-deposit account only, not 平台自营's. */
+    /** Paying 宠康医药's order offers 宠康医药's pre-deposit account only, not 平台自营's. */
     @Test
     fun anOrderOffersItsOwnSuppliersPreDepositOnly() {
         run.server.placeOrder("13800000001", "SPU3004-盒", 1)
@@ -497,7 +497,7 @@ class OrderJobsTest {
         assertEquals(listOf("宠康医药预存款", "目前余额550.00元"), rowTexts(accounts))
     }
 
-    /** J38: a pre-deposit balance short of the order is refused; the order stays unpaid. */
+    /** A pre-deposit balance short of the order is refused; the order stays unpaid. */
     @Test
     fun preDepositShortOfTheOrderIsRefused() {
         val code = placeOrder()

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J47-J53: the points centre and sign-in, the history, the points mall and cart, a good's details, redeeming
+ * The points centre and sign-in, the history, the points mall and cart, a good's details, redeeming
  * for goods, coupons and video memberships.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +73,7 @@ class PointJobsTest {
         return centre
     }
 
-    /** J47: the centre shows the store's 100 points; signing in adds the day's 5 on the server. */
+    /** The centre shows the store's 100 points; signing in adds the day's 5 on the server. */
     @Test
     fun signingInAddsTheDaysPoints() {
         val centre = openPointCentre()
@@ -85,7 +85,7 @@ class PointJobsTest {
         assertEquals("105", centre.findViewById<TextView>(R.id.pointNum).text.toString())
     }
 
-    /** J47: once signed, today's cell marks the button signed, and a second tap adds nothing. */
+    /** Once signed, today's cell marks the button signed, and a second tap adds nothing. */
     @Test
     fun signingInTwiceADayAddsNothing() {
         val centre = openPointCentre()
@@ -100,7 +100,7 @@ class PointJobsTest {
     }
 
     /**
-     * J47: the 30 points awaiting collection shown and collected from their dialog; 下单得摩豆 earns nothing from an
+     * The 30 points awaiting collection shown and collected from their dialog; 下单得摩豆 earns nothing from an
      * order paid before it is taken, and once taken from its row, no more than its limit.
      */
     @Test
@@ -127,7 +127,7 @@ class PointJobsTest {
         assertTrue(rowTexts(tasks).toString(), rowTexts(tasks).contains("上限 500/500"))
     }
 
-    /** J47: the task for 皇家 goods, once taken, lists those goods from its 去完成; a paid order of them earns its points too. */
+    /** The task for 皇家 goods, once taken, lists those goods from its 去完成; a paid order of them earns its points too. */
     @Test
     fun aTaskForABrandListsItsGoods() {
         val centre = openPointCentre()
@@ -169,7 +169,7 @@ class PointJobsTest {
         return ShadowDialog.getLatestDialog()
     }
 
-    /** J51: 60 points' worth of the cart redeemed out of 100: the order is made, the points drop to 40. */
+    /** 60 points' worth of the cart redeemed out of 100: the order is made, the points drop to 40. */
     @Test
     fun redeemingWithinThePointsMakesTheOrder() {
         inPointCart("PG7004", 1)
@@ -191,7 +191,7 @@ class PointJobsTest {
         assertEquals(0, run.server.state.where("pointCarts", "shopId", "1001").size())
     }
 
-    /** J51: a cart worth 300 points is refused at checkout with 100 points; nothing is spent. */
+    /** A cart worth 300 points is refused at checkout with 100 points; nothing is spent. */
     @Test
     fun redeemingBeyondThePointsIsRefused() {
         inPointCart("PG7002", 1)
@@ -219,7 +219,7 @@ class PointJobsTest {
         return out
     }
 
-    /** J49: the mall lists the points goods; in the points cart a line's + raises it on the server and the sum. */
+    /** The mall lists the points goods; in the points cart a line's + raises it on the server and the sum. */
     @Test
     fun theMallListsGoodsAndTheCartChangesAQuantity() {
         inPointCart("PG7004", 1)
@@ -237,7 +237,7 @@ class PointJobsTest {
         assertEquals("120摩豆", cart.findViewById<TextView>(R.id.point_tv).text.toString())
     }
 
-    /** J50: a good's details, reached from its row in the mall; redeem-now puts its minimum in the points cart. */
+    /** A good's details, reached from its row in the mall; redeem-now puts its minimum in the points cart. */
     @Test
     fun theDetailsPutTheGoodInThePointsCart() {
         val mall = openMall()
@@ -275,7 +275,7 @@ class PointJobsTest {
         run.settle(3)
     }
 
-    /** J52: the 50-point goods coupon exchanged: the store has it, and 50 points are spent. */
+    /** The 50-point goods coupon exchanged: the store has it, and 50 points are spent. */
     @Test
     fun exchangingPointsForACoupon() {
         val fragment = openCoupons()
@@ -290,7 +290,7 @@ class PointJobsTest {
         assertEquals(1, fragment.adapter.data[0].hasNumSelf)
     }
 
-    /** J52: with 50 points left, a second 50-point coupon empties them; a third exchange is refused. */
+    /** With 50 points left, a second 50-point coupon empties them; a third exchange is refused. */
     @Test
     fun exchangingBeyondThePointsIsRefused() {
         val fragment = openCoupons()
@@ -303,7 +303,7 @@ class PointJobsTest {
         assertEquals(0, points())
     }
 
-    /** J48: the history from the points centre: the month's earned and spent, and each change. */
+    /** The history from the points centre: the month's earned and spent, and each change. */
     @Test
     fun theHistoryListsTheMonthsChanges() {
         val centre = openPointCentre()
@@ -351,7 +351,7 @@ class PointJobsTest {
     }
 
     /**
-     * J53: with the code sent to the account's phone, the membership is redeemed: an order to the phone, 80 points
+     * With the code sent to the account's phone, the membership is redeemed: an order to the phone, 80 points
      * spent; the other good in the points cart stays there.
      */
     @Test
@@ -372,7 +372,7 @@ class PointJobsTest {
         assertEquals("PG7004", run.server.state.where("pointCarts", "shopId", "1001").single().asJsonObject.get("skuSn").asString)
     }
 
-    /** J53: a wrong code is refused; nothing is redeemed. */
+    /** A wrong code is refused; nothing is redeemed. */
     @Test
     fun aMembershipWithAWrongCodeIsRefused() {
         val dialog = askForMembership()

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J25 favourites and followed stores, J26 browsing history, J27 back-in-stock reminders. */
+/** Favourites and followed stores, browsing history, back-in-stock reminders. */
 @RunWith(RobolectricTestRunner::class)
 class ProductJobsTest {
     private lateinit var run: AppRun
@@ -91,7 +91,7 @@ class ProductJobsTest {
         throw AssertionError("no unit $skuCode")
     }
 
-    /** J25: favourite a product on its page; the mine tab's favourites list it beside the seed's. */
+    /** Favourite a product on its page; the mine tab's favourites list it beside the seed's. */
     @Test
     fun favouriteProductIsListed() {
         run.startLoggedIn()
@@ -110,7 +110,7 @@ class ProductJobsTest {
         assertShows(attention, "皇家成猫粮 2kg", "渴望六种鱼成猫粮 1.8kg")
     }
 
-    /** J25: the followed stores tab lists the supplier; unfollowing in edit mode takes it off. */
+    /** The followed stores tab lists the supplier; unfollowing in edit mode takes it off. */
     @Test
     fun followedStoreIsListedAndUnfollowed() {
         run.server.state.list("settlerCollect").add(com.google.gson.JsonParser.parseString(
@@ -132,7 +132,7 @@ class ProductJobsTest {
         assertEquals(0, run.server.state.where("settlerCollect", "shopId", "1001").size())
     }
 
-    /** J26: a product viewed is in the mine tab's browsing history, newest first. */
+    /** A product viewed is in the mine tab's browsing history, newest first. */
     @Test
     fun viewedProductIsInTheHistory() {
         run.startLoggedIn()
@@ -158,7 +158,7 @@ class ProductJobsTest {
         assertTrue("$shown", newest >= 0 && older > newest)
     }
 
-    /** J27: a reminder set on a unit that is out of stock is listed among the arrival reminders. */
+    /** A reminder set on a unit that is out of stock is listed among the arrival reminders. */
     @Test
     fun reminderForAnOutOfStockUnitIsListed() {
         unit("SPU3001-箱").addProperty("stock", 0)
@@ -188,7 +188,7 @@ class ProductJobsTest {
         assertShows(screen, "皇家成猫粮 2kg", "规格:箱")
     }
 
-    /** J27's rule: a unit out of stock takes no quantity and the server adds none of it to the cart. */
+    /** A unit out of stock takes no quantity and the server adds none of it to the cart. */
     @Test
     fun outOfStockUnitIsRefused() {
         unit("SPU3001-箱").addProperty("stock", 0)
@@ -209,7 +209,7 @@ class ProductJobsTest {
         assertEquals(0, run.server.state.where("carts", "shopId", "1001").size())
     }
 
-    /** J28: quick replenishment, from the home tab, opens on the favourites; one is taken off them there. */
+    /** Quick replenishment, from the home tab, opens on the favourites; one is taken off them there. */
     @Test
     fun quickReplenishmentListsTheFavourites() {
         run.startLoggedIn()
@@ -226,7 +226,7 @@ class ProductJobsTest {
         assertEquals(0, run.server.state.where("goodsCollect", "shopId", "1001").size())
     }
 
-    /** J29: a promotion's page lists its units at the promotion's price; one goes to the cart from there. */
+    /** A promotion's page lists its units at the promotion's price; one goes to the cart from there. */
     @Test
     fun promotionPageListsItsUnitsAndAddsToTheCart() {
         run.startLoggedIn()
@@ -246,7 +246,7 @@ class ProductJobsTest {
         assertEquals("¥39.00", cart.findViewById<TextView>(R.id.price).text.toString())
     }
 
-    /** J29: the rules page shows the promotion's rules. */
+    /** The rules page shows the promotion's rules. */
     @Test
     fun promotionRulesAreShown() {
         run.startLoggedIn()
@@ -257,7 +257,7 @@ class ProductJobsTest {
         assertShows(screen, "商品打折", "比瑞吉成犬粮9折", "折后215.10元/袋")
     }
 
-    /** J29's rule: a promotion unit out of stock is refused before anything is sent. */
+    /** A promotion unit out of stock is refused before anything is sent. */
     @Test
     fun promotionUnitOutOfStockIsRefused() {
         unit("SPU3004-盒").addProperty("stock", 0)
@@ -275,7 +275,7 @@ class ProductJobsTest {
     }
 
     /**
-     * J29: the gift promotion (kind 7) opens from its item in the home navigation with its goods; the two taken to the
+     * The gift promotion (kind 7) opens from its item in the home navigation with its goods; the two taken to the
      * cart keep their gift group, which the cart shows with its rule and the gift the two reach.
      */
     @Test
@@ -301,7 +301,7 @@ class ProductJobsTest {
     }
 
     /**
-     * J29: the order promotion 犬粮满减 (kind 11, 满300减30) opens from the home navigation; its units taken to the cart
+     * The order promotion 犬粮满减 (kind 11, 满300减30) opens from the home navigation; its units taken to the cart
      * stand under its 满减 header, which says what is missing (159 taken), then what it takes off (398): the second,
      * 比瑞吉, added from its details page (its 活动 row and its unit dialog list the promotion; 规格, one bag, 加入购物车) joins the
      * same header.
@@ -325,7 +325,7 @@ class ProductJobsTest {
         assertShows(openCart(), "满减", "活动商品满300元减30元，已优惠30.00元")
     }
 
-    /** J32: the set meal list's promotion lists its meals; one meal goes into the cart and through checkout at the meal's price. */
+    /** The set meal list's promotion lists its meals; one meal goes into the cart and through checkout at the meal's price. */
     @Test
     fun setMealGoesIntoTheCartAtItsPrice() {
         val list = groupList("4")
@@ -360,7 +360,7 @@ class ProductJobsTest {
     }
 
     /**
-     * J31: from the flash sale list to the seckill promotion's units, ordered by 价格 one way and back, and a unit's page;
+     * From the flash sale list to the seckill promotion's units, ordered by 价格 one way and back, and a unit's page;
      * one goes into the cart, and one bought now (立即购买) is a checkout at the seckill price that places an order, the
      * cart as it was.
      */
@@ -412,7 +412,7 @@ class ProductJobsTest {
         assertEquals(39, run.server.state.where("seckills", "id", "9701")[0].asJsonObject.get("seckillNum").asInt)
     }
 
-    /** J31's rule: a store that has its limit of a seckill unit in the cart is refused one more. */
+    /** A store that has its limit of a seckill unit in the cart is refused one more. */
     @Test
     fun seckillBeyondTheStoreLimitIsRefused() {
         run.server.state.list("carts").add(com.google.gson.JsonParser.parseString(
@@ -431,7 +431,7 @@ class ProductJobsTest {
         assertEquals(5, run.server.state.where("carts", "shopId", "1001")[0].asJsonObject.get("num").asInt)
     }
 
-    /** J32: the group buy list leads to the group promotion's units at the group price; one goes to the cart. */
+    /** The group buy list leads to the group promotion's units at the group price; one goes to the cart. */
     @Test
     fun groupBuyUnitGoesIntoTheCart() {
         val list = groupList("9")
@@ -449,7 +449,7 @@ class ProductJobsTest {
         assertEquals("SPU3002-袋", lines[0].asJsonObject.get("skuCode").asString)
     }
 
-    /** J30: a combination promotion opens its one combination; two units chosen go to the cart together. */
+    /** A combination promotion opens its one combination; two units chosen go to the cart together. */
     @Test
     fun combinationDealAddsItsUnitsToTheCart() {
         val list = groupList("14")
@@ -534,7 +534,7 @@ class ProductJobsTest {
             "orderCode":"P9801","setterinfoId":"1","setterinfoName":"宠康医药旗舰店","shopId":"1001"}]}"""))
     }
 
-    /** J28: a unit the store ordered is on the often-bought tab; buying it again puts it in the cart. */
+    /** A unit the store ordered is on the often-bought tab; buying it again puts it in the cart. */
     @Test
     fun oftenBoughtUnitIsBoughtAgain() {
         seedOrder("SPU3002-袋", "皇家幼犬粮 4kg", 2)
@@ -559,7 +559,7 @@ class ProductJobsTest {
         assertEquals(2, lines[0].asJsonObject.get("num").asInt)
     }
 
-    /** J27: a reminder is deleted from the arrival reminders after the confirmation; the server drops it. */
+    /** A reminder is deleted from the arrival reminders after the confirmation; the server drops it. */
     @Test
     fun reminderIsDeleted() {
         run.server.state.list("arrivalReminders").add(com.google.gson.JsonParser.parseString(
@@ -581,7 +581,7 @@ class ProductJobsTest {
         assertTrue(AppRun.texts(screen).none { it.contains("皇家成猫粮 2kg") })
     }
 
-    /** J32: from the group promotion's event page a unit's group details open; the unit goes to the cart from there. */
+    /** From the group promotion's event page a unit's group details open; the unit goes to the cart from there. */
     @Test
     fun groupBuyDetailsAddToTheCart() {
         run.startLoggedIn()

@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J6, J7, J9-J15: registering a store, the first password after audit, changing the password, settings and
+ * Registering a store, the first password after audit, changing the password, settings and
  * logging out, cancelling the account, sub-accounts, the profile, appeals and delivery addresses.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -173,7 +173,7 @@ class AccountJobsTest {
         run.settle(5)
     }
 
-    /** J6: the awaiting store 1002 chooses its type at start, fills its information and photos, and awaits audit. */
+    /** The awaiting store 1002 chooses its type at start, fills its information and photos, and awaits audit. */
     @Test
     fun j6RegisterAPetStore() {
         sendStoreForm(storeForm())
@@ -192,7 +192,7 @@ class AccountJobsTest {
         assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.code_img) != null)
     }
 
-    /** J6: a new account, not logged in yet, chooses its area and registers its store, which awaits audit. */
+    /** A new account, not logged in yet, chooses its area and registers its store, which awaits audit. */
     @Test
     fun j6NewAccountRegistersItsStore() {
         val phone = "13900000019"
@@ -220,7 +220,7 @@ class AccountJobsTest {
         assertEquals(2, registered.state)
     }
 
-    /** J6 rule: a licence photo that cannot be read says so, and the typed name and licence number stay. */
+    /** A licence photo that cannot be read says so, and the typed name and licence number stay. */
     @Test
     fun j6UnreadLicenceKeepsTheTypedFields() {
         val form = storeForm()
@@ -232,7 +232,7 @@ class AccountJobsTest {
         assertEquals("91310100MA1K0002", form.findViewById<EditText>(R.id.businessLicense).text.toString())
     }
 
-    /** J6 rule: a pet store's form without its photos is not sent. */
+    /** A pet store's form without its photos is not sent. */
     @Test
     fun j6FormWithoutPhotosIsNotSent() {
         val form = storeForm()
@@ -270,7 +270,7 @@ class AccountJobsTest {
         run.settle(3)
     }
 
-    /** J7: an audited account sets its first password from the splash's register-type dialog. */
+    /** An audited account sets its first password from the splash's register-type dialog. */
     @Test
     fun j7AuditedAccountSetsItsPassword() {
         run.startLoggedIn("13800000004")
@@ -289,7 +289,7 @@ class AccountJobsTest {
         assertEquals(3, account.state)
     }
 
-    /** J7 rule: the two passwords must match; nothing is set otherwise. */
+    /** The two passwords must match; nothing is set otherwise. */
     @Test
     fun j7MismatchedPasswordsAreRefused() {
         run.startLoggedIn("13800000004")
@@ -325,7 +325,7 @@ class AccountJobsTest {
         run.settle(3)
     }
 
-    /** J9: Mine > settings > change password; the new password is the account's. */
+    /** Mine > settings > change password; the new password is the account's. */
     @Test
     fun j9ChangePassword() {
         val screen = changePwdScreen()
@@ -335,7 +335,7 @@ class AccountJobsTest {
         assertEquals("fresh123456", run.server.state.accountByPhone("13800000001").password)
     }
 
-    /** J9 rule: a wrong old password changes nothing and the screen stays. */
+    /** A wrong old password changes nothing and the screen stays. */
     @Test
     fun j9WrongOldPasswordIsRefused() {
         val screen = changePwdScreen()
@@ -345,7 +345,7 @@ class AccountJobsTest {
         assertEquals("pet123456", run.server.state.accountByPhone("13800000001").password)
     }
 
-    /** J10: settings > log out, confirmed: the token is forgotten and the login screen opens. */
+    /** Settings > log out, confirmed: the token is forgotten and the login screen opens. */
     @Test
     fun j10LogOutReturnsToLogin() {
         val set = open(mineTab(), R.id.set_img, SetActivity::class.java)
@@ -359,7 +359,7 @@ class AccountJobsTest {
         assertNull(run.server.state.accountByPhone("13800000001").token)
     }
 
-    /** J11: settings > cancel the account, confirmed: the server forgets the account, the app its token. */
+    /** Settings > cancel the account, confirmed: the server forgets the account, the app its token. */
     @Test
     fun j11CancelTheAccount() {
         val set = open(mineTab(), R.id.set_img, SetActivity::class.java)
@@ -374,7 +374,7 @@ class AccountJobsTest {
         run.awaitScreen(LoginByPwdActivity::class.java, 5)
     }
 
-    /** J12: a sub-account added with an SMS code is listed, given points permission, then switched off. */
+    /** A sub-account added with an SMS code is listed, given points permission, then switched off. */
     @Test
     fun j12AddSubAccountSetPermissionSwitchOff() {
         val phone = "13900000021"
@@ -413,7 +413,7 @@ class AccountJobsTest {
         assertEquals("禁用", row.findViewById<TextView>(R.id.state).text.toString())
     }
 
-    /** J12 rule: a wrong SMS code adds no sub-account and the form stays. */
+    /** A wrong SMS code adds no sub-account and the form stays. */
     @Test
     fun j12WrongCodeAddsNoSubAccount() {
         val phone = "13900000022"
@@ -438,7 +438,7 @@ class AccountJobsTest {
         for (w in words) assertTrue("'$w' not in $seen", seen.any { it.contains(w) })
     }
 
-    /** J13: my profile shows the store's data; new photos and licence number go for audit. */
+    /** My profile shows the store's data; new photos and licence number go for audit. */
     @Test
     fun j13ProfileShowsTheStoreAndSendsAChangeForAudit() {
         val profile = open(mineTab(), R.id.my_profile_ll, MyProfileActivity::class.java)
@@ -461,7 +461,7 @@ class AccountJobsTest {
         assertEquals(listOf("1", "2", "3"), pics.sorted())
     }
 
-    /** J13 rule: while a change awaits audit the profile offers no new change. */
+    /** While a change awaits audit the profile offers no new change. */
     @Test
     fun j13NoChangeWhileOneAwaitsAudit() {
         run.server.state.list("shopInfoUpdates").add(com.google.gson.JsonParser.parseString(
@@ -472,7 +472,7 @@ class AccountJobsTest {
         assertEquals(View.GONE, profile.findViewById<View>(R.id.apply).visibility)
     }
 
-    /** J14: Mine > appeal > store name, with the licence and shop-front photos: the appeal awaits audit. */
+    /** Mine > appeal > store name, with the licence and shop-front photos: the appeal awaits audit. */
     @Test
     fun j14AppealToRenameTheStore() {
         val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
@@ -497,7 +497,7 @@ class AccountJobsTest {
         assertEquals(2, a.getAsJsonArray("files").size())
     }
 
-    /** J14: Mine > appeal > phone: the new phone's SMS code, the old phone, address and licence photo; the appeal awaits audit. */
+    /** Mine > appeal > phone: the new phone's SMS code, the old phone, address and licence photo; the appeal awaits audit. */
     @Test
     fun j14AppealToChangeThePhone() {
         val newPhone = "13900000031"
@@ -525,7 +525,7 @@ class AccountJobsTest {
         assertEquals("浙江省-杭州市-西湖区-文三路100号", a.get("shopAddress").asString)
     }
 
-    /** J14 rule: an operations appeal without a new region chosen is not sent. */
+    /** An operations appeal without a new region chosen is not sent. */
     @Test
     fun j14OperationsAppealWithoutRegionIsNotSent() {
         val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
@@ -539,7 +539,7 @@ class AccountJobsTest {
         assertEquals(0, run.server.state.where("appeals", "shopId", "1001").size())
     }
 
-    /** J14 rule: a rename without the licence photo is not sent. */
+    /** A rename without the licence photo is not sent. */
     @Test
     fun j14RenameWithoutPhotosIsNotSent() {
         val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
@@ -554,7 +554,7 @@ class AccountJobsTest {
         assertEquals(0, run.server.state.where("appeals", "shopId", "1001").size())
     }
 
-    /** J15 rule: an address without its region, photo and remark is not added. */
+    /** An address without its region, photo and remark is not added. */
     @Test
     fun j15IncompleteAddressIsNotAdded() {
         val add = open(addressScreen(), R.id.add_address, AddAddressActivity::class.java)
@@ -578,7 +578,7 @@ class AccountJobsTest {
     private fun addressRows(list: Activity): RecyclerView =
         list.findViewById<RecyclerView>(R.id.recycler).also { layout(it) }
 
-    /** J15: the store's addresses are listed; a new one is added with its photo and then listed. */
+    /** The store's addresses are listed; a new one is added with its photo and then listed. */
     @Test
     fun j15ListAndAddAnAddress() {
         val list = addressScreen()
@@ -611,7 +611,7 @@ class AccountJobsTest {
         assertShows(again, "浙江省杭州市拱墅区教工路18号")
     }
 
-    /** J15: tapping an address opens it, filled in, for change; the change is the store's address. */
+    /** Tapping an address opens it, filled in, for change; the change is the store's address. */
     @Test
     fun j15UpdateAnAddress() {
         val list = addressScreen()

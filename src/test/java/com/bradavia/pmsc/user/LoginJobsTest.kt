@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J2, J3, J4, J8: logging in with a password or an SMS code, and resetting a forgotten password. */
+/** Logging in with a password or an SMS code, and resetting a forgotten password. */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobsTest {
     private lateinit var run: AppRun
@@ -78,7 +78,7 @@ class LoginJobsTest {
         assertTrue(run.current is LoginByPwdActivity)
     }
 
-    /** J2 rule: an account without a password yet (13800000004) is not logged in by an empty one. */
+    /** An account without a password yet (13800000004) is not logged in by an empty one. */
     @Test
     fun j2EmptyPasswordIsRefused() {
         pwdLogin(loginScreen(), "13800000004", "")
