@@ -66,7 +66,7 @@ class FoundJobsTest {
 
     /** The mine tab's help entry lists the questions by kind; an answer read is rated solved. */
     @Test
-    fun j67ReadingAnAnswerAndRatingItSolved() {
+    fun readingAnAnswerAndRatingItSolved() {
         val main = mainOnTab(4)
         main.findViewById<View>(R.id.custom_phone_ll).performClick()
         val faq = run.awaitScreen(QuestionActivity::class.java, 5)
@@ -98,7 +98,7 @@ class FoundJobsTest {
 
     /** A post read shows its text and photo; liking it, commenting, liking and answering the comment reach the server and the list. */
     @Test
-    fun j62ReadingAPostLikingAndCommentingOnIt() {
+    fun readingAPostLikingAndCommentingOnIt() {
         run.server.state.where("posts", "id", "5001")[0].asJsonObject.add("images", com.google.gson.JsonParser.parseString(
             """[{"id":1,"postsId":5001,"url":"http://127.0.0.1/cat.jpg","height":"","width":""}]"""))
         val post = openPost("5001", "2")
@@ -138,7 +138,7 @@ class FoundJobsTest {
 
     /** A list tab left and opened again keeps its list. */
     @Test
-    fun j62ListTabOpenedAgainKeepsItsList() {
+    fun listTabOpenedAgainKeepsItsList() {
         val main = mainOnTab(2)
         foundPage(main, 2)
         val plaza = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
@@ -153,7 +153,7 @@ class FoundJobsTest {
 
     /** A second-hand post and a recruitment post are published and read back. */
     @Test
-    fun j63SecondHandAndRecruitmentPostsReadBack() {
+    fun secondHandAndRecruitmentPostsReadBack() {
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         val app = RuntimeEnvironment.getApplication()
@@ -181,7 +181,7 @@ class FoundJobsTest {
 
     /** My posts lists the store's posts; one deleted from its details leaves the list and the server. */
     @Test
-    fun j64DeletingMyOwnPost() {
+    fun deletingMyOwnPost() {
         val main = mainOnTab(4)
         main.findViewById<View>(R.id.my_post).performClick()
         val mine = run.awaitScreen(MyPostActivity::class.java, 5)
@@ -208,7 +208,7 @@ class FoundJobsTest {
 
     /** A post reported with a type and a reason; the store's reports list it awaiting review. */
     @Test
-    fun j65ReportingAPostAndFollowingTheReport() {
+    fun reportingAPostAndFollowingTheReport() {
         val post = openPost("5001", "2")
         post.findViewById<View>(R.id.report).performClick()
         val report = run.awaitScreen(ReportPostActivity::class.java, 5)
@@ -272,14 +272,14 @@ class FoundJobsTest {
 
     /** The discover tab shows the pages the store's service centre keeps: all four for Hangzhou. */
     @Test
-    fun j59DiscoverTabShowsTheCentresPages() {
+    fun discoverTabShowsTheCentresPages() {
         val main = mainOnTab(2)
         assertEquals(listOf("直播专区", "平台动态", "交流广场", "宠行课堂"), foundTabs(main))
     }
 
     /** The news page lists the published news; one opens its details with its activity. */
     @Test
-    fun j61ReadingPlatformNews() {
+    fun readingPlatformNews() {
         val main = mainOnTab(2)
         foundPage(main, 1)
         val news = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.PlatformDynamicsFragment>().single()
@@ -294,7 +294,7 @@ class FoundJobsTest {
 
     /** A newer version on the server offers the update on the main screen; an optional one can be put off. */
     @Test
-    fun j72NewerVersionOffersTheUpdate() {
+    fun newerVersionOffersTheUpdate() {
         val version = run.server.state.seed.getAsJsonObject("version")
         version.addProperty("versionNumber", "999")
         version.addProperty("versionDesc", "修复已知问题，优化下单体验")
@@ -313,7 +313,7 @@ class FoundJobsTest {
 
     /** A live-animal post written in the plaza is published at once under the store's name, and listed under its region. */
     @Test
-    fun j63PublishingALiveAnimalPost() {
+    fun publishingALiveAnimalPost() {
         val main = mainOnTab(2)
         foundPage(main, 2)
         val plaza = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
@@ -358,7 +358,7 @@ class FoundJobsTest {
 
     /** Feedback written to the assistant is kept by the server and its answer streams into the chat. */
     @Test
-    fun j69FeedbackToTheAssistant() {
+    fun feedbackToTheAssistant() {
         val main = mainOnTab(0)
         main.findViewById<View>(R.id.jqr).performClick()
         val chat = run.awaitScreen(FeedBackActivity::class.java, 5)
@@ -379,7 +379,7 @@ class FoundJobsTest {
 
     /** The cat plaza lists the buying demands; one read shows its text and counts the look. */
     @Test
-    fun j66ReadingACatDemandInThePlaza() {
+    fun readingACatDemandInThePlaza() {
         val main = mainOnTab(2)
         foundPage(main, 2)
         val plaza = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
@@ -399,7 +399,7 @@ class FoundJobsTest {
 
     /** A title added from the invoice request is picked for it; the request goes out with that title. */
     @Test
-    fun j73AddingAnInvoiceTitleAndRequestingAnInvoice() {
+    fun addingAnInvoiceTitleAndRequestingAnInvoice() {
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         val billing = run.launch(Intent(RuntimeEnvironment.getApplication(), ApplyBillingActivity::class.java))
@@ -442,7 +442,7 @@ class FoundJobsTest {
 
     /** The discover tab opens on the live rooms of the store's centre; a room opens without leaving the app's screen. */
     @Test
-    fun j60LiveRoomsListed() {
+    fun liveRoomsListed() {
         val main = mainOnTab(2)
         val live = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.LiveBroadcastFragment>().single()
         assertEquals(listOf("猫粮选购直播"), live.adapter.data.map { it.name })
@@ -456,7 +456,7 @@ class FoundJobsTest {
 
     /** The login screen's service card dials the service number the server gives. */
     @Test
-    fun j68ServicePhoneDials() {
+    fun servicePhoneDials() {
         run.start()
         val login = run.awaitScreen(LoginByPwdActivity::class.java)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ty).performClick()
@@ -475,7 +475,7 @@ class FoundJobsTest {
 
     /** A centre that hides the plaza and the live area keeps only news and classes. */
     @Test
-    fun j59HiddenMenusAndLiveAreaDropTheirPages() {
+    fun hiddenMenusAndLiveAreaDropTheirPages() {
         val centre = run.server.state.seed.getAsJsonArray("institutions")[0].asJsonObject
         centre.add("hiddenMenus", com.google.gson.JsonParser.parseString("[\"交流广场\"]"))
         centre.addProperty("broadcastShowHidden", "0")
@@ -485,7 +485,7 @@ class FoundJobsTest {
 
     /** A centre that hides the news and the classes loses those pages with their titles. */
     @Test
-    fun j59HiddenNewsAndClassesDropTheirPages() {
+    fun hiddenNewsAndClassesDropTheirPages() {
         val centre = run.server.state.seed.getAsJsonArray("institutions")[0].asJsonObject
         centre.add("hiddenMenus", com.google.gson.JsonParser.parseString("[\"平台动态\", \"宠行课堂\"]"))
         val main = mainOnTab(2)
@@ -519,7 +519,7 @@ class FoundJobsTest {
 
     /** A live-animal post without the pet's name is not sent. */
     @Test
-    fun j63PostWithoutPetNameIsRefused() {
+    fun postWithoutPetNameIsRefused() {
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         val form = run.launch(Intent(RuntimeEnvironment.getApplication(), LiveCommunicationActivity::class.java))
@@ -533,7 +533,7 @@ class FoundJobsTest {
 
     /** An answer the store already rated shows its rating and takes no second one. */
     @Test
-    fun j67RatedAnswerTakesNoSecondRating() {
+    fun ratedAnswerTakesNoSecondRating() {
         run.server.state.list("questionResults").add(com.google.gson.JsonParser.parseString(
             """{"qaId":"9604","shopId":"1001","isSolve":"2"}"""))
         run.server.state.where("questions", "id", "9604")[0].asJsonObject.addProperty("nnum", 1)
@@ -551,7 +551,7 @@ class FoundJobsTest {
 
     /** No update is offered when the server's version is not newer. */
     @Test
-    fun j72NoOfferWithoutANewerVersion() {
+    fun noOfferWithoutANewerVersion() {
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         run.settle(2)
@@ -560,7 +560,7 @@ class FoundJobsTest {
 
     /** The liked tab lists the posts the store likes; polishing brings the store's posts to the top of the plaza. */
     @Test
-    fun j64LikedPostsAndPolishing() {
+    fun likedPostsAndPolishing() {
         // another store's post, newer than the store's own, and liked by store 1001
         val other = run.server.state.where("posts", "id", "5001")[0].asJsonObject.deepCopy()
         other.addProperty("id", 5101)
@@ -591,7 +591,7 @@ class FoundJobsTest {
 
     /** A title without its tax number is not saved. */
     @Test
-    fun j73TitleWithoutTaxNumberIsRefused() {
+    fun titleWithoutTaxNumberIsRefused() {
         run.startLoggedIn()
         run.awaitScreen(MainActivity::class.java)
         val form = run.launch(Intent(RuntimeEnvironment.getApplication(), InvoiceDetailsActivity::class.java))
@@ -605,7 +605,7 @@ class FoundJobsTest {
 
     /** A selling demand with one pet, published from the cat plaza, is listed for sale there. */
     @Test
-    fun j66PublishingASellingDemand() {
+    fun publishingASellingDemand() {
         val main = mainOnTab(2)
         foundPage(main, 2)
         fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()

@@ -175,7 +175,7 @@ class AccountJobsTest {
 
     /** The awaiting store 1002 chooses its type at start, fills its information and photos, and awaits audit. */
     @Test
-    fun j6RegisterAPetStore() {
+    fun registerAPetStore() {
         sendStoreForm(storeForm())
         val shop = run.server.state.shops["1002"]!!
         assertEquals(ShadowToast.getTextOfLatestToast(), "2", shop.get("state").asString)
@@ -194,7 +194,7 @@ class AccountJobsTest {
 
     /** A new account, not logged in yet, chooses its area and registers its store, which awaits audit. */
     @Test
-    fun j6NewAccountRegistersItsStore() {
+    fun newAccountRegistersItsStore() {
         val phone = "13900000019"
         run.start()
         val login = run.awaitScreen(LoginByPwdActivity::class.java)
@@ -222,7 +222,7 @@ class AccountJobsTest {
 
     /** A licence photo that cannot be read says so, and the typed name and licence number stay. */
     @Test
-    fun j6UnreadLicenceKeepsTheTypedFields() {
+    fun unreadLicenceKeepsTheTypedFields() {
         val form = storeForm()
         form.findViewById<EditText>(R.id.store_name).setText("乐宠宠物店")
         form.findViewById<EditText>(R.id.businessLicense).setText("91310100MA1K0002")
@@ -234,7 +234,7 @@ class AccountJobsTest {
 
     /** A pet store's form without its photos is not sent. */
     @Test
-    fun j6FormWithoutPhotosIsNotSent() {
+    fun formWithoutPhotosIsNotSent() {
         val form = storeForm()
         fillStoreForm(form)
         form.findViewById<View>(R.id.submit).performClick()
@@ -272,7 +272,7 @@ class AccountJobsTest {
 
     /** An audited account sets its first password from the splash's register-type dialog. */
     @Test
-    fun j7AuditedAccountSetsItsPassword() {
+    fun auditedAccountSetsItsPassword() {
         run.startLoggedIn("13800000004")
         run.settle(3)
         confirm()
@@ -291,7 +291,7 @@ class AccountJobsTest {
 
     /** The two passwords must match; nothing is set otherwise. */
     @Test
-    fun j7MismatchedPasswordsAreRefused() {
+    fun mismatchedPasswordsAreRefused() {
         run.startLoggedIn("13800000004")
         run.settle(3)
         confirm()
@@ -327,7 +327,7 @@ class AccountJobsTest {
 
     /** Mine > settings > change password; the new password is the account's. */
     @Test
-    fun j9ChangePassword() {
+    fun changePassword() {
         val screen = changePwdScreen()
         changePwd(screen, "pet123456", "fresh123456")
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast())
@@ -337,7 +337,7 @@ class AccountJobsTest {
 
     /** A wrong old password changes nothing and the screen stays. */
     @Test
-    fun j9WrongOldPasswordIsRefused() {
+    fun wrongOldPasswordIsRefused() {
         val screen = changePwdScreen()
         changePwd(screen, "wrong0000", "fresh123456")
         assertEquals("旧密码错误", ShadowToast.getTextOfLatestToast())
@@ -347,7 +347,7 @@ class AccountJobsTest {
 
     /** Settings > log out, confirmed: the token is forgotten and the login screen opens. */
     @Test
-    fun j10LogOutReturnsToLogin() {
+    fun logOutReturnsToLogin() {
         val set = open(mineTab(), R.id.set_img, SetActivity::class.java)
         run.settle(1)
         assertEquals("1.0", set.findViewById<TextView>(R.id.version_name).text.toString())
@@ -361,7 +361,7 @@ class AccountJobsTest {
 
     /** Settings > cancel the account, confirmed: the server forgets the account, the app its token. */
     @Test
-    fun j11CancelTheAccount() {
+    fun cancelTheAccount() {
         val set = open(mineTab(), R.id.set_img, SetActivity::class.java)
         run.settle(1)
         val cancel = open(set, R.id.log_out_user, LogOutUserActivity::class.java)
@@ -376,7 +376,7 @@ class AccountJobsTest {
 
     /** A sub-account added with an SMS code is listed, given points permission, then switched off. */
     @Test
-    fun j12AddSubAccountSetPermissionSwitchOff() {
+    fun addSubAccountSetPermissionSwitchOff() {
         val phone = "13900000021"
         val list = open(mineTab(), R.id.auxiliary_account, AuxiliaryAccountActivity::class.java)
         run.settle(2)
@@ -415,7 +415,7 @@ class AccountJobsTest {
 
     /** A wrong SMS code adds no sub-account and the form stays. */
     @Test
-    fun j12WrongCodeAddsNoSubAccount() {
+    fun wrongCodeAddsNoSubAccount() {
         val phone = "13900000022"
         val list = open(mineTab(), R.id.auxiliary_account, AuxiliaryAccountActivity::class.java)
         run.settle(2)
@@ -440,7 +440,7 @@ class AccountJobsTest {
 
     /** My profile shows the store's data; new photos and licence number go for audit. */
     @Test
-    fun j13ProfileShowsTheStoreAndSendsAChangeForAudit() {
+    fun profileShowsTheStoreAndSendsAChangeForAudit() {
         val profile = open(mineTab(), R.id.my_profile_ll, MyProfileActivity::class.java)
         run.settle(3)
         assertShows(profile, "安心宠物店", "王强", "91330100MA2B1001", "杭州配送中心")
@@ -463,7 +463,7 @@ class AccountJobsTest {
 
     /** While a change awaits audit the profile offers no new change. */
     @Test
-    fun j13NoChangeWhileOneAwaitsAudit() {
+    fun noChangeWhileOneAwaitsAudit() {
         run.server.state.list("shopInfoUpdates").add(com.google.gson.JsonParser.parseString(
             """{"id":"9101","shopId":"1001","status":"0","createTime":"2026-12-12 10:00:00"}"""))
         val profile = open(mineTab(), R.id.my_profile_ll, MyProfileActivity::class.java)
@@ -474,7 +474,7 @@ class AccountJobsTest {
 
     /** Mine > appeal > store name, with the licence and shop-front photos: the appeal awaits audit. */
     @Test
-    fun j14AppealToRenameTheStore() {
+    fun appealToRenameTheStore() {
         val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
         run.settle(1)
         val rename = open(appeal, R.id.appeal_store_name_rl, AppStoreNameActivity::class.java)
@@ -499,7 +499,7 @@ class AccountJobsTest {
 
     /** Mine > appeal > phone: the new phone's SMS code, the old phone, address and licence photo; the appeal awaits audit. */
     @Test
-    fun j14AppealToChangeThePhone() {
+    fun appealToChangeThePhone() {
         val newPhone = "13900000031"
         val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
         run.settle(1)
@@ -527,7 +527,7 @@ class AccountJobsTest {
 
     /** An operations appeal without a new region chosen is not sent. */
     @Test
-    fun j14OperationsAppealWithoutRegionIsNotSent() {
+    fun operationsAppealWithoutRegionIsNotSent() {
         val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
         run.settle(1)
         val screen = open(appeal, R.id.appeal_business_rl, AppealOperationsActivity::class.java)
@@ -541,7 +541,7 @@ class AccountJobsTest {
 
     /** A rename without the licence photo is not sent. */
     @Test
-    fun j14RenameWithoutPhotosIsNotSent() {
+    fun renameWithoutPhotosIsNotSent() {
         val appeal = open(mineTab(), R.id.appeal_ll, AppealActivity::class.java)
         run.settle(1)
         val rename = open(appeal, R.id.appeal_store_name_rl, AppStoreNameActivity::class.java)
@@ -556,7 +556,7 @@ class AccountJobsTest {
 
     /** An address without its region, photo and remark is not added. */
     @Test
-    fun j15IncompleteAddressIsNotAdded() {
+    fun incompleteAddressIsNotAdded() {
         val add = open(addressScreen(), R.id.add_address, AddAddressActivity::class.java)
         run.settle(3)
         val (name, mobile, detail) = views(content(add), EditText::class.java)
@@ -580,7 +580,7 @@ class AccountJobsTest {
 
     /** The store's addresses are listed; a new one is added with its photo and then listed. */
     @Test
-    fun j15ListAndAddAnAddress() {
+    fun listAndAddAnAddress() {
         val list = addressScreen()
         assertEquals(1, addressRows(list).childCount)
         assertShows(list, "浙江省杭州市西湖区文三路100号")
@@ -613,7 +613,7 @@ class AccountJobsTest {
 
     /** Tapping an address opens it, filled in, for change; the change is the store's address. */
     @Test
-    fun j15UpdateAnAddress() {
+    fun updateAnAddress() {
         val list = addressScreen()
         addressRows(list).getChildAt(0).performClick()
         val edit = run.awaitScreen(AppealAddressActivity::class.java, 5)

@@ -64,13 +64,13 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j2RightPasswordOpensTheMainScreen() {
+    fun rightPasswordOpensTheMainScreen() {
         pwdLogin(loginScreen(), "13800000001", "pet123456")
         run.awaitScreen(MainActivity::class.java)
     }
 
     @Test
-    fun j2WrongPasswordShowsTheServersMessageAndStays() {
+    fun wrongPasswordShowsTheServersMessageAndStays() {
         val login = loginScreen()
         pwdLogin(login, "13800000001", "wrong000")
         run.settle(3)
@@ -80,7 +80,7 @@ class LoginJobsTest {
 
     /** An account without a password yet (13800000004) is not logged in by an empty one. */
     @Test
-    fun j2EmptyPasswordIsRefused() {
+    fun emptyPasswordIsRefused() {
         pwdLogin(loginScreen(), "13800000004", "")
         run.settle(3)
         assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast())
@@ -88,7 +88,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j3SmsCodeLogsIn() {
+    fun smsCodeLogsIn() {
         loginScreen().findViewById<View>(R.id.account_login).performClick()
         val code = run.awaitScreen(LoginByCodeActivity::class.java)
         views(code, EditText::class.java)[0].setText("13800000001")
@@ -100,7 +100,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j8ResetPasswordThenTheNewOneLogsIn() {
+    fun resetPasswordThenTheNewOneLogsIn() {
         loginScreen().findViewById<View>(R.id.forget_pwd).performClick()
         val forget = run.awaitScreen(ForgetPwdActivity::class.java)
         val fields = views(forget, EditText::class.java)
@@ -118,7 +118,7 @@ class LoginJobsTest {
     }
 
     @Test
-    fun j4RegisterThenChooseTheCity() {
+    fun registerThenChooseTheCity() {
         val phone = "13900000009"
         loginScreen().findViewById<View>(R.id.register).performClick()
         val reg = run.awaitScreen(RegisterActivity::class.java)
