@@ -17,8 +17,6 @@ import com.bradavia.pmsc.base.app.App
 import com.bradavia.pmsc.base.ui.DataBindingActivity
 import com.bradavia.pmsc.databinding.ViewEffectCartBinding
 import com.bradavia.pmsc.model.bean.cart.CartBean
-import com.bradavia.pmsc.model.bean.cart.ChangeCartNumBean
-import com.bradavia.pmsc.model.bean.shopcart.EffectCarBean
 import com.bradavia.pmsc.model.bean.cart.CartCheckEvent
 import com.bradavia.pmsc.model.bean.cart.CartDelete
 import com.bradavia.pmsc.model.bean.cart.CartNumEvent
@@ -74,7 +72,7 @@ class CartActivity : DataBindingActivity<CarModel>() {
         super.initListeners()
         ladderChange()
         model.newCartBeans.observe(this) {
-            adapter.setList(it as ArrayList<CartBean.Store>?)
+            adapter.setList(it)
 //              改成没数据加载默认的View
             adapter.setEmptyView(getCartEmpty())
             // Keeps the footer (the expired-products list) visible even when the cart shows its
@@ -546,7 +544,7 @@ class CartActivity : DataBindingActivity<CarModel>() {
      * 效期产品
      */
     private fun effectCar() {
-        model.effectCarBean.observe(this) { beans -> val list = beans as ArrayList<EffectCarBean>
+        model.effectCarBean.observe(this) { list ->
             if (list.size > 0) {
                 // The footer is reattached on each non-empty result. The clean button deletes
                 // every listed item as one comma-joined id string.
@@ -603,7 +601,7 @@ class CartActivity : DataBindingActivity<CarModel>() {
     }
 
     fun ladderChange() {
-        model.changeNumCart.observe(this) { beans -> val it = beans as ArrayList<ChangeCartNumBean.Data>
+        model.changeNumCart.observe(this) {
             var isChange = false
             it.forEach { data ->
                 adapter.data.forEachIndexed { index, store ->
