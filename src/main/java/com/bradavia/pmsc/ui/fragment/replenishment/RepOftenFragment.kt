@@ -53,7 +53,7 @@ class RepOftenFragment:DataBindingFragment<RepOftenModel>() {
 
         // The child id is registered, but no child click listener is set in this fragment, so taps
         // on that view do nothing here.
-        adapter.addChildClickViewIds(2131361903)
+        adapter.addChildClickViewIds(R.id.add_cart)
         adapter.setOnItemClickListener { _, _, i ->
             if (!OnClickUtil.isTooFast()){
                 // This model names the id field setterinfoId, and the spuCode comes from the
