@@ -370,6 +370,17 @@ class CheckoutJobsTest {
         assertEquals("0", orders()[0].get("payStatus").asString)
     }
 
+    /** Leaving the payment screen without paying (another app over it) and coming back finds it still there, the order unpaid. */
+    @Test
+    fun comingBackWithoutPayingStaysOnThePaymentScreen() {
+        val pay = submit()
+        run.launch(Intent(RuntimeEnvironment.getApplication(), Activity::class.java)).finish()
+        run.settle(3)
+        assertEquals(ChosePayActivity::class.java, run.current.javaClass)
+        assertTrue(run.screens.none { it is PaySuccessActivity } && !pay.isFinishing)
+        assertEquals("1", orders().single().get("paymentStatus").asString)
+    }
+
     /** Once the payment has gone through, the result screen says so. */
     @Test
     fun theResultScreenShowsAPaidOrder() {
