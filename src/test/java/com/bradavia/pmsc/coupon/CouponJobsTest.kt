@@ -4,6 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bradavia.pmsc.AppRun
 import com.bradavia.pmsc.AppRun.Companion.layout
@@ -15,6 +16,8 @@ import com.bradavia.pmsc.ui.activity.coupon.CouponCenterActivity
 import com.bradavia.pmsc.ui.activity.coupon.CouponHistoryActivity
 import com.bradavia.pmsc.ui.activity.coupon.CouponProductActivity
 import com.bradavia.pmsc.ui.fragment.coupon.CouponCenterFragment
+import com.bradavia.pmsc.ui.fragment.coupon.CouponTimedFragment
+import com.bradavia.pmsc.ui.fragment.coupon.CouponUsedFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -164,6 +167,32 @@ class CouponJobsTest {
         coupons.findViewById<View>(R.id.coupon_history).performClick()
         val history = loaded(run.awaitScreen(CouponHistoryActivity::class.java, 5))
         assertShows(history, "满50减5")
+    }
+
+    /** The history's tabs page through more used and expired coupons than a page holds, each listing all its own and no usable one. */
+    @Test
+    fun theHistoryPagesThroughItsOwnCouponsOnly() {
+        val seeded = run.server.state.list("shopCoupons")[0].asJsonObject
+        var id = 8100
+        for (i in 1..12) for ((name, status, end) in listOf(Triple("可用", "0", "2027-12-31 23:59:59"),
+                Triple("已用", "1", "2027-12-31 23:59:59"), Triple("过期", "0", "2026-01-01 00:00:00")))
+            run.server.state.list("shopCoupons").add(seeded.deepCopy().apply {
+                addProperty("id", "${++id}"); addProperty("coupouCode", "CD$id"); addProperty("couponName", "$name$i")
+                addProperty("status", status); addProperty("endTime", end) })
+        openMyCoupons().findViewById<View>(R.id.coupon_history).performClick()
+        val history = loaded(run.awaitScreen(CouponHistoryActivity::class.java, 5))
+        fun toEnd(page: Fragment) { // its list scrolled to the end asks for the next page
+            page.requireView().findViewById<RecyclerView>(R.id.recycle).run { scrollToPosition(adapter!!.itemCount - 1); layout(this) }
+            run.settle(3)
+        }
+        val used = history.supportFragmentManager.fragments.filterIsInstance<CouponUsedFragment>().single()
+        toEnd(used)
+        assertEquals((1..12).map { "已用$it" }.sorted(), used.adapter.data.map { it.couponName }.sorted())
+        history.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        loaded(history)
+        val timed = history.supportFragmentManager.fragments.filterIsInstance<CouponTimedFragment>().single()
+        toEnd(timed)
+        assertEquals((1..12).map { "过期$it" }.sorted(), timed.adapter.data.map { it.couponName }.sorted())
     }
 
     /** One of two coupons exchanged for points is taken back from my coupons; the other stays, and the points return. */
