@@ -132,6 +132,34 @@ class ProductJobsTest {
         assertEquals(0, run.server.state.where("settlerCollect", "shopId", "1001").size())
     }
 
+    /** With one of two followed stores unfollowed, 取消关注 again with nothing checked asks for a store and unfollows none. */
+    @Test
+    fun unfollowingAgainWithNothingCheckedUnfollowsNone() {
+        for ((id, settler) in listOf("9301" to "2", "9302" to "1")) run.server.state.list("settlerCollect").add(com.google.gson.JsonParser.parseString(
+            """{"id":"$id","shopId":"1001","settlerId":"$settler","createTime":"2026-12-01 10:00:00"}"""))
+        run.startLoggedIn()
+        val main = run.awaitScreen(MainActivity::class.java)
+        fromMineTab(main, R.id.attention_store_ll)
+        val attention = loaded(run.awaitScreen(AttentionActivity::class.java, 5))
+        assertShows(attention, "宠康医药旗舰店", "平台自营")
+        attention.findViewById<View>(R.id.edit).performClick()
+        run.settle(1)
+        val list = findList(attention.window.decorView, R.id.recycle, "宠康医药旗舰店")
+        layout(list)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { it.findViewById<TextView>(R.id.name).text.contains("宠康医药旗舰店") }
+            .findViewById<View>(R.id.checkbox).performClick()
+        run.settle(1)
+        attention.findViewById<View>(R.id.cancel_attention).performClick()
+        run.settle(3)
+        assertEquals("取消关注成功", ShadowToast.getTextOfLatestToast())
+        attention.findViewById<View>(R.id.edit).performClick()
+        run.settle(1)
+        attention.findViewById<View>(R.id.cancel_attention).performClick()
+        run.settle(3)
+        assertEquals("请选择店铺", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("1"), run.server.state.where("settlerCollect", "shopId", "1001").map { it.asJsonObject.get("settlerId").asString })
+    }
+
     /** A product viewed is in the mine tab's browsing history, newest first. */
     @Test
     fun viewedProductIsInTheHistory() {
@@ -186,6 +214,22 @@ class ProductJobsTest {
         val screen = run.awaitScreen(ArrivalReminderActivity::class.java, 5)
         run.settle(3)
         assertShows(screen, "皇家成猫粮 2kg", "规格:箱")
+    }
+
+    /** In the unit dialog a unit in a gift promotion shows its 赠 tag, a unit in none no tag. */
+    @Test
+    fun unitInAPromotionShowsItsTagInTheUnitDialog() {
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        val details = openDetails("SPU3001")
+        details.findViewById<View>(R.id.add_cart).performClick()
+        run.settle(1)
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.recycle)
+        layout(rows)
+        val tag = rows.getChildAt(0).findViewById<TextView>(R.id.state)
+        assertEquals("赠", tag.text.toString())
+        assertEquals(View.VISIBLE, tag.visibility)
+        assertEquals(View.GONE, rows.getChildAt(1).findViewById<View>(R.id.state).visibility)
     }
 
     /** A unit out of stock takes no quantity and the server adds none of it to the cart. */
