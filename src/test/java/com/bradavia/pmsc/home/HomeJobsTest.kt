@@ -17,6 +17,7 @@ import com.bradavia.pmsc.ui.activity.search.Search2Activity
 import com.bradavia.pmsc.ui.activity.search.SearchDetails2Activity
 import com.bradavia.pmsc.ui.activity.store.StoreActivity
 import com.bradavia.pmsc.ui.activity.template_second.TemplateSecondActivity
+import com.bradavia.pmsc.ui.dialog.BrandDialog
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -300,6 +301,30 @@ class HomeJobsTest {
         run.settle(2)
         assertEquals("您已取消关注", ShadowToast.getTextOfLatestToast())
         assertEquals(0, run.server.state.where("settlerCollect", "shopId", "1001").size())
+    }
+
+    /** A minimum price set in the store's filter panel hides the cheaper goods; confirmed again with the prices empty, they are back. */
+    @Test
+    fun storePriceFilterClearedListsTheGoodsAgain() {
+        main()
+        val store = open(StoreActivity::class.java, "settlerInfoId" to "1")
+        val home = (store as androidx.fragment.app.FragmentActivity).supportFragmentManager.fragments
+            .first { it is com.bradavia.pmsc.ui.fragment.store.StoreHomeFragment }.requireView()
+        home.findViewById<View>(R.id.screen).performClick()
+        run.settle(1)
+        val panel = store.window.decorView.findViewsOf(BrandDialog::class.java).single()
+        panel.findViewById<EditText>(R.id.min_price).setText("100") // 皇家成猫粮 2kg is 89.0 a bag
+        panel.findViewById<View>(R.id.determine).performClick()
+        run.settle(2)
+        val filtered = rows(home, R.id.product_recycle)
+        assertTrue(filtered.toString(), filtered.any { it.contains("皇家幼犬粮 4kg") } && filtered.none { it.contains("皇家成猫粮 2kg") })
+        Thread.sleep(1100) // the panel takes no second tap within a second
+        home.findViewById<View>(R.id.screen).performClick()
+        run.settle(1)
+        store.window.decorView.findViewsOf(BrandDialog::class.java).single().findViewById<View>(R.id.determine).performClick()
+        run.settle(2)
+        val all = rows(home, R.id.product_recycle)
+        assertTrue(all.toString(), all.any { it.contains("皇家成猫粮 2kg") })
     }
 
     /** Searching with an empty box and no suggested word is refused and opens nothing. */
