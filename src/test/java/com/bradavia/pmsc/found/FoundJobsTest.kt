@@ -356,6 +356,28 @@ class FoundJobsTest {
         assertShows(main, "三月龄英短蓝猫，已打两针疫苗", "新到一批猫砂，欢迎同行交流进货经验")
     }
 
+    /** The live-animal form's quantity, emptied, is set to 1 by plus and left empty by minus, and the form stays open. */
+    @Test
+    fun liveAnimalQuantityEmptiedTakesPlusAndMinus() {
+        val main = mainOnTab(2)
+        foundPage(main, 2)
+        val plaza = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
+        plaza.requireView().findViewById<View>(R.id.fatie).performClick()
+        run.settle(1)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.live_communication).performClick()
+        val form = run.awaitScreen(LiveCommunicationActivity::class.java, 5)
+        run.settle(2)
+        val num = form.findViewById<EditText>(R.id.num_edit)
+        num.setText("")
+        form.findViewById<View>(R.id.add).performClick()
+        assertEquals("1", num.text.toString())
+        num.setText("")
+        form.findViewById<View>(R.id.jian).performClick()
+        run.settle(1)
+        assertEquals("", num.text.toString())
+        assertTrue(run.current === form)
+    }
+
     /** Feedback written to the assistant is kept by the server and its answer streams into the chat. */
     @Test
     fun feedbackToTheAssistant() {
