@@ -436,6 +436,7 @@ class FoundJobsTest {
         val fields = edits(form) // title, tax number, address, phone, bank, account (left empty: it is optional)
         listOf("杭州安心宠物用品有限公司", "91330106MA2CXXXX1K", "杭州市西湖区文三路100号", "057188886666",
             "招商银行杭州分行").forEachIndexed { i, v -> fields[i].setText(v) }
+        Thread.sleep(500) // the form takes no tap within half a second of the last one
         form.findViewById<View>(R.id.save).performClick()
         run.settle(2)
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast())
