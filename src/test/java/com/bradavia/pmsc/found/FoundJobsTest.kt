@@ -311,10 +311,8 @@ class FoundJobsTest {
         assertTrue(!dialog.isShowing)
     }
 
-    /** A live-animal post written in the plaza is published at once under the store's name, and listed under its region. */
-    @Test
-    fun publishingALiveAnimalPost() {
-        val main = mainOnTab(2)
+    /** The discover tab's plaza page, and the live-animal form opened from its 发帖 dialog. */
+    private fun openLiveAnimalForm(main: MainActivity): Pair<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment, LiveCommunicationActivity> {
         foundPage(main, 2)
         val plaza = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
         plaza.requireView().findViewById<View>(R.id.fatie).performClick()
@@ -322,6 +320,14 @@ class FoundJobsTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.live_communication).performClick()
         val form = run.awaitScreen(LiveCommunicationActivity::class.java, 5)
         run.settle(2)
+        return plaza to form
+    }
+
+    /** A live-animal post written in the plaza is published at once under the store's name, and listed under its region. */
+    @Test
+    fun publishingALiveAnimalPost() {
+        val main = mainOnTab(2)
+        val (plaza, form) = openLiveAnimalForm(main)
         val (pet, price, _, _, content, phone) = edits(form)
         assertEquals("13800000001", phone.text.toString()) // the owner's phone, from the login
         pet.setText("英短蓝猫")
@@ -359,14 +365,7 @@ class FoundJobsTest {
     /** The live-animal form's quantity, emptied, is set to 1 by plus and left empty by minus, and the form stays open. */
     @Test
     fun liveAnimalQuantityEmptiedTakesPlusAndMinus() {
-        val main = mainOnTab(2)
-        foundPage(main, 2)
-        val plaza = fragments(main).filterIsInstance<com.bradavia.pmsc.ui.fragment.found.ExchangePlazaFragment>().single()
-        plaza.requireView().findViewById<View>(R.id.fatie).performClick()
-        run.settle(1)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.live_communication).performClick()
-        val form = run.awaitScreen(LiveCommunicationActivity::class.java, 5)
-        run.settle(2)
+        val (_, form) = openLiveAnimalForm(mainOnTab(2))
         val num = form.findViewById<EditText>(R.id.num_edit)
         num.setText("")
         form.findViewById<View>(R.id.add).performClick()
