@@ -74,7 +74,7 @@ class FeedBackModel : ApiModel<FeedBackApi>() {
             try {
                 val client = RetrofitClient.okHttpClient
                 val request = Request.Builder()
-                    .url(System.getProperty("pmsc.chat.stream.url", "http://203.0.113.10:8894") + "/opinion/collect")
+                    .url(System.getProperty("pmsc.chat.stream.url", "https://203.0.113.10:8894") + "/opinion/collect")
                     .addHeader("Authorization", getAuthorization())
                     .addHeader("Accept", "text/event-stream")
                     .method("POST", toRequestBody(param))
