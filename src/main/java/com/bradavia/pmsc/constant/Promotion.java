@@ -307,9 +307,8 @@ public class Promotion {
             {
                 List<BGGoods>  mBgGoodses = map.get(keyClsNo);
                 if(ArrayUtil.isEmpty(mBgGoodses)){
-                    // The first key stores the caller's list itself, so later addAll calls for a
-                    // shared key also change lists stored under other keys.
-                    map.put(keyClsNo, bgGoodses);
+                    // Each key gets its own copy, so a later addAll for one key leaves the others alone.
+                    map.put(keyClsNo, new ArrayList<>(bgGoodses));
                 }else{
                     mBgGoodses.addAll(bgGoodses);
                 }
