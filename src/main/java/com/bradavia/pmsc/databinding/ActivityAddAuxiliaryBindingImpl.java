@@ -26,8 +26,8 @@ public class ActivityAddAuxiliaryBindingImpl extends ActivityAddAuxiliaryBinding
             new int[] {3},
             new int[] {com.bradavia.pmsc.R.layout.view_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.textView13, 4);
-        sViewsWithIds.put(com.bradavia.pmsc.R.id.addAuxiliary, 5);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.get_code, 4);
+        sViewsWithIds.put(com.bradavia.pmsc.R.id.add_auxiliary, 5);
     }
     // views
     @NonNull
