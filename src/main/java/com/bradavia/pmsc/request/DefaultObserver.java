@@ -112,5 +112,6 @@ public abstract class DefaultObserver<T extends BaseBean> implements Observer<T>
 
     @Override
     public void onComplete(){
+        dismissProgress();
     }
 }
