@@ -18,6 +18,7 @@ import com.bradavia.pmsc.base.BaseMVPFragment;
 import com.bradavia.pmsc.bean.Goods;
 import com.bradavia.pmsc.constant.Constant;
 import com.bradavia.pmsc.dialog.Dialog_Custom;
+import com.bradavia.pmsc.dialog.Dialog_Goods;
 import com.bradavia.pmsc.ui.main.MainAct;
 import com.bradavia.pmsc.utils.text.ArrayUtil;
 import com.bradavia.pmsc.utils.text.StringUtil;
@@ -438,7 +439,7 @@ public class CartFragment extends BaseMVPFragment<ICartView, CartPresenter> impl
 
     @Override
     public void showGoodsDialog(List<Goods> goodses, String goodsName) {
-        showGoodsDialog(goodses, goodsName);
+        new Dialog_Goods(getActivity(), this::refreshCart, goodses, goodsName).showDialog();
     }
 
     /**
