@@ -35,10 +35,8 @@ public class InvoicePresenter extends BasePresenter<InvoiceView> {
             @RequiresApi(api = Build.VERSION_CODES.KITKAT)
             @Override
             public void onSuccess(BaseBean baseBean) {
-                // When the data is null, hideLoging is never called and the loading indicator
-                // stays up.
+                mView.hideLoging();
                 if(baseBean!=null&&baseBean.getData()!=null){
-                    mView.hideLoging();
                     try {
                         // Only the first saved title is used. An empty array or a missing key
                         // throws JSONException, which hides the loader without filling any fields.
