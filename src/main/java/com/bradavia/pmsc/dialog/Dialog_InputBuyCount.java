@@ -75,18 +75,17 @@ public class Dialog_InputBuyCount {
         tv_goodsSize.setText(goods.getItemSize());
         tv_minSupplyQty.setText(goods.getMinSupplyQty() + "");
         tv_supplySpec.setText(goods.getSupplySpec() + "");
-        // For "SD" this overwrites the goods' own max supply quantity with its limited quantity,
-        // so the change stays on the object after the dialog closes, whether or not the promotion
-        // dates are current.
+        // For "SD" the limited quantity is shown as the max supply; the goods' own value is kept.
+        int maxSupplyQty = goods.getMaxSupplyQty();
         if ("SD".equals(goods.getPromotionType())) {
-            goods.setMaxSupplyQty(goods.getLimitedQty());
+            maxSupplyQty = goods.getLimitedQty();
         }
 
         // Integer.MAX_VALUE marks "no purchase limit" and is shown as text instead of the number.
-        if (goods.getMaxSupplyQty() == Integer.MAX_VALUE) {
+        if (maxSupplyQty == Integer.MAX_VALUE) {
             tv_maxSupply.setText("无限购");
         } else {
-            tv_maxSupply.setText(goods.getMaxSupplyQty() + "");
+            tv_maxSupply.setText(maxSupplyQty + "");
         }
 
         tv_goodsPrice.setText(goods.getPrice() + "");
