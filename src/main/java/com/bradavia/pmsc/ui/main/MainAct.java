@@ -555,7 +555,7 @@ public class MainAct extends BaseMvpActivity<IMainView, MainPresenter> implement
         // Without auto-update, show the prompt; with it, offer install if the stored version name
         // matches, else download silently.
         if (!isAutoUpdate) {
-            versionUpdate.upDataApp(url, updataMsg, isAutoUpdate, versionName);
+            dialog_updata = versionUpdate.upDataApp(url, updataMsg, isAutoUpdate, versionName);
         } else {
             // versionName must be non-null here; setVersion only reaches this path with a
             // non-empty name.
@@ -576,6 +576,7 @@ public class MainAct extends BaseMvpActivity<IMainView, MainPresenter> implement
                 // An empty grant array, as on a cancelled request, counts as denied.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     setAutoUpdata(updataMsg, url, isDownloading);
+                    setSignInRequest();
                 } else {
                     // Permission Denied
                     ToastUtils.showToast("下载权限未开启，请先开启权限");
