@@ -98,14 +98,16 @@ public class Act_ExternalLinking extends BaseActivity {
     }
 
     /**
-     * Called from the page's JavaScript thread, not the UI thread.
+     * Called from the page's JavaScript thread, not the UI thread; refresh() moves its work to the UI thread.
      */
     class JavaScriptObject {
 
         @JavascriptInterface
         public void refresh() {
-            webView.clearHistory(); // 删除所有WebView的访问历史记录
-            webView.loadUrl(url); // 当前网页的URL
+            runOnUiThread(() -> {
+                webView.clearHistory(); // 删除所有WebView的访问历史记录
+                webView.loadUrl(url); // 当前网页的URL
+            });
         }
     }
 }
