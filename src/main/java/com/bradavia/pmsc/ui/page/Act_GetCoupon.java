@@ -97,8 +97,10 @@ public class Act_GetCoupon extends BaseActivity {
 
         @JavascriptInterface
         public void refresh() {
-            webView.clearHistory(); // 删除所有WebView的访问历史记录
-            webView.loadUrl(url); // 当前网页的URL
+            runOnUiThread(() -> {
+                webView.clearHistory(); // 删除所有WebView的访问历史记录
+                webView.loadUrl(url); // 当前网页的URL
+            });
         }
     }
 
