@@ -42,8 +42,8 @@ public class CupPayPopupWindow extends PopupWindow implements View.OnClickListen
         rl_yeepay = (RelativeLayout) mConvertView.findViewById(R.id.rl_yeepay);
         rl_phonePay = (RelativeLayout) mConvertView.findViewById(R.id.rl_phonePay);
         ivPays.add((ImageView) mConvertView.findViewById(R.id.iv_cloudFlashover));
-        ivPays.add((ImageView) mConvertView.findViewById(R.id.iv_wxpay));
         ivPays.add((ImageView) mConvertView.findViewById(R.id.iv_alipay));
+        ivPays.add((ImageView) mConvertView.findViewById(R.id.iv_wxpay));
         ivPays.add((ImageView) mConvertView.findViewById(R.id.iv_yeepay));
         ivPays.add((ImageView) mConvertView.findViewById(R.id.iv_phonePay));
 
