@@ -8,7 +8,9 @@ import com.bradavia.pmsc.R
 import com.bradavia.pmsc.model.bean.shopcart.SubmitJsonBean
 import com.bradavia.pmsc.utils.ImageBinding
 import com.bradavia.pmsc.utils.gone
+import com.bradavia.pmsc.utils.safeToDouble
 import com.bradavia.pmsc.utils.show
+import com.bradavia.pmsc.utils.toPrice
 
 class SubmitUnitAdapter(layoutResId: Int): BaseQuickAdapter<SubmitJsonBean.Store.Product.Unit, BaseViewHolder>(layoutResId) {
     override fun convert(holder: BaseViewHolder, item: SubmitJsonBean.Store.Product.Unit) {
@@ -16,8 +18,7 @@ class SubmitUnitAdapter(layoutResId: Int): BaseQuickAdapter<SubmitJsonBean.Store
             // Fills one unit row of a product: spec, prices, image, struck-through price and
             // quantity.
             findViewById<TextView>(R.id.unit).text  = item.specValue
-            findViewById<TextView>(R.id.all_price).text  = "¥"+item.price
-            findViewById<TextView>(R.id.all_price).text  = "¥"+item.price
+            findViewById<TextView>(R.id.all_price).text  = "¥"+(item.price.safeToDouble()*item.num).toPrice()
             findViewById<TextView>(R.id.unit_price).text  = "¥"+item.price
             ImageBinding.bindUpImg(findViewById(R.id.unit_img),item.goodsImg)
             // An empty promotePrice hides the struck-through price; otherwise it shows as
