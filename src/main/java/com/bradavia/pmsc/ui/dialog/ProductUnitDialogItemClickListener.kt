@@ -68,9 +68,7 @@ class ProductUnitDialogItemClickListener(
         item.isSelect = true
         //判断是否为过期商品
         if ((objRef.element as ArrayList<*>)[0] == 1) {
-            // isIncludeExpired is set to 1 first, so the check below never sees 0 and its block
-            // does not run.
-            if (dialogS.isIncludeExpired == 0) dialogS.isIncludeExpired = 1
+            // The check sees isIncludeExpired as it was before this tap; only then is it set to 1.
             if (productBean.isExpired == 1 && dialogS.isIncludeExpired == 0) {
                 (view.findViewById<View>(R.id.rectangle_24) as CheckBox).isChecked = true
                 if (item.appointmentDate.isNullOrEmpty()) {
@@ -78,6 +76,7 @@ class ProductUnitDialogItemClickListener(
                     dialogS.showAppointment(productBean, item)
                 }
             }
+            if (dialogS.isIncludeExpired == 0) dialogS.isIncludeExpired = 1
         }
         //判断是否选择了活动默认赠品
         if ((objRef.element as ArrayList<*>)[0] == 2) {
