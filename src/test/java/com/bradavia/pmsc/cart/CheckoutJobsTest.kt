@@ -234,6 +234,19 @@ class CheckoutJobsTest {
         assertEquals(listOf("2", "2"), orders().single().getAsJsonArray("splitOrderDetileList").map { it.asJsonObject["type"].asString }.takeLast(2))
     }
 
+    /** The remark dialog left open while the screen is rebuilt (a configuration change, or the process restored) crashes nothing. */
+    @Test
+    fun theRemarkDialogOpenWhileTheScreenIsRebuiltCrashesNothing() {
+        val submit = openCheckout()
+        val stores = submit.findViewById<RecyclerView>(R.id.recycle)
+        AppRun.layout(stores)
+        stores.getChildAt(0).findViewById<View>(R.id.remake).performClick()
+        run.settle(1)
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        submit.recreate()
+        run.settle(1)
+    }
+
     /** A store coupon that expired after it was picked is refused; nothing is ordered. */
     @Test
     fun anExpiredStoreCouponIsRefused() {

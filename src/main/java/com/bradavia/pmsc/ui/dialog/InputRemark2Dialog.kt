@@ -18,9 +18,9 @@ import com.bradavia.pmsc.utils.setClick
 
 /**
  * Bottom sheet for editing a remark; the submitted text is passed to function, which defaults to a
- * no-op.
+ * no-op. Both arguments have defaults so the system can rebuild the fragment when its host is recreated.
  */
-class InputRemark2Dialog(val string: String?,var function:(String)->Unit = {}) : DialogFragment() {
+class InputRemark2Dialog(val string: String? = null,var function:(String)->Unit = {}) : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
