@@ -324,7 +324,7 @@ class HomeFragment2 : DataBindingFragment<HomeModel>() {
                     mHomeItem.bigImg = it?.bigImg.toString()
                     mHomeItem.coverImg = it?.coverImg.toString()
                     mHomeItem.smallImgList =
-                        if (it != null && it.smallImgList != null) it.smallImgList!!.split(",") else null!!
+                        if (it != null && it.smallImgList != null) it.smallImgList!!.split(",") else emptyList()
                     mHomeItem.topic = it?.topic.toString()
                     mHomeItem.name = it?.name.toString()
                     mHomeItem.startTime = it?.startTime.toString()
@@ -633,9 +633,8 @@ class HomeFragment2 : DataBindingFragment<HomeModel>() {
                         }
                     }
                     // The display flags are read from the first sub entry only when dataList is
-                    // non-empty. That case also requires subList to have at least one entry, or
-                    // [0] throws.
-                    if(item.dataList != null && item.dataList!!.isNotEmpty()) {
+                    // non-empty and subList has at least one entry.
+                    if(item.dataList != null && item.dataList!!.isNotEmpty() && !item.subList.isNullOrEmpty()) {
                         mHomeItem.allTitleType = item.subList!![0].allTitleType
                         mHomeItem.topBg = item.subList!![0].topPhoto
                         mHomeItem.inventoryFlag = item.subList!![0].inventoryFlag
