@@ -249,6 +249,20 @@ class HomeJobsTest {
         assertTrue(goods.toString(), goods.any { it.contains("皇家成猫粮 2kg") } && goods.none { it.contains("渴望") })
     }
 
+    /** Live-stream blocks sent without small pictures leave the home page and a template page whole. */
+    @Test
+    fun liveBlocksWithoutSmallPicturesKeepThePages() {
+        val st = run.server.state
+        val lives = st.where("homeTemplates", "id", "11")[0].asJsonObject.getAsJsonArray("componentConfigBroadcastVOList")
+        for (live in lives) live.asJsonObject.remove("smallImgList")
+        st.where("homeTemplates", "id", "21")[0].asJsonObject.add("componentConfigBroadcastVOList", lives)
+        val main = main()
+        run.settle(3)
+        assertShows(main, "狗粮")
+        val page = open(TemplateSecondActivity::class.java, "id" to "21")
+        assertTrue(rows(page.window.decorView, R.id.recycle).any { it.contains("皇家成猫粮 2kg") })
+    }
+
     /** The brand zone shows the brand's story and lists its products. */
     @Test
     fun brandZoneShowsItsStoryAndProducts() {

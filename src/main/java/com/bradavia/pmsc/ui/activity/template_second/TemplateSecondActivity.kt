@@ -259,9 +259,9 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
                         this.templateId = "${vo?.templateId}"
                         bigImg = "${vo?.bigImg}"
                         coverImg = "${vo?.coverImg}"
-                        // A missing smallImgList throws here because of the !!. A present one is
+                        // A missing smallImgList gives an empty list. A present one is
                         // split on commas, e.g. "a,b" becomes ["a","b"].
-                        smallImgList = vo?.smallImgList?.split(",")!!
+                        smallImgList = vo?.smallImgList?.split(",").orEmpty()
                         topic = "${vo.topic}"
                         this.name = "${vo.name}"
                         startTime = "${vo.startTime}"
@@ -606,7 +606,7 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
                             this.activityGoods = bean.dataList as ArrayList<HomeActivityBean.Data>
                         }
                         // 取出第一个活动信息
-                        if (!bean.dataList.isNullOrEmpty()) {
+                        if (!bean.dataList.isNullOrEmpty() && !bean.subList.isNullOrEmpty()) {
                             this.allTitleType =  (bean.subList as ArrayList<HomeActivityBean.Sub>)[0].allTitleType
                             this.topBg = (bean.subList as ArrayList<HomeActivityBean.Sub>)[0].topPhoto
                             this.inventoryFlag = (bean.subList as ArrayList<HomeActivityBean.Sub>)[0].inventoryFlag
