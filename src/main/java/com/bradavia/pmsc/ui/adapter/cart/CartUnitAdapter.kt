@@ -87,12 +87,13 @@ class CartUnitAdapter(layoutResId: Int) :
                 findViewById<TextView>(R.id.activity_ladder_msg).gone()
                 findViewById<TextView>(R.id.delete_unit_price).gone()
             }
-            // A new timer is started on every bind and the old one is never cancelled. A recycled
-            // row can therefore hold several timers writing to the same three views.
+            // The row's timer is kept on its spike view, and each bind cancels the one started
+            // before, so a rebound row runs only the timer of the item it shows.
+            (findViewById<LinearLayout>(R.id.spike).tag as? CountDownTimer)?.cancel()
             if(item.activityTimeStamp > 0){
-                SpikeTimerUtils2(findViewById<CondText>(R.id.xiaoshi),
+                findViewById<LinearLayout>(R.id.spike).tag = SpikeTimerUtils2(findViewById<CondText>(R.id.xiaoshi),
                     findViewById<CondText>(R.id.fen),
-                    findViewById<CondText>(R.id.miao),item.activityTimeStamp,1000,holder.adapterPosition).start()
+                    findViewById<CondText>(R.id.miao),item.activityTimeStamp,1000,item).start()
                 findViewById<LinearLayout>(R.id.spike).show()
             }else{
                 findViewById<LinearLayout>(R.id.spike).gone()
@@ -243,7 +244,7 @@ class CartUnitAdapter(layoutResId: Int) :
      * Counts down to activityTimeStamp in one-second ticks and shows hours, minutes and seconds in
      * the three views.
      */
-    inner class SpikeTimerUtils2(houre: TextView, fen: TextView, miao: TextView, millisInFuture: Long, countDownInterval: Long, var position:Int) :
+    inner class SpikeTimerUtils2(houre: TextView, fen: TextView, miao: TextView, millisInFuture: Long, countDownInterval: Long, var unit: CartBean.Store.Activities.Unit) :
         CountDownTimer(millisInFuture, countDownInterval) {
         var houreTv = houre
         var fenTv = fen
@@ -256,10 +257,9 @@ class CartUnitAdapter(layoutResId: Int) :
             houreTv.text = dates?.get(0)?:"00"
             fenTv.text = dates?.get(1)?:"00"
             miaoTv.text = dates?.get(2)?:"00"
-            // Writes the remaining time back into the list item, so a rebind starts a new timer
-            // from what is left rather than from the first value. The write uses the position
-            // captured when the timer was created.
-            data[position].activityTimeStamp  = millisUntilFinished
+            // Writes the remaining time back into the item the timer was started for, so a rebind
+            // starts a new timer from what is left rather than from the first value.
+            unit.activityTimeStamp  = millisUntilFinished
         }
 
         override fun onFinish() {
