@@ -1,6 +1,7 @@
 package com.bradavia.pmsc.ui.adapter.event
 
 import android.graphics.Paint
+import android.os.CountDownTimer
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -20,23 +21,26 @@ import com.bradavia.pmsc.utils.show
 
 /**
  * Binds a row for a seckill that has not started yet. Every bind starts a new countdown for the
- * row.
+ * row and cancels the one its position ran before.
  */
 class EventTimeWaitProductAdapter (layoutResId: Int = R.layout.item_spike_wait_product):BaseQuickAdapter<EventTimeProductBean, BaseViewHolder>(layoutResId) {
+    // The countdown each row position runs; the holders are not reused, so it is kept by position.
+    private val timers = HashMap<Int, CountDownTimer>()
+
     override fun convert(holder: BaseViewHolder, item: EventTimeProductBean) {
         // Holders are kept out of recycling so that a running countdown never writes into a row
         // reused for another item. The cost is that no row is reused.
         holder.setIsRecyclable(false)
         holder.itemView.apply {
             findViewById<TextView>(R.id.store_name).text = item.wareHouseName
-            SpikeTimerUtils2(findViewById(R.id.day),
+            timers.put(holder.adapterPosition, SpikeTimerUtils2(findViewById(R.id.day),
                 findViewById(R.id.xiaoshi),
                 findViewById(R.id.fen),
                 findViewById(R.id.miao),
                 item.timeStamp,
                 1000L,
                 holder.adapterPosition,
-                data as ArrayList<EventTimeProductBean>).start()
+                data as ArrayList<EventTimeProductBean>).start())?.cancel()
 
             Glide.with(this).load(item.photo).placeholder(R.mipmap.ic_img_loading).into(findViewById<ImageView>(R.id.img))
             findViewById<TextView>(R.id.name).text = item.goodsName
