@@ -20,6 +20,9 @@ class SpikeTimerUtils2
 ) : CountDownTimer(
     millisInFuture, countDownInterval
 ) {
+    // The bean the countdown was started for, taken now, so a list refilled or reordered later
+    // does not get this countdown's time on another bean.
+    private val bean = data.getOrNull(position)
 
     override fun onTick(millisUntilFinished: Long) {
 
@@ -34,11 +37,8 @@ class SpikeTimerUtils2
         houreTv!!.text = if (list?.size ?: 0 > 1) list!![1] else "00"
         fenTv!!.text = if (list?.size ?: 0 > 2) list!![2] else "00"
         miaoTv!!.text = if (list?.size ?: 0 > 3) list!![3] else "00"
-        // The remaining millis are written back to the bean at position, which is guarded against
-        // a list that has since shrunk.
-        if (data.size > position) {
-            data[position].timeStamp = millisUntilFinished
-        }
+        // The remaining millis are written back to the bean the countdown was started for.
+        bean?.timeStamp = millisUntilFinished
     }
 
     // The final tick before finishing may not reach zero, so all four fields are reset here.
