@@ -2,6 +2,7 @@ package com.bradavia.pmsc.product
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -26,6 +27,9 @@ import com.bradavia.pmsc.ui.activity.spike.SpikeListActivity
 import com.bradavia.pmsc.ui.fragment.groupMeal.GroupActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.gson.JsonObject
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -33,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -454,6 +459,32 @@ class ProductJobsTest {
         assertEquals("69.00", ordered.get("price").asString)
         assertEquals(lines, run.server.state.where("carts", "shopId", "1001"))
         assertEquals(39, run.server.state.where("seckills", "id", "9701")[0].asJsonObject.get("seckillNum").asInt)
+    }
+
+    /** Ordered by 价格 while the countdowns run, each seckill row counts down for the unit it now shows. */
+    @Test
+    fun sortedSeckillRowsCountDownForTheirOwnUnits() {
+        // 皇家成猫粮's seckill ends in ten days, the others' at the end of 2027
+        run.server.state.where("seckills", "id", "9701")[0].asJsonObject.addProperty("endTime",
+            SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(System.currentTimeMillis() + 864_000_000L)))
+        run.startLoggedIn()
+        run.awaitScreen(MainActivity::class.java)
+        run.launch(Intent(RuntimeEnvironment.getApplication(), SpikeListActivity::class.java))
+        findList(run.awaitScreen(SpikeListActivity::class.java, 5).also { run.settle(3) }.window.decorView, R.id.recycler, "宠物节限时秒杀").getChildAt(0).performClick()
+        val event = run.awaitScreen(ActivityActivity::class.java, 5)
+        run.settle(3)
+        val rows = findList(event.window.decorView, R.id.product_recycle, "皇家成猫粮 2kg")
+        assertEquals("09", rows.getChildAt(0).findViewById<TextView>(R.id.day).text.toString())
+        event.findViewById<View>(R.id.price_rl).performClick() // 皇家成猫粮 goes from the first row to the last
+        run.settle(2)
+        layout(rows)
+        repeat(12) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            for (i in 0 until rows.childCount) with(rows.getChildAt(i)) {
+                val name = findViewById<TextView>(R.id.name).text.toString()
+                assertEquals(name, name.contains("皇家"), findViewById<TextView>(R.id.day).text.toString() == "09")
+            }
+        }
     }
 
     /** A store that has its limit of a seckill unit in the cart is refused one more. */

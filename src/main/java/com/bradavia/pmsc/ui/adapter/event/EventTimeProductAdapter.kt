@@ -1,6 +1,7 @@
 package com.bradavia.pmsc.ui.adapter.event
 
 import android.graphics.Paint
+import android.os.CountDownTimer
 import android.view.View
 import android.widget.ImageView
 import android.widget.RelativeLayout
@@ -59,23 +60,19 @@ class EventTimeProductAdapter(layoutResId: Int = R.layout.item_spike_product):Ba
             }
             findViewById<TextView>(R.id.store_name).text = item.wareHouseName
 
-            // The start flag is stored on the list item, not the holder, so a countdown is started
-            // at most once per item. After that, rebinding leaves the new row's timer views
-            // untouched.
-            if (!item.start){
-                SpikeTimerUtils2(findViewById(R.id.day),
-                    findViewById(R.id.xiaoshi),
-                    findViewById(R.id.fen),
-                    findViewById(R.id.miao),
-                    item.timeStamp,
-                    1000L,
-                    holder.adapterPosition,
-                    data as ArrayList<EventTimeProductBean>).start()
-                data[holder.adapterPosition].start = true
-            }else{
-                // Setting true again is a no-op, since the flag is already true on this branch.
-                data[holder.adapterPosition].start = true
-            }
+            // The row's countdown is kept on its day view. Each bind cancels the one the row ran
+            // before and starts this item's from the time it has left, so a recycled row counts
+            // down for the item it shows. The start flag marks the item's countdown as started.
+            (findViewById<View>(R.id.day).tag as? CountDownTimer)?.cancel()
+            findViewById<View>(R.id.day).tag = SpikeTimerUtils2(findViewById(R.id.day),
+                findViewById(R.id.xiaoshi),
+                findViewById(R.id.fen),
+                findViewById(R.id.miao),
+                item.timeStamp,
+                1000L,
+                holder.adapterPosition,
+                data as ArrayList<EventTimeProductBean>).start()
+            data[holder.adapterPosition].start = true
             Glide.with(this).load(item.photo).placeholder(R.mipmap.ic_img_loading).into(findViewById<ImageView>(R.id.img))
             findViewById<TextView>(R.id.name).text = item.goodsName
             findViewById<CondText>(R.id.price).text = item.seckillPrice.toString()
