@@ -124,6 +124,7 @@ class HomeApiHandler {
         JsonElement yx = out.get("componentConfigYxVOS");
         for (JsonElement y : yx == null ? new JsonArray() : yx.getAsJsonArray()) {
             JsonArray tabs = y.getAsJsonObject().getAsJsonArray("subList");
+            if (tabs == null) continue;
             for (JsonElement e : tabs) {
                 JsonObject tab = e.getAsJsonObject();
                 JsonObject p = EventApiHandler.promotion(st, "id", tab.get("activityId").getAsString().split(",")[0]);

@@ -263,6 +263,20 @@ class HomeJobsTest {
         assertTrue(rows(page.window.decorView, R.id.recycle).any { it.contains("皇家成猫粮 2kg") })
     }
 
+    /** Marketing blocks sent without activity tabs leave the home page and a template page whole. */
+    @Test
+    fun marketingBlocksWithoutTabsKeepThePages() {
+        for (id in listOf("11", "21")) {
+            val blocks = run.server.state.where("homeTemplates", "id", id)[0].asJsonObject.getAsJsonArray("componentConfigYxVOS")
+            for (block in blocks) block.asJsonObject.remove("subList")
+        }
+        val main = main()
+        run.settle(3)
+        assertShows(main, "狗粮")
+        val page = open(TemplateSecondActivity::class.java, "id" to "21")
+        assertTrue(rows(page.window.decorView, R.id.recycle).any { it.contains("皇家成猫粮 2kg") })
+    }
+
     /** The brand zone shows the brand's story and lists its products. */
     @Test
     fun brandZoneShowsItsStoryAndProducts() {

@@ -625,8 +625,7 @@ class HomeFragment2 : DataBindingFragment<HomeModel>() {
                     mHomeItem.templateId = item.templateId.toString()
                     mHomeItem.topic = item.topic.toString()
                     mHomeItem.halfFlag = item.halfFlag.toString()
-                    // subList is cast without a null check, so a null subList throws here.
-                    mHomeItem.activitys = item.subList as ArrayList<HomeActivityBean.Sub>
+                    item.subList?.let { mHomeItem.activitys = it as ArrayList<HomeActivityBean.Sub> }
                     if(item.dataList != null) {
                         item.dataList?.let {
                             mHomeItem.activityGoods = it as ArrayList<HomeActivityBean.Data>

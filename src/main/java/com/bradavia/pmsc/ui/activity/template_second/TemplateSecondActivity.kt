@@ -599,9 +599,7 @@ class TemplateSecondActivity : DataBindingActivity<TemplateSecondModel>() {
                         this.templateId = "${bean.templateId}"
                         this.topic = "${bean.topic}"
                         this.halfFlag = "${bean.halfFlag}"
-                        // subList is cast without a null check. A block with no subList throws
-                        // here.
-                        this.activitys = bean.subList as ArrayList<HomeActivityBean.Sub>
+                        bean.subList?.let { this.activitys = it as ArrayList<HomeActivityBean.Sub> }
                         if (bean.dataList != null) {
                             this.activityGoods = bean.dataList as ArrayList<HomeActivityBean.Data>
                         }
