@@ -375,9 +375,13 @@ public class CartFragment extends BaseMVPFragment<ICartView, CartPresenter> impl
                 List<Goods> goodses = listGoods.get(position);
                 int orderType = orderTypes.get(position);
                 double minMoney = 0.0;
-                // Throws NumberFormatException if the price text is not numeric. Each order type
-                // reads its minimum from its first item. For example, price 80 against a minimum
-                // of 100 shows the minimum-amount toast.
+                // Does nothing while this order's summary is not loaded yet, as setViewData skips
+                // it. Throws NumberFormatException if the price text is not numeric. Each order
+                // type reads its minimum from its first item. For example, price 80 against a
+                // minimum of 100 shows the minimum-amount toast.
+                if (Constant.cartPopBeans.size() <= position || Constant.cartPopBeans.get(position) == null || Constant.cartPopBeans.get(position).getOrderPrice() == null) {
+                    return;
+                }
                 double orderPrice = Double.valueOf(Constant.cartPopBeans.get(position).getOrderPrice());
                 //orderType 0：普通订单  1：特殊温度订单或特殊商品 2：自提
                 if (orderType == 0) {
@@ -426,7 +430,7 @@ public class CartFragment extends BaseMVPFragment<ICartView, CartPresenter> impl
                 }
                 if (selectGoodsCount <= 0) {
                     ToastUtils.showToast("您还未选择商品");
-                } else {
+                } else if (Constant.cartPopBeans.size() > position && Constant.cartPopBeans.get(position) != null && Constant.cartPopBeans.get(position).getOrderPrice() != null) {
                     String items = Constant.cartPopBeans.get(position).getItems();
                     String itemNos = Constant.cartPopBeans.get(position).getItemNos();
                     Bundle bundle = new Bundle();

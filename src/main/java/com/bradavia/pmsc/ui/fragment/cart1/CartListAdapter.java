@@ -324,8 +324,11 @@ public class CartListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 List<Goods> goodses = mListGoods.get(position);
                 int orderType = orderTypes.get(position);
-                // Needs a CartPopBean at this index. A non-numeric price string throws
-                // NumberFormatException.
+                // Does nothing while this group's summary is not loaded yet, as the binding of the
+                // bottom row skips it. A non-numeric price string throws NumberFormatException.
+                if(Constant.cartPopBeans.size() <= position || Constant.cartPopBeans.get(position) == null || Constant.cartPopBeans.get(position).getOrderPrice() == null){
+                    return;
+                }
                 double orderPrice = Double.valueOf(Constant.cartPopBeans.get(position).getOrderPrice());
 
                 // The threshold comes from the first item and matches the field shown in the
@@ -385,6 +388,9 @@ public class CartListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
                 if(selectGoodsCount <= 0){
                     ToastUtils.showToast("您还未选择商品");
+                    return;
+                }
+                if(Constant.cartPopBeans.size() <= position || Constant.cartPopBeans.get(position) == null || Constant.cartPopBeans.get(position).getOrderPrice() == null){
                     return;
                 }
 
