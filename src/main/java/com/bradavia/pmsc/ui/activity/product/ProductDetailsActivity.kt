@@ -571,14 +571,17 @@ class ProductDetailsActivity : DataBindingActivity<ProductModel>() {
         val filename = "${System.currentTimeMillis()}.jpg"
         val file = File(dirFileFolder, filename);
         // The path and the File are recorded before the image has loaded, so fileList.size counts
-        // queued files rather than written ones. Entries are never removed, so a second share in
-        // the same screen starts from the earlier count.
+        // queued files rather than written ones. A call made once every queued file is written
+        // begins a new share, which starts from zero.
+        if (fileList.all { it.exists() }) { list.clear(); fileList.clear() }
         list.add(file.path)
         fileList.add(file)
         var fos: FileOutputStream? = null
         Glide.with(context)
             .asBitmap()
             .load(url)
+            // A load from memory would report before the caller has queued the rest of the share.
+            .skipMemoryCache(true)
             .into(object : CustomTarget<Bitmap?>() {
                 override fun onResourceReady(
                     resource: Bitmap, transition: Transition<in Bitmap?>?
@@ -595,12 +598,10 @@ class ProductDetailsActivity : DataBindingActivity<ProductModel>() {
                                 Uri.fromFile(File("" + file.path))
                             )
                         )
-                        val size = fileList.size
-                        // The share flow only proceeds once every queued file has been written,
-                        // and the target count is the photo count of the first SKU only. If that
-                        // SKU has no photos, or the list is empty, the comparison never matches
-                        // and the wait dialog stays up until a save throws.
-                        if (size == model.productBean.value?.skuDetailVoList?.get(0)?.photos?.size) {
+                        val size = fileList.count { it.exists() }
+                        // The share flow only proceeds once every file this share queued has
+                        // been written.
+                        if (size == fileList.size) {
                             cancelWaitDialog()
                             test(list)
                         }
@@ -620,9 +621,13 @@ class ProductDetailsActivity : DataBindingActivity<ProductModel>() {
                 // written to disk there, so there is nothing to release when the load is cleared.
                 override fun onLoadCleared(placeholder: Drawable?) {}
 
-                // A failed load writes no file, so the size check in onResourceReady never sees
-                // that entry and the share is not started.
-                override fun onLoadFailed(errorDrawable: Drawable?) {}
+                // A failed load writes no file, so its entry is dropped and the wait dialog is
+                // closed, as a failed save does.
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    list.remove(file.path)
+                    fileList.remove(file)
+                    cancelWaitDialog()
+                }
             })
         // Always returns -1 at once; the download and the share finish later in the Glide
         // callback.
