@@ -19,6 +19,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     private List<T> list;
     private int itemLayoutId;
     private View headView;
+    private BaseRecyclerHolder headHolder;
     private RecyclerView recyclerView;
     private OnItemClickListener listener;
     public static final int TYPE_HEADER = 0;//头布局
@@ -26,6 +27,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     private OnItemLongClickListener longClickListener;
     public static final int TYPE_FOOT = 2;//脚布局
     private View footView;
+    private BaseRecyclerHolder footHolder;
     private LayoutInflater inflater;
     private boolean isScrolling;
 
@@ -102,11 +104,18 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseRe
     @Override
     public BaseRecyclerHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BaseRecyclerHolder recyclerHolder = null;
-        // Header and footer reuse the same View instance for every holder of that type.
+        // Header and footer keep one holder per View, so a changed header or footer row gets that
+        // holder back instead of a second holder taking the same View.
         if (viewType == TYPE_HEADER && headView != null) {
-            recyclerHolder = BaseRecyclerHolder.getRecyclerHolder(context, headView);
+            if (headHolder == null || headHolder.itemView != headView) {
+                headHolder = BaseRecyclerHolder.getRecyclerHolder(context, headView);
+            }
+            recyclerHolder = headHolder;
         } else if (viewType == TYPE_FOOT && footView != null) {
-            recyclerHolder = BaseRecyclerHolder.getRecyclerHolder(context, footView);
+            if (footHolder == null || footHolder.itemView != footView) {
+                footHolder = BaseRecyclerHolder.getRecyclerHolder(context, footView);
+            }
+            recyclerHolder = footHolder;
         } else {
             View view = inflater.inflate(itemLayoutId, parent, false);
             recyclerHolder = BaseRecyclerHolder.getRecyclerHolder(context, view);
