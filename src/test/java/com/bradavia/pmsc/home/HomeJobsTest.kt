@@ -256,11 +256,7 @@ class HomeJobsTest {
         val lives = st.where("homeTemplates", "id", "11")[0].asJsonObject.getAsJsonArray("componentConfigBroadcastVOList")
         for (live in lives) live.asJsonObject.remove("smallImgList")
         st.where("homeTemplates", "id", "21")[0].asJsonObject.add("componentConfigBroadcastVOList", lives)
-        val main = main()
-        run.settle(3)
-        assertShows(main, "狗粮")
-        val page = open(TemplateSecondActivity::class.java, "id" to "21")
-        assertTrue(rows(page.window.decorView, R.id.recycle).any { it.contains("皇家成猫粮 2kg") })
+        assertHomeAndTemplatePageWhole()
     }
 
     /** Marketing blocks sent without activity tabs leave the home page and a template page whole. */
@@ -270,6 +266,11 @@ class HomeJobsTest {
             val blocks = run.server.state.where("homeTemplates", "id", id)[0].asJsonObject.getAsJsonArray("componentConfigYxVOS")
             for (block in blocks) block.asJsonObject.remove("subList")
         }
+        assertHomeAndTemplatePageWhole()
+    }
+
+    /** The home page shows its goods and template 21 its goods. */
+    private fun assertHomeAndTemplatePageWhole() {
         val main = main()
         run.settle(3)
         assertShows(main, "狗粮")
